@@ -1,0 +1,134 @@
+package app.circles;
+
+import android.app.Activity;
+import android.content.Context;
+import app.auth.AuthTokenHolder;
+import app.auth.AuthUser;
+import app.auth.ResendToken;
+import app.circles2.AuthRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Phone verification actions chosen by kind. Every kind needs an Activity, so nothing happens when
+ * the context is not one.
+ */
+public final class ActivityActionCallback implements Function0 {
+    public final Context context;
+    public final int kind;
+    public final CircleViewModel viewModel;
+
+    public ActivityActionCallback(Context context, CircleViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {  switch (kind) {
+        // Kinds 0 and 2 do the same thing: they send a verification code.
+        case 0:
+    {
+        Context context = this.context;
+        Activity activity;
+        if (context instanceof Activity) {
+            activity = (Activity)context;
+        } else {
+            activity = null;
+        }
+
+        if (activity != null) {
+            this.viewModel.sendVerificationCode(activity);
+        }
+
+        return Unit.INSTANCE;
+    }
+    case 1:
+    {
+        Context context = this.context;
+        Activity activity;
+        if (context instanceof Activity) {
+            activity = (Activity)context;
+        } else {
+            activity = null;
+        }
+
+        if (activity != null) {
+            CircleViewModel viewModel = this.viewModel;
+            AuthRepository repository = viewModel.authRepo;
+            AuthTokenHolder user = repository.holder.token;
+            String uid;
+            // The uid comes from the current auth token. With no signed-in user, no code is sent
+            // and the dialog state is left unchanged.
+            if (user != null) {
+                uid = ((AuthUser)user).profile.uid;
+            } else {
+                uid = null;
+            }
+
+            if (uid != null) {
+                K5.U_2 dialogState = viewModel.linkDialogState;
+                // The dialog state is replaced before the request goes out, so the new state is
+                // already in place while the code is being sent.
+                dialogState.j(null, ReauthState.copy$default((ReauthState)dialogState.getValue(), true, false, 0, null, 27));
+                // Passing null as the last argument sends a code without a resend token, unlike
+                // the resend branch below.
+                repository.sendPhoneCode(uid, activity, new PhoneVerificationCallbacks(viewModel, 1), null);
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+    case 2:
+    {
+        Context context = this.context;
+        Activity activity;
+        if (context instanceof Activity) {
+            activity = (Activity)context;
+        } else {
+            activity = null;
+        }
+
+        if (activity != null) {
+            this.viewModel.sendVerificationCode(activity);
+        }
+
+        return Unit.INSTANCE;
+    }
+    default:
+    {
+        Context context = this.context;
+        boolean isActivity = context instanceof Activity;
+        String uid = null;
+        Activity activity;
+        if (isActivity) {
+            activity = (Activity)context;
+        } else {
+            activity = null;
+        }
+
+        if (activity != null) {
+            CircleViewModel viewModel = this.viewModel;
+            AuthRepository repository = viewModel.authRepo;
+            AuthTokenHolder user = repository.holder.token;
+            if (user != null) {
+                uid = ((AuthUser)user).profile.uid;
+            }
+
+            if (uid != null) {
+                ResendToken resendToken = viewModel.pendingResendToken;
+                // A resend needs a token kept from an earlier send. Without one, this branch does
+                // nothing.
+                if (resendToken != null) {
+                    K5.U_2 dialogState = viewModel.linkDialogState;
+                    // Resend only once the countdown is over and no request is running.
+                    if (((ReauthState)dialogState.getValue()).resendIn <= 0 && !((ReauthState)dialogState.getValue()).isLoading) {
+                        repository.sendPhoneCode(uid, activity, new PhoneVerificationCallbacks(viewModel, 1), resendToken);
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+    } }
+}

@@ -1,0 +1,21 @@
+package app.circles
+
+// Approves a pending join request and reports the outcome.
+internal class AddMemberTask(
+    private val viewModel: CircleViewModel,
+    private val circleId: String,
+    private val userId: String,
+    private val displayName: String?,
+) {
+    suspend fun run() {
+        // runCatching also catches CancellationException, so a cancelled approval shows the
+        // failure message; exactly one message appears.
+        val result = runCatching { viewModel.circleRepo.approveMember(circleId, userId) }
+        if (result.isSuccess) {
+            viewModel.showMessage("${displayName ?: "Member"} added to the circle", error = false)
+        }
+        if (result.isFailure) {
+            viewModel.showMessage("Couldn't approve request", error = true)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.circles
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import uk.co.zalrito.data.model.CircleMember
+
+/**
+ * Saves the new hiddenFrom list for [member] and reports the result. When
+ * pausing with [orgPolicyAlways] set, it also notifies [myUid] in the circle.
+ */
+fun CoroutineScope.circleSharingToggle(
+    vm: CircleViewModel,
+    circleId: String,
+    member: CircleMember,
+    newHiddenFrom: ArrayList<String>,
+    nowPaused: Boolean,
+    targetName: String,
+    orgPolicyAlways: Boolean,
+    myUid: String,
+) {
+    // Exactly one message is shown per call: the success text after a saved update, otherwise the
+    // error text.
+    launch {
+        val repo = vm.circleRepo
+        val r = runCatching { repo.updateHiddenFrom(circleId, member.uid, newHiddenFrom) }
+        if (r.isSuccess) {
+            // The verb ends with a space, so the message reads "Location paused for <targetName>".
+            val verb = if (nowPaused) "Location paused for " else "Sharing resumed for "
+            vm.showMessage("$verb$targetName", false)
+            // A failed notification does not change the reported result.
+            if (nowPaused && orgPolicyAlways) runCatching { repo.notifyMember(circleId, myUid) }
+        }
+        r.onFailure { vm.showMessage("Couldn't update sharing", true) }
+    }
+}

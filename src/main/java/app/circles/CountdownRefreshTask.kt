@@ -1,0 +1,20 @@
+package app.circles
+
+import kotlinx.coroutines.delay
+
+internal class CountdownRefreshTask(
+    private val viewModel: CircleViewModel,
+) {
+    suspend fun run() {
+        // Counts resendIn down by one each second; a delay of zero or less goes straight to 0.
+        for (s in viewModel.resendDelaySeconds downTo 1) {
+            viewModel.phoneAuthState.value = viewModel.phoneAuthState.value.copy(
+                resendIn = s,
+            )
+            delay(1000)
+        }
+        viewModel.phoneAuthState.value = viewModel.phoneAuthState.value.copy(
+            resendIn = 0,
+        )
+    }
+}

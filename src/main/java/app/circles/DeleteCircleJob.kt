@@ -1,0 +1,26 @@
+package app.circles
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.tasks.await
+
+class DeleteCircleJob(
+    private val scope: CoroutineScope,
+    private val viewModel: CircleViewModel,
+    private val circleId: String,
+) {
+    // region invoke
+    suspend operator fun invoke() {
+        // One catch covers both steps: an exception from key removal or the callable shows the
+        // same error.
+        runCatching {
+            viewModel.circleRepo.crypto.removeCircleKey(circleId)
+            viewModel.circleRepo.functions
+                .getHttpsCallable("deleteCircle")
+                .call(mapOf("circleId" to circleId))
+                .await()
+        }
+            .onSuccess { viewModel.showMessage("Circle deleted") }
+            .onFailure { viewModel.showMessage("Couldn't delete circle", isError = true) }
+    }
+    // endregion
+}

@@ -1,0 +1,11 @@
+package app.circles
+
+private class PasswordCheck(private val viewModel: CircleViewModel, private val password: String) {
+    suspend operator fun invoke() {
+        // Any reauthentication failure, whatever its cause, appears in the dialog as an incorrect
+        // password.
+        val res = runCatching { viewModel.authRepo.reauthenticate(password) }
+        if (res.isSuccess) viewModel.onPasswordConfirmed()
+        if (res.isFailure) viewModel.linkDialogState.value = viewModel.linkDialogState.value.copy(error = "Incorrect password. Try again.")
+    }
+}

@@ -1,0 +1,162 @@
+package app.circles;
+
+import app.auth.AuthFormState;
+import app.auth.AuthViewModel;
+import app.auth.ResendCountdownCoroutine;
+import app.auth.SignInCoroutine;
+import app.collections.Intrinsics;
+import coroutines.BuildersKt;
+import coroutines.Job;
+import errors.VerificationException;
+import flow.AppStateKey;
+import phone.AuthRequest;
+import phone.ResendToken;
+import phone.VerificationCallbacks;
+
+/**
+ * One set of verification callbacks for three flows, chosen by kind. Kinds 0 and 1 expect a
+ * CircleViewModel owner and any other kind an AuthViewModel. A mismatch fails at the cast.
+ */
+public final class PhoneVerificationCallbacks extends VerificationCallbacks {
+    public final int kind;
+    public final androidx.lifecycle.a0_2 owner;
+
+    public PhoneVerificationCallbacks(androidx.lifecycle.a0_2 owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onCodeSent(String verificationId, ResendToken token) {
+        switch (kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(verificationId, "id");
+                Intrinsics.checkNotNullParameter(token, "token");
+                CircleViewModel circleViewModel = (CircleViewModel) owner;
+                // The id and token are stored first, so they are in place by the time the new
+                // state is published.
+                circleViewModel.verificationId = verificationId;
+                circleViewModel.resendToken = token;
+                PhoneLinkState phoneLinkState = new PhoneLinkState(
+                        false, null, true, circleViewModel.resendDelaySeconds, false, 19);
+                AppStateKey phoneAuthState = circleViewModel.phoneAuthState;
+                phoneAuthState.getClass();
+                phoneAuthState.updateState(null, phoneLinkState);
+                // Any earlier countdown is cancelled before a new one starts, so repeated
+                // code-sent events leave only one running.
+                Job timeoutJob = circleViewModel.timeoutJob;
+                if (timeoutJob != null) {
+                    timeoutJob.cancel(null);
+                }
+                circleViewModel.timeoutJob = BuildersKt.launch(
+                        androidx.lifecycle.V_2.h(circleViewModel), null, null, new CountdownRefreshTask(circleViewModel, null), 3);
+                break;
+            }
+            case 1: {
+                Intrinsics.checkNotNullParameter(verificationId, "id");
+                Intrinsics.checkNotNullParameter(token, "token");
+                CircleViewModel circleViewModel2 = (CircleViewModel) owner;
+                circleViewModel2.pendingUid = verificationId;
+                circleViewModel2.pendingResendToken = token;
+                AppStateKey linkDialogState = circleViewModel2.linkDialogState;
+                // Copies the current dialog state, so fields not set here keep their values.
+                ReauthState reauthState = ReauthState.copy((ReauthState) linkDialogState.getValue(),
+                        false, true, circleViewModel2.resendDelaySeconds, null, 35);
+                linkDialogState.getClass();
+                linkDialogState.updateState(null, reauthState);
+                Job pendingJob = circleViewModel2.pendingJob;
+                if (pendingJob != null) {
+                    pendingJob.cancel(null);
+                }
+                circleViewModel2.pendingJob = BuildersKt.launch(
+                        androidx.lifecycle.V_2.h(circleViewModel2), null, null, new PeriodicRefreshTask(circleViewModel2, null), 3);
+                break;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(verificationId, "id");
+                Intrinsics.checkNotNullParameter(token, "token");
+                AuthViewModel authViewModel = (AuthViewModel) owner;
+                // Kind 2 keeps the verification id in email and the token in pendingUser.
+                authViewModel.email = verificationId;
+                authViewModel.pendingUser = token;
+                // The auth flow uses a fixed 60-second countdown, where the circle flows use
+                // resendDelaySeconds.
+                AuthFormState formState = new AuthFormState(false, null, null, true, 60, 7);
+                AppStateKey uiStateFlow = authViewModel.uiStateFlow;
+                uiStateFlow.getClass();
+                uiStateFlow.updateState(null, formState);
+                Job timeoutJob = authViewModel.timeoutJob;
+                if (timeoutJob != null) {
+                    timeoutJob.cancel(null);
+                }
+                authViewModel.timeoutJob = BuildersKt.launch(
+                        androidx.lifecycle.V_2.h(authViewModel), null, null, new ResendCountdownCoroutine(authViewModel, null), 3);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void onVerificationCompleted(AuthRequest cred) {
+        switch (kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(cred, "cred");
+                ((CircleViewModel) owner).signInWithCredential(cred);
+                break;
+            }
+            case 1: {
+                Intrinsics.checkNotNullParameter(cred, "cred");
+                ((CircleViewModel) owner).linkAccount(cred);
+                break;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(cred, "cred");
+                AuthViewModel authViewModel = (AuthViewModel) owner;
+                AppStateKey uiStateFlow = authViewModel.uiStateFlow;
+                // The form is marked busy before sign-in is launched, so the UI shows the work
+                // before the coroutine runs.
+                AuthFormState formState = AuthFormState.copy(
+                        (AuthFormState) uiStateFlow.getValue(), true, null, true, 0, 20);
+                uiStateFlow.getClass();
+                uiStateFlow.updateState(null, formState);
+                BuildersKt.launch(androidx.lifecycle.V_2.h(authViewModel), null, null, new SignInCoroutine(authViewModel, cred, null), 3);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void onVerificationFailed(VerificationException e) {
+        switch (kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(e, "e");
+                CircleViewModel circleViewModel = (CircleViewModel) owner;
+                // Kind 0 replaces the whole state with a new one, dropping earlier values. Kind 1
+                // and the auth flow copy the current state instead.
+                circleViewModel.phoneAuthState.updateState(null, new PhoneLinkState(
+                        false, CircleViewModel.mapAuthError(circleViewModel, e), false, 0, false, 29));
+                break;
+            }
+            case 1: {
+                Intrinsics.checkNotNullParameter(e, "e");
+                CircleViewModel circleViewModel2 = (CircleViewModel) owner;
+                AppStateKey linkDialogState = circleViewModel2.linkDialogState;
+                ReauthState reauthState = ReauthState.copy((ReauthState) linkDialogState.getValue(),
+                        false, false, 0, CircleViewModel.mapAuthError(circleViewModel2, e), 27);
+                linkDialogState.updateState(null, reauthState);
+                break;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(e, "e");
+                AuthViewModel authViewModel = (AuthViewModel) owner;
+                AppStateKey uiStateFlow = authViewModel.uiStateFlow;
+                AuthFormState formState = AuthFormState.copy(
+                        (AuthFormState) uiStateFlow.getValue(), false, AuthViewModel.mapAuthError(
+                                authViewModel, e), false, 0, 28);
+                uiStateFlow.getClass();
+                uiStateFlow.updateState(null, formState);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.circles
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.tasks.await
+
+class ReauthenticateJob(
+    private val scope: CoroutineScope,
+    private val viewModel: CircleViewModel,
+    private val credential: PhoneAuthCredential,
+) {
+    // region invoke
+    suspend operator fun invoke() {
+        // A missing current user throws here, so it shows the same wrong-code message as a
+        // rejected code.
+        runCatching {
+            (
+                viewModel.authRepo.auth.currentUser
+                    ?: error("Not signed in")
+                ).reauthenticate(credential).await()
+        }.onSuccess { viewModel.onReauthenticated() }
+            .onFailure {
+                viewModel.reauthState.value =
+                    viewModel.reauthState.value.copy(
+                        loading = false,
+                        error = "That code wasn't right. Try again.",
+                    )
+            }
+    }
+    // endregion
+}

@@ -1,0 +1,12 @@
+package app.circles
+
+class RemoveDeviceCoroutine(val owner: CircleViewModel, val circleId: String, val deviceId: String, val userId: String, val deviceName: String?) {
+    suspend fun removeDevice() {
+        // runCatching turns any repository failure into a failure result, so the user sees a
+        // danger message instead of an exception.
+        val result = runCatching { owner.deviceRepo.removeDevice(circleId, deviceId, userId) }
+        // A null device name falls back to the word "device".
+        if (result.isSuccess) owner.showMessage("Removed ${deviceName ?: "device"}", danger = false)
+        result.exceptionOrNull()?.let { owner.showMessage("Couldn't remove device", danger = true) }
+    }
+}

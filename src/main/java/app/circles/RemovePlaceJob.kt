@@ -1,0 +1,20 @@
+package app.circles
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.tasks.await
+
+class RemovePlaceJob(
+    private val scope: CoroutineScope,
+    private val viewModel: CircleViewModel,
+    private val circleId: String,
+    private val placeId: String,
+) {
+    // region invoke
+    suspend operator fun invoke() {
+        // Only a failure shows a message; a successful delete is silent.
+        runCatching {
+            viewModel.placeRepo.placesCollection(circleId).document(placeId).delete().await()
+        }.onFailure { viewModel.showMessage("Couldn't remove place", isError = true) }
+    }
+    // endregion
+}

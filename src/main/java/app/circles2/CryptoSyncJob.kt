@@ -1,0 +1,19 @@
+package app.circles2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Loads the circle keys for [circleId] and [deviceId] through the owner's key store.
+ */
+internal class CryptoSyncJob(
+    private val owner: CircleRepository,
+    private val circleId: String,
+    private val deviceId: String,
+) {
+    /**
+     * The collector is never used; this only loads keys and emits nothing.
+     */
+    suspend operator fun invoke(collector: FlowCollector<*>) {
+        owner.crypto.loadCircleKeys(circleId, deviceId)
+    }
+}

@@ -1,0 +1,35 @@
+package app.circles2
+
+import com.google.firebase.firestore.ListenerRegistration
+import com.google.firebase.firestore.MetadataChanges
+import com.google.firebase.firestore.Query
+import com.google.firebase.firestore.QuerySnapshot
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+/**
+ * Bridges a Firestore query snapshot listener into a cold flow.
+ *
+ * Removes the listener when the flow is closed.
+ */
+internal class FlowListener(
+    private val query: Query,
+    private val onSnap: (QuerySnapshot) -> Unit,
+) {
+    suspend operator fun invoke(producer: ProducerScope<Any?>) {
+        // Shared with ListenTask and DetachTask so a re-attached registration is the one detached.
+        val listenerRef = Ref.ObjectRef<ListenerRegistration>()
+        // The retry count starts at 0 and carries across re-attaches.
+        val retryState = Ref.IntRef()
+
+        listenerRef.element = query.addSnapshotListener(
+            AppExecutors.listener,
+            MetadataChanges.EXCLUDE,
+            ListenTask(retryState, listenerRef, producer, onSnap, query, listenerType = 1),
+        )
+
+        // Suspends until the flow is closed, then DetachTask runs.
+        producer.awaitClose(DetachTask(listenerRef, listenerType = 1))
+    }
+}

@@ -1,0 +1,45 @@
+package app.circles2
+
+import app.executors.FirestoreExecutors
+import com.google.firebase.firestore.MetadataChanges
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import uk.co.zalrito.data.model.UserProfile
+
+/**
+ * The user's profile doc merged with the name from
+ * [AuthRepository.identityDocument].
+ */
+fun AuthRepository.UserProfileCoroutine(
+    uid: String,
+): Flow<UserProfile?> = callbackFlow {
+    var profile: UserProfile? = null
+    var identityName: String? = null
+    // Nothing is emitted until the identity doc has answered once, so the first value already
+    // carries its name.
+    var enabled = false
+    fun emitMerged() {
+        if (enabled) {
+            // A missing profile doc, or a listener error, sends null even if the identity name is
+            // known.
+            trySend(profile?.copy(identityName = identityName))
+        }
+    }
+    val r1 = firestore.collection("users").document(uid)
+        .addSnapshotListener(FirestoreExecutors.executor, MetadataChanges.EXCLUDE) { snapshot, _ ->
+            profile = snapshot?.toObject(UserProfile::class.java)
+            emitMerged()
+        }
+    val r2 = identityDocument(uid)
+        .addSnapshotListener(FirestoreExecutors.executor, MetadataChanges.EXCLUDE) { snapshot, _ ->
+            identityName = snapshot?.getString("identityName")
+            enabled = true
+            emitMerged()
+        }
+    // Both listeners must be removed, or the other keeps firing after cancel.
+    awaitClose {
+        r1.remove()
+        r2.remove()
+    }
+}

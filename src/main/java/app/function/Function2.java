@@ -1,0 +1,10 @@
+package app.function;
+
+import lang.Function;
+
+/**
+ * Callback of two arguments, typed so callers keep argument and result types.
+ */
+public interface Function2<P1, P2, R> extends Function {
+    R invoke(P1 param1, P2 param2);
+}
