@@ -1,7 +1,7 @@
 package uk.co.zalrito.data.model
 
 import com.google.firebase.firestore.DocumentId
-import g3.o_2
+import com.google.firebase.Timestamp
 
 /**
  * Defaults on every field give Firestore the no-arg constructor it needs.
@@ -13,5 +13,5 @@ data class AppEvent(
     val enc: Boolean = false,
     val memberId: String = "",
     val readBy: List<String> = emptyList(),
-    val createdAt: o_2? = null
+    val createdAt: Timestamp? = null
 )

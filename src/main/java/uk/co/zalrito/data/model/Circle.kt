@@ -1,7 +1,7 @@
 package uk.co.zalrito.data.model
 
 import com.google.firebase.firestore.DocumentId
-import g3.o_2
+import com.google.firebase.Timestamp
 
 /**
  * The id is filled from the document's own ID, not from a stored field.
@@ -12,5 +12,5 @@ data class Circle(
     val ownerId: String = "",
     val inviteCode: String = "",
     val memberIds: List<String> = emptyList(),
-    val createdAt: o_2? = null
+    val createdAt: Timestamp? = null
 )

@@ -1,6 +1,6 @@
 package uk.co.zalrito.data.model
 
-import g3.o_2
+import com.google.firebase.Timestamp
 
 /**
  * Every field has a default for Firestore deserialization; uid is read as an ordinary stored
@@ -16,5 +16,5 @@ data class CircleMember(
     val sharingPaused: Boolean = false,
     val hiddenFrom: List<String> = emptyList(),
     val status: String = "active",
-    val joinedAt: o_2? = null
+    val joinedAt: Timestamp? = null
 )

@@ -2,7 +2,7 @@ package uk.co.zalrito.data.model
 
 import com.google.firebase.firestore.DocumentId
 import com.google.firebase.firestore.PropertyName
-import g3.o_2
+import com.google.firebase.Timestamp
 
 /**
  * All parameters have defaults, giving the no-argument constructor Firestore needs to map
@@ -23,5 +23,5 @@ data class Device(
     val smsCapable: Boolean = false,
     val lat: Double = 0.0,
     val lng: Double = 0.0,
-    val updatedAt: o_2? = null
+    val updatedAt: Timestamp? = null
 )

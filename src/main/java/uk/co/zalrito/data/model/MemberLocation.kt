@@ -1,7 +1,7 @@
 package uk.co.zalrito.data.model
 
 import com.google.firebase.firestore.PropertyName
-import g3.o_2
+import com.google.firebase.Timestamp
 
 /**
  * All parameters default, so Firestore can build this from a document; fields missing from the
@@ -23,5 +23,5 @@ data class MemberLocation(
     val sharingPaused: Boolean = false,
     val hiddenFrom: List<String> = emptyList(),
     val insidePlaceIds: List<String> = emptyList(),
-    val updatedAt: o_2? = null
+    val updatedAt: Timestamp? = null
 )

@@ -1,7 +1,7 @@
 package uk.co.zalrito.data.model
 
 import com.google.firebase.firestore.DocumentId
-import g3.o_2
+import com.google.firebase.Timestamp
 
 /**
  * Defaults let Firestore construct it; id is taken from the document ID.
@@ -13,5 +13,5 @@ data class Message(
     val senderColor: String = "#6366F1",
     val text: String = "",
     val enc: Boolean = false,
-    val createdAt: o_2? = null
+    val createdAt: Timestamp? = null
 )

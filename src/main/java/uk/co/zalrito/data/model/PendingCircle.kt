@@ -1,7 +1,7 @@
 package uk.co.zalrito.data.model
 
 import com.google.firebase.firestore.DocumentId
-import g3.o_2
+import com.google.firebase.Timestamp
 
 /**
  * circleId holds the document's own ID, not a stored field; defaults allow deserialization.
@@ -9,5 +9,5 @@ import g3.o_2
 data class PendingCircle(
     @DocumentId val circleId: String = "",
     val name: String = "",
-    val requestedAt: o_2? = null
+    val requestedAt: Timestamp? = null
 )

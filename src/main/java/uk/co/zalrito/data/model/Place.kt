@@ -1,7 +1,7 @@
 package uk.co.zalrito.data.model
 
 import com.google.firebase.firestore.DocumentId
-import g3.o_2
+import com.google.firebase.Timestamp
 
 /**
  * Fields missing from the stored document take these defaults, so absent coordinates read as 0.0,
@@ -19,5 +19,5 @@ data class Place(
     val createdBy: String = "",
     val occupants: List<String> = emptyList(),
     val enc: Boolean = false,
-    val createdAt: o_2? = null
+    val createdAt: Timestamp? = null
 )

@@ -1,6 +1,6 @@
 package uk.co.zalrito.data.model
 
-import g3.o_2
+import com.google.firebase.Timestamp
 
 data class Sos(
     val uid: String = "",
@@ -9,5 +9,5 @@ data class Sos(
     val lng: Double = 0.0,
     val active: Boolean = false,
     val enc: Boolean = false,
-    val createdAt: o_2? = null
+    val createdAt: Timestamp? = null
 )
