@@ -6,22 +6,34 @@ import java.util.Map;
 
 public class DocumentSnapshot {
     private final String id;
+    private final DocumentReference reference;
     private final Map<String, Object> data;
 
     public DocumentSnapshot(String id, Map<String, Object> data) {
         this.id = id;
+        this.reference = null;
+        this.data = data;
+    }
+
+    DocumentSnapshot(DocumentReference reference, Map<String, Object> data) {
+        this.id = reference.getId();
+        this.reference = reference;
         this.data = data;
     }
 
     public String getId() { return id; }
 
+    public DocumentReference getReference() { return reference; }
+
     public boolean exists() { return data != null; }
 
     public Map<String, Object> getData() { return data; }
 
-    public boolean contains(String field) { return data != null && data.containsKey(field); }
+    public boolean contains(String field) { return get(field) != null; }
 
-    public Object get(String field) { return data == null ? null : data.get(field); }
+    public Object get(String field) { return get(FieldPath.fromDotted(field)); }
+
+    public Object get(FieldPath field) { return data == null ? null : Values.at(data, field.segments); }
 
     public String getString(String field) { return (String) get(field); }
 
@@ -38,4 +50,9 @@ public class DocumentSnapshot {
     }
 
     public Timestamp getTimestamp(String field) { return (Timestamp) get(field); }
+
+    /** The document read into a model object; null when the document doesn't exist. */
+    public <T> T toObject(Class<T> valueType) {
+        return data == null ? null : ModelMapper.toObject(data, valueType, id);
+    }
 }
