@@ -72,6 +72,17 @@ public final class BackendStore {
         return result;
     }
 
+    /** Paths of every document at or below the path, subcollections included. */
+    public synchronized List<String> pathsUnder(String path) {
+        reloadIfChanged();
+        List<String> paths = new ArrayList<>();
+        for (String key : documents.tailMap(path).keySet()) {
+            if (!key.startsWith(path)) break;
+            if (key.equals(path) || key.startsWith(path + "/")) paths.add(key);
+        }
+        return paths;
+    }
+
     /** Applies all writes or none, saves, then tells the listeners whose results changed. */
     public void commit(List<PendingWrite> writes) throws FirebaseFirestoreException {
         synchronized (this) {
