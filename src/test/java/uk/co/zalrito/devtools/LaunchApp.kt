@@ -1,0 +1,144 @@
+package uk.co.zalrito.devtools
+
+import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.Service
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
+import android.telephony.SmsManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/**
+ * Not named *Test, so Surefire skips it; [StartApp] runs it. Boots the application, restores the
+ * device folder into the app's data folder, opens the main activity and then reads commands:
+ *   show | tap TEXT | type LABEL = VALUE | back | wait SECONDS | location LAT LNG
+ *   sms FROM TEXT | push key=value ... | scan CODE | quit
+ * After each command it prints the screen, the SMS sent and the notifications posted.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LaunchApp {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val device = File(System.getProperty("geofamily.device"))
+    private var activity: Activity? = null
+    private val seenNotifications = HashSet<Notification>()
+    private var lastSms: Any? = null
+
+    @Test fun run() {
+        val data = File(app.applicationInfo.dataDir)
+        device.copyRecursively(data, overwrite = true)
+        println("Started ${app.javaClass.name} as device ${device.name}")
+        activity = runCatching { Class.forName("uk.co.zalrito.MainActivity") }.getOrNull()?.let {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildActivity(it as Class<Activity>).setup().get()
+        }
+        settle()
+        report()
+        generateSequence(::readLine).map { it.trim() }.takeWhile { it != "quit" }.filter { it.isNotEmpty() }.forEach { line ->
+            println("> $line")
+            runCatching { command(line) }.onFailure { println("! ${it.javaClass.simpleName}: ${it.message}") }
+            settle()
+            report()
+        }
+        activity?.finish()
+        settle()
+        data.copyRecursively(device, overwrite = true)
+    }
+
+    private fun command(line: String) {
+        val word = line.substringBefore(' ')
+        val rest = line.substringAfter(' ', "")
+        when (word) {
+            "show" -> {}
+            "tap" -> host("tap", rest)
+            "type" -> host("type", rest.substringBefore(" = ").trim(), rest.substringAfter(" = ", ""))
+            "back" -> host("back")
+            "wait" -> {
+                val step = Duration.ofSeconds(rest.toLong())
+                shadowOf(Looper.getMainLooper()).idleFor(step)
+            }
+            "location" -> {
+                val (lat, lng) = rest.split(' ').map { it.toDouble() }
+                val manager = app.getSystemService(LocationManager::class.java)
+                for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, LocationManager.FUSED_PROVIDER)) {
+                    val fix = Location(provider).apply {
+                        latitude = lat; longitude = lng; accuracy = 5f; time = System.currentTimeMillis()
+                        elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+                    }
+                    shadowOf(manager).setProviderEnabled(provider, true)
+                    shadowOf(manager).simulateLocation(fix)
+                }
+            }
+            "sms" -> {
+                val intent = Intent("android.provider.Telephony.SMS_RECEIVED")
+                    .putExtra("pdus", arrayOf<Any>(Pdu.deliver(rest.substringBefore(' '), rest.substringAfter(' ', ""))))
+                    .putExtra("format", "3gpp")
+                app.sendBroadcast(intent)
+            }
+            "push" -> {
+                val fields = rest.split(' ').filter { '=' in it }.associate { it.substringBefore('=') to it.substringAfter('=') }
+                val message = com.google.firebase.messaging.RemoteMessage.Builder("app@push").setData(fields).build()
+                @Suppress("UNCHECKED_CAST")
+                val type = Class.forName("uk.co.zalrito.service.AppMessagingService") as Class<Service>
+                val service = Robolectric.buildService(type).create().get()
+                type.getMethod("onMessageReceived", message.javaClass).invoke(service, message)
+            }
+            "scan" -> System.setProperty("geofamily.scan", rest)
+            else -> println("! unknown command: $word")
+        }
+    }
+
+    /** Hands a screen action to the Compose host view, which finds the node by its text or label. */
+    private fun host(action: String, vararg args: String) {
+        val view = findHost(activity?.window?.decorView) ?: error("no screen")
+        view.javaClass.methods.first { it.name == action && it.parameterCount == args.size }.invoke(view, *args)
+    }
+
+    private fun findHost(view: View?): View? = when {
+        view == null -> null
+        view.javaClass.name == "platform.ComposeHostView" -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findHost(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** Lets the main looper and background work run until nothing is left to do. */
+    private fun settle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+    }
+
+    private fun report() {
+        val host = findHost(activity?.window?.decorView)
+        when {
+            host != null -> println(host.javaClass.getMethod("describe").invoke(host))
+            activity != null -> printTexts(activity!!.window.decorView, 0)
+        }
+        val sms = shadowOf(app.getSystemService(SmsManager::class.java)).lastSentTextMessageParams
+        if (sms != null && sms !== lastSms) println("SMS to ${sms.destinationAddress}: ${sms.text}")
+        lastSms = sms
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        for (n in notifications.filter { seenNotifications.add(it) }) {
+            println("Notification [${n.channelId}] ${n.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${n.extras.getCharSequence(Notification.EXTRA_TEXT)}")
+        }
+    }
+
+    private fun printTexts(view: View, depth: Int) {
+        if (view is TextView) println("  ".repeat(depth) + "\"${view.text}\"")
+        if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i), depth + 1)
+    }
+}
