@@ -5,6 +5,7 @@ import android.util.Log;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FieldValue;
 
 public class FirebaseUser {
     private final FirebaseAuth auth;
@@ -39,6 +40,47 @@ public class FirebaseUser {
         FirebaseAuth.account(uid).update("verifyCode", code);
         Log.i("FirebaseAuth", "verification email to " + getEmail() + ": code " + code);
         return Tasks.forResult(null);
+    }
+
+    /** Checks the credential against this account: its password, or a code sent to its number. */
+    public Task<Void> reauthenticate(AuthCredential credential) {
+        try {
+            DocumentSnapshot account = account();
+            boolean ok = credential instanceof PhoneAuthCredential
+                    ? FirebaseAuth.verifiedPhone((PhoneAuthCredential) credential).equals(account.getString("phoneNumber"))
+                    : credential.identifier.equals(account.getString("email")) && FirebaseAuth.hash(credential.secret).equals(account.getString("password"));
+            if (!ok) throw new FirebaseAuthException("ERROR_INVALID_CREDENTIAL", "The supplied auth credential is incorrect.");
+            return Tasks.forResult(null);
+        } catch (FirebaseAuthException e) {
+            return Tasks.forException(e);
+        }
+    }
+
+    public Task<Void> updatePhoneNumber(PhoneAuthCredential credential) {
+        try {
+            String phone = FirebaseAuth.verifiedPhone(credential);
+            DocumentSnapshot other = FirebaseAuth.findAccount("phoneNumber", phone);
+            if (other != null && !other.getId().equals(uid)) {
+                throw new FirebaseAuthException("ERROR_CREDENTIAL_ALREADY_IN_USE", "This credential is already associated with a different user account.");
+            }
+            return FirebaseAuth.account(uid).update("phoneNumber", phone, "providers", FieldValue.arrayUnion("phone"));
+        } catch (FirebaseAuthException e) {
+            return Tasks.forException(e);
+        }
+    }
+
+    /** Adds a sign-in method: a verified phone number, or an email and password. */
+    public Task<AuthResult> linkWithCredential(AuthCredential credential) {
+        Task<Void> linked;
+        if (credential instanceof PhoneAuthCredential) {
+            linked = updatePhoneNumber((PhoneAuthCredential) credential);
+        } else if (FirebaseAuth.findAccount("email", credential.identifier) != null) {
+            linked = Tasks.forException(new FirebaseAuthException("ERROR_EMAIL_ALREADY_IN_USE", "The email address is already in use by another account."));
+        } else {
+            linked = FirebaseAuth.account(uid).update("email", credential.identifier, "password", FirebaseAuth.hash(credential.secret),
+                    "emailVerified", false, "providers", FieldValue.arrayUnion("password"));
+        }
+        return linked.isSuccessful() ? Tasks.forResult(new AuthResult(this)) : Tasks.forException(linked.getException());
     }
 
     public Task<Void> delete() {
