@@ -33,7 +33,7 @@ class CircleQueryContinuation(
                     SimpleFlow(k5.t_2.a, 2)
                 } else {
                     val circleRepo = repository.circleRepo
-                    val query = circleRepo.firestore.a("circles").e(circleId)
+                    val query = circleRepo.firestore.collection("circles").document(circleId)
                     K5.J_2.d(SnapshotListenerBlock(query, SnapshotMapper(3), null))
                 }
                 K5.J_2.g(collector, flow)
@@ -45,7 +45,7 @@ class CircleQueryContinuation(
                     SimpleFlow(k5.t_2.a, 2)
                 } else {
                     val circleRepo = repository.circleRepo
-                    val pending = circleRepo.firestore.a("users").h(uid).c("pending")
+                    val pending = circleRepo.firestore.collection("users").document(uid).collection("pending")
                     K5.J_2.d(SnapshotListenerBlock(pending, SnapshotMapper(pending, 4), null))
                 }
                 K5.J_2.g(collector, flow)
@@ -87,12 +87,10 @@ class CircleQueryContinuation(
                     val chatRepo = repository.chatRepo
                     // Ascending order plus LIMIT_TO_LAST keeps the last 100 in that order and
                     // still delivers them oldest first; with 250 messages, the 151st to the 250th.
-                    val ordered = chatRepo.firestore.a("circles").h(cId).c("messages")
-                        .d(com.google.firebase.firestore.C_2.ASCENDING)
+                    val ordered = chatRepo.firestore.collection("circles").document(cId).collection("messages")
+                        .orderBy("createdAt", com.google.firebase.firestore.Query.Direction.ASCENDING)
                     // Keeps only the last 100 messages of the ordered query.
-                    val core = ordered.a
-                    val limited = M3.F(core.e, core.f, core.d, core.a, 100L, M3.E.LIMIT_TO_LAST, core.i, core.j)
-                    val query = com.google.firebase.firestore.D_2(limited, ordered.b)
+                    val query = ordered.limitToLast(100)
                     val cursorFlow = K5.J_2.d(SnapshotListenerBlock(query, SnapshotMapper(0), null))
                     val mapper = MessagesMapCoroutine(chatRepo, uid, cId, null)
                     val mapped = TransformedFlow(mapper, cursorFlow)
@@ -109,11 +107,11 @@ class CircleQueryContinuation(
                 val uid = id.second as String?
                 val flow: K5.g_2 = if (cId != null && uid != null) {
                     val eventRepo = repository.circleRepo
-                    val ordered = eventRepo.firestore.a("circles").h(cId).c("events")
-                        .d(com.google.firebase.firestore.C_2.DESCENDING)
+                    val ordered = eventRepo.firestore.collection("circles").document(cId).collection("events")
+                        .orderBy("createdAt", com.google.firebase.firestore.Query.Direction.DESCENDING)
                     // Descending order with a limit of 50 keeps the first 50 in descending order;
                     // with 120 events, the other 70 are never listened to.
-                    val query = com.google.firebase.firestore.D_2(ordered.a.g(50L), ordered.b)
+                    val query = ordered.limit(50)
                     val eventFlow = K5.J_2.d(SnapshotListenerBlock(query, SnapshotMapper(2), null))
                     val mapper = EventsMapCoroutine(eventRepo, uid, cId, null)
                     val mapped = TransformedFlow(mapper, eventFlow)

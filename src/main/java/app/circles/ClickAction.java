@@ -148,9 +148,9 @@ public final class ClickAction implements Function0 {
             }
             case 11: {
                 // Both registrations get a() called, the owner's first and then the payload's.
-                com.google.firebase.firestore.g_2 registration = (com.google.firebase.firestore.g_2)owner;
-                registration.a();
-                ((com.google.firebase.firestore.g_2)payload).a();
+                com.google.firebase.firestore.ListenerRegistration registration = (com.google.firebase.firestore.ListenerRegistration)owner;
+                registration.remove();
+                ((com.google.firebase.firestore.ListenerRegistration)payload).remove();
                 return unit;
             }
             // The resend goes ahead only with an activity, a phone number, a pending token, no

@@ -169,7 +169,7 @@ public final class MixedLambda implements w5.c_2 {
                 }
             case 19:
                 {
-                    com.google.firebase.firestore.j_2 snapshot = (com.google.firebase.firestore.j_2) obj;
+                    com.google.firebase.firestore.DocumentSnapshot snapshot = (com.google.firebase.firestore.DocumentSnapshot) obj;
                     x5.j_2.e(snapshot, "it");
                     return ModelsKt.toCircleMember(snapshot);
                 }

@@ -29,7 +29,7 @@ public final class SheetAction implements Function0 {
                 // Returns the list size boxed as an Integer.
                 return ((List)this.target).size();
             default:
-                ((com.google.firebase.firestore.g_2)this.target).a();
+                ((com.google.firebase.firestore.ListenerRegistration)this.target).remove();
                 return Unit.INSTANCE;
         }
     }

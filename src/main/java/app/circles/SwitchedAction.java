@@ -17,7 +17,7 @@ public final class SwitchedAction implements w5.c_2 {
     /**
      * This constructor always selects variant 4 and keeps only transform.
      */
-    public SwitchedAction(com.google.firebase.firestore.c_2 source, MixedLambda transform) {
+    public SwitchedAction(com.google.firebase.firestore.CollectionReference source, MixedLambda transform) {
         this.variant = 4;
         this.context = transform;
     }
@@ -53,7 +53,7 @@ public final class SwitchedAction implements w5.c_2 {
             return (org.maplibre.android.maps.B_2) this.context;
         case 4:
             MixedLambda transform = (MixedLambda) this.context;
-            com.google.firebase.firestore.j_2 doc = (com.google.firebase.firestore.j_2) arg;
+            com.google.firebase.firestore.DocumentSnapshot doc = (com.google.firebase.firestore.DocumentSnapshot) arg;
             x5.j_2.e(doc, "doc");
             // Parse the document; a failure is logged and the document skipped.
             Object item;
@@ -64,7 +64,7 @@ public final class SwitchedAction implements w5.c_2 {
             }
             Throwable throwable = j5.l_2.a(item);
             if (throwable != null) {
-                Log.e("FirestoreExt", "parse " + doc.i().h() + " failed", throwable);
+                Log.e("FirestoreExt", "parse " + doc.getReference().getPath() + " failed", throwable);
             }
             // A failed result becomes null, so callers see either a parsed item or null.
             if (item instanceof j5.k_2) return null;

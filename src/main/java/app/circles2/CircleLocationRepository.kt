@@ -6,6 +6,7 @@ import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
 import kotlinx.coroutines.tasks.await
+import android.location.Location
 import org.json.JSONObject
 import uk.co.zalrito.data.model.MemberLocation
 
@@ -53,6 +54,17 @@ class CircleLocationRepository(
             .collection("locations").document(uid)
             .set(write, SetOptions.merge())
             .await()
+    }
+
+    /** Publishes a location fix with the name of the place the member is at. */
+    suspend fun publish(circleId: String, uid: String, location: Location, placeName: String) {
+        val speedKmh = if (location.hasSpeed()) location.speed * 3.6 else 0.0
+        saveLocation(circleId, uid, mapOf(
+            "lat" to location.latitude, "lng" to location.longitude, "accuracy" to location.accuracy.toDouble(),
+            "speedKmh" to speedKmh,
+            "movementStatus" to when { speedKmh >= 20 -> "Driving"; speedKmh >= 2 -> "Walking"; else -> "Stationary" },
+            "locationName" to placeName, "online" to true,
+        ))
     }
 
     /**

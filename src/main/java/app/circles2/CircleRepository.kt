@@ -1,10 +1,12 @@
 package app.circles2
 
 import android.content.Context
+import app.circle.keys.CircleKeyStore
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
+import com.google.firebase.functions.FirebaseFunctions
 import kotlinx.coroutines.tasks.await
 import uk.co.zalrito.data.model.CircleMember
 import uk.co.zalrito.data.model.toCircleMember
@@ -14,12 +16,13 @@ import java.security.SecureRandom
 // ── Circle repository ────────────────────────────────────────────────────────
 
 class CircleRepository(
-    private val functions: CloudFunctions,
+    val functions: FirebaseFunctions,
     private val context: Context,
     private val auth: FirebaseAuth,
-    private val db: FirebaseFirestore,
-    private val crypto: CircleKeyStore,
+    val firestore: FirebaseFirestore,
+    val crypto: CircleKeyStore,
 ) {
+    private val db = firestore
 
     /**
      * Invite codes are drawn from SecureRandom.
@@ -108,7 +111,7 @@ class CircleRepository(
     }
 
     /** Withdraws the pending join request of [uid] for [circleId]. */
-    suspend fun cancelJoinRequest(uid: String, circleId: String) {
+    suspend fun removePendingRequest(circleId: String, uid: String) {
         val memberRef = db.collection("circles").document(circleId).collection("members").document(uid)
         db.runTransaction { tx ->
             val snap = tx.get(memberRef)
@@ -212,7 +215,7 @@ class CircleRepository(
     }
 
     /** Deletes all events of the circle, in batches of 400. */
-    suspend fun deleteAllEvents(circleId: String) {
+    suspend fun deleteCircleEvents(circleId: String) {
         val events = db.collection("circles").document(circleId).collection("events").get().await()
         // 400 writes per batch stays under Firestore's 500-operation batch limit. Batches commit
         // one after another, so a failure leaves earlier chunks deleted.

@@ -15,17 +15,17 @@ internal class DelayedListener(
     private val listenerRef: Ref.ObjectRef<ListenerRegistration>,
     private val docRef: DocumentReference,
     private val producer: ProducerScope<Any?>,
-    private val onSnap: (DocumentSnapshot) -> Unit,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val onSnap: (DocumentSnapshot) -> Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The wait grows with the retry count: 3 waits 750 ms, and 0 re-attaches at once.
         delay(retryState.element * 250L)
         // The new registration replaces the old one in the shared ref, so later detaching targets
         // the current listener.
         listenerRef.element = docRef.addSnapshotListener(
-            AppExecutors.listener,
+            ExecutorHolder.executor,
             MetadataChanges.EXCLUDE,
-            ListenTask(retryState, listenerRef, producer, onSnap, docRef, listenerType = 0),
+            ListenTask(retryState, listenerRef, producer, onSnap, docRef, 0),
         )
     }
 }

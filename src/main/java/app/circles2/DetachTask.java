@@ -2,11 +2,11 @@ package app.circles2;
 
 import com.google.firebase.firestore.ListenerRegistration;
 
-import core.Unit;
-import app.function.Function0;
-import jvm.ObjectRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
- public final class DetachTask implements Function0 {
+ public final class DetachTask implements Function0<Unit> {
 
         public final int kind;
 
@@ -18,7 +18,7 @@ import jvm.ObjectRef;
         }
 
         @Override
-        public final Object invoke() {
+        public final Unit invoke() {
             // Both kinds behave the same way: remove whatever registration ref holds at the moment
             // of the call.
             switch (this.kind) {

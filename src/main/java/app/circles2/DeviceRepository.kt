@@ -17,13 +17,13 @@ internal class DeviceRepository(
     private val auth: FirebaseAuth,
     private val crypto: CircleKeyStore,
 ) {
-    private fun devicesOf(circleId: String) = db.collection("circles").document(circleId).collection("devices")
+    fun devicesCollection(circleId: String) = db.collection("circles").document(circleId).collection("devices")
 
     /**
      * A missing document or field counts as sharing; only an explicit false returns false.
      */
     suspend fun isDeviceSharing(circleId: String, deviceId: String): Boolean =
-        devicesOf(circleId).document(deviceId).get().await().getBoolean("sharing") != false
+        devicesCollection(circleId).document(deviceId).get().await().getBoolean("sharing") != false
 
     suspend fun pingDevice(circleId: String, deviceId: String) {
         functions.getHttpsCallable("pingDevice")
@@ -35,7 +35,7 @@ internal class DeviceRepository(
      * swallowed.
      */
     suspend fun removeDevice(circleId: String, userId: String, deviceId: String) {
-        runCatching { devicesOf(circleId).document(deviceId).delete().await() }
+        runCatching { devicesCollection(circleId).document(deviceId).delete().await() }
         runCatching {
             db.collection("users").document(userId).collection("devices").document(deviceId).delete().await()
         }
@@ -55,7 +55,7 @@ internal class DeviceRepository(
         circleId: String, deviceId: String, ownerUid: String, ownerName: String,
         name: String, fcmToken: String?, batteryLevel: Int, isCharging: Boolean, smsCapable: Boolean,
     ) {
-        val ref = devicesOf(circleId).document(deviceId)
+        val ref = devicesCollection(circleId).document(deviceId)
         // Written with merge, so lat/lng are removed from the stored document.
         val data = buildMap<String, Any> {
             put("name", name); put("ownerUid", ownerUid); put("ownerName", ownerName)

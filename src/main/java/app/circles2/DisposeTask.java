@@ -2,8 +2,8 @@ package app.circles2;
 
 import com.google.firebase.firestore.ListenerRegistration;
 
-import core.Unit;
-import app.function.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
  public final class DisposeTask implements Function0 {
 

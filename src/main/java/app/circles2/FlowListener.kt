@@ -3,7 +3,7 @@ package app.circles2
 import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.MetadataChanges
 import com.google.firebase.firestore.Query
-import com.google.firebase.firestore.QuerySnapshot
+import com.google.firebase.firestore.DocumentSnapshot
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -15,7 +15,7 @@ import kotlinx.coroutines.channels.awaitClose
  */
 internal class FlowListener(
     private val query: Query,
-    private val onSnap: (QuerySnapshot) -> Unit,
+    private val onSnap: (DocumentSnapshot) -> Any?,
 ) {
     suspend operator fun invoke(producer: ProducerScope<Any?>) {
         // Shared with ListenTask and DetachTask so a re-attached registration is the one detached.
@@ -24,12 +24,12 @@ internal class FlowListener(
         val retryState = Ref.IntRef()
 
         listenerRef.element = query.addSnapshotListener(
-            AppExecutors.listener,
+            ExecutorHolder.executor,
             MetadataChanges.EXCLUDE,
-            ListenTask(retryState, listenerRef, producer, onSnap, query, listenerType = 1),
+            ListenTask(retryState, listenerRef, producer, onSnap, query, 1),
         )
 
         // Suspends until the flow is closed, then DetachTask runs.
-        producer.awaitClose(DetachTask(listenerRef, listenerType = 1))
+        producer.awaitClose(DetachTask(listenerRef, 1))
     }
 }

@@ -2,13 +2,14 @@ package app.circles2;
 
 import android.util.Log;
 
-import builders.BuildersKt;
-import channels.ProducerScope;
-import channels.ResultSink;
-import collections.EmptyList;
-import app.function.Function1;
-import jvm.IntRef;
-import jvm.ObjectRef;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -71,7 +72,7 @@ import java.util.concurrent.ExecutorService;
             switch (this.kind) {
                 case 0: {
                     DocumentSnapshot document = (DocumentSnapshot) snapshot;
-                    DocumentMapper documentMapper = (DocumentMapper) this.mapper;
+                    Function1 documentMapper = this.mapper;
                     if (e != null) {
                         // reading the holder makes sure the callback executor is initialised
                         ExecutorService executor = ExecutorHolder.executor;
@@ -93,10 +94,9 @@ import java.util.concurrent.ExecutorService;
                                     // alongside the one the retry attaches.
                                     registration.remove();
                                 }
-                                BuildersKt.launch(this.collector, null, null,
-                                        new DocumentListenRetry(this.retries, ref, (DocumentReference) this.target,
-                                                this.collector, documentMapper, null),
-                                        3);
+                                BuildersKt.launch(this.collector, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                        new DelayedListener(this.retries, ref, (DocumentReference) this.target,
+                                                this.collector, documentMapper));
                                 // Nothing is sent on a retried error.
                                 return;
                             }
@@ -104,13 +104,13 @@ import java.util.concurrent.ExecutorService;
                         // Final error: null is sent so collectors see no document instead of
                         // waiting; nothing is closed here.
                         Log.w("FirestoreExt", "doc listen failed: " + code, e);
-                        ((ResultSink) this.collector).channel.trySend(null);
+                        this.collector.getChannel().offer(null);
                     } else {
                         // A good snapshot restores the full allowance of six re-attaches.
                         this.retries.element = 0;
                         // A null snapshot maps to null without calling the mapper.
                         Object mapped = document != null ? documentMapper.invoke(document) : null;
-                        ((ResultSink) this.collector).trySend(mapped);
+                        this.collector.offer(mapped);
                     }
                     return;
                 }
@@ -135,17 +135,16 @@ import java.util.concurrent.ExecutorService;
                                 if (registration != null) {
                                     registration.remove();
                                 }
-                                BuildersKt.launch(this.collector, null, null,
-                                        new QueryListenRetry(this.retries, ref, (Query) this.target,
-                                                this.collector, this.mapper, null),
-                                        3);
+                                BuildersKt.launch(this.collector, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                        new DelayedFlowListener(this.retries, ref, (Query) this.target,
+                                                this.collector, this.mapper));
                                 return;
                             }
                         }
                         // A final error sends the empty list, not null, so query collectors always
                         // receive a list.
                         Log.w("FirestoreExt", "query listen failed: " + code, e);
-                        ((ResultSink) this.collector).channel.trySend(result);
+                        this.collector.getChannel().offer(result);
                     } else {
                         this.retries.element = 0;
                         if (querySnapshot != null) {
@@ -161,7 +160,7 @@ import java.util.concurrent.ExecutorService;
                                 }
                             }
                         }
-                        ((ResultSink) this.collector).trySend(result);
+                        this.collector.offer(result);
                     }
                     return;
                 }

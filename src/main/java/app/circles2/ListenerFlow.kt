@@ -16,7 +16,7 @@ import kotlinx.coroutines.channels.awaitClose
  */
 internal class ListenerFlow(
     private val docRef: DocumentReference,
-    private val onSnap: (DocumentSnapshot) -> Unit,
+    private val onSnap: (DocumentSnapshot) -> Any?,
 ) {
     suspend operator fun invoke(producer: ProducerScope<Any?>) {
         // Shared with ListenTask and DetachTask so a re-attached registration is the one detached
@@ -26,12 +26,12 @@ internal class ListenerFlow(
         val retryState = Ref.IntRef()
 
         listenerRef.element = docRef.addSnapshotListener(
-            AppExecutors.listener,
+            ExecutorHolder.executor,
             MetadataChanges.EXCLUDE,
-            ListenTask(retryState, listenerRef, producer, onSnap, docRef, listenerType = 0),
+            ListenTask(retryState, listenerRef, producer, onSnap, docRef, 0),
         )
 
         // Suspends until the flow is closed, then DetachTask runs.
-        producer.awaitClose(DetachTask(listenerRef, listenerType = 0))
+        producer.awaitClose(DetachTask(listenerRef, 0))
     }
 }

@@ -9,7 +9,7 @@ import uk.co.zalrito.data.model.MemberLocation
 
 /**
  * Live location of one member. Each snapshot is decrypted on
- * [AppExecutors.executor].
+ * [ExecutorHolder.executor].
  */
 fun CircleLocationRepository.LocationFetchCoroutine(
     groupId: String,
@@ -19,7 +19,7 @@ fun CircleLocationRepository.LocationFetchCoroutine(
     // changes fire no event.
     val registration = db.collection("circles").document(groupId)
         .collection("locations").document(uid)
-        .addSnapshotListener(AppExecutors.executor, MetadataChanges.EXCLUDE, CipherSnapshotListener<DocumentSnapshot>(this, this@LocationFetchCoroutine, groupId, 0))
+        .addSnapshotListener(ExecutorHolder.executor, MetadataChanges.EXCLUDE, CipherSnapshotListener<DocumentSnapshot>(this, this@LocationFetchCoroutine, groupId, 0))
     // Keeps the flow open until the collector cancels, then stops the listener.
     awaitClose { registration.remove() }
 }

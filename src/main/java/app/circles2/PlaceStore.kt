@@ -2,6 +2,7 @@ package app.circles2
 
 import app.circle.keys.CircleKeyStore
 import com.google.firebase.firestore.CollectionReference
+import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
@@ -43,6 +44,20 @@ class PlaceStore(
 
     fun placesCollection(circleId: String): CollectionReference =
         firestore.collection("circles").document(circleId).collection("places")
+
+    /** One place document; an encrypted one is opened with the circle key, and the stored values stay if that fails. */
+    fun decodeSnapshotDocument(circleId: String, doc: DocumentSnapshot): Place? {
+        val base = runCatching { doc.toObject(Place::class.java) }.getOrNull() ?: return null
+        if (doc.get("enc") != true) return base
+        val plaintext = doc.getString("cipher")?.let { crypto.decryptCircleValue(circleId, it) } ?: return base
+        return runCatching {
+            val json = JSONObject(plaintext)
+            base.copy(
+                name = json.optString("name", base.name), address = json.optString("address", base.address),
+                lat = json.optDouble("lat", base.lat), lng = json.optDouble("lng", base.lng),
+            )
+        }.getOrElse { base }
+    }
 
     suspend fun getPlaceWatch(circleId: String, placeId: String, uid: String): PlaceWatch? {
         val snap = placesCollection(circleId)

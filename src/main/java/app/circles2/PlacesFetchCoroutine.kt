@@ -12,7 +12,7 @@ fun PlaceStore.PlacesFetchCoroutine(
 ): Flow<List<Place>> = callbackFlow {
     // Place snapshots are decoded on the executor; metadata-only changes are skipped.
     val registration = placesCollection(groupId)
-        .addSnapshotListener(AppExecutors.executor, MetadataChanges.EXCLUDE, CipherSnapshotListener<QuerySnapshot>(this, this@PlacesFetchCoroutine, groupId, 1))
+        .addSnapshotListener(ExecutorHolder.executor, MetadataChanges.EXCLUDE, CipherSnapshotListener<QuerySnapshot>(this, this@PlacesFetchCoroutine, groupId, 1))
     // The listener is removed once the collector cancels.
     awaitClose { registration.remove() }
 }

@@ -1,11 +1,13 @@
 package app.circles2
 
 import app.circle.keys.CircleKeyStore
+import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
 import kotlinx.coroutines.tasks.await
 import org.json.JSONObject
+import uk.co.zalrito.data.model.Sos
 
 class SosRepository(
     val firestore: FirebaseFirestore,
@@ -48,4 +50,14 @@ class SosRepository(
             .await()
     }
 
+    /** One SOS document; the encrypted position is opened with the circle key, and stays 0,0 if that fails. */
+    fun decodeSnapshotDocument(circleId: String, doc: DocumentSnapshot): Sos? {
+        val base = runCatching { doc.toObject(Sos::class.java) }.getOrNull() ?: return null
+        if (doc.get("enc") != true) return base
+        val plaintext = doc.getString("cipher")?.let { crypto.decryptCircleValue(circleId, it) } ?: return base
+        return runCatching {
+            val json = JSONObject(plaintext)
+            base.copy(lat = json.optDouble("lat", base.lat), lng = json.optDouble("lng", base.lng))
+        }.getOrElse { base }
+    }
 }

@@ -16,7 +16,7 @@ class SosSnapshotFlow(
         val registration = repository.firestore.collection("circles")
             .document(circleId)
             .collection("sos")
-            .addSnapshotListener(AppExecutors.executor, MetadataChanges.EXCLUDE) { snapshot, _ ->
+            .addSnapshotListener(ExecutorHolder.executor, MetadataChanges.EXCLUDE) { snapshot, _ ->
                 if (snapshot != null) trySend(snapshot)
             }
         // Removing the listener ends Firestore updates once collection stops.

@@ -1,6 +1,5 @@
 package app.circles2
 
-import app.executors.FirestoreExecutors
 import com.google.firebase.firestore.MetadataChanges
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -27,12 +26,12 @@ fun AuthRepository.UserProfileCoroutine(
         }
     }
     val r1 = firestore.collection("users").document(uid)
-        .addSnapshotListener(FirestoreExecutors.executor, MetadataChanges.EXCLUDE) { snapshot, _ ->
+        .addSnapshotListener(ExecutorHolder.executor, MetadataChanges.EXCLUDE) { snapshot, _ ->
             profile = snapshot?.toObject(UserProfile::class.java)
             emitMerged()
         }
     val r2 = identityDocument(uid)
-        .addSnapshotListener(FirestoreExecutors.executor, MetadataChanges.EXCLUDE) { snapshot, _ ->
+        .addSnapshotListener(ExecutorHolder.executor, MetadataChanges.EXCLUDE) { snapshot, _ ->
             identityName = snapshot?.getString("identityName")
             enabled = true
             emitMerged()

@@ -10,6 +10,7 @@ import com.google.android.gms.common.internal.I_2;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.v_2;
+import com.google.firebase.functions.FirebaseFunctions;
 
 import app.circles2.CircleRepository;
 import app.circles2.DeviceRepository;
@@ -78,7 +79,7 @@ public final class SwitchingProvider implements X4.c_2 {
                     case 3:
                         return new DeviceRepository(
                                 (FirebaseFirestore) appComponent.firestoreProvider.get(),
-                                (U3.c_2) appComponent.functionsProvider.get(),
+                                (FirebaseFunctions) appComponent.functionsProvider.get(),
                                 (FirebaseAuth) appComponent.authProvider.get(),
                                 (CircleKeyStore) appComponent.localStoreProvider.get());
                     case 4: {
@@ -87,7 +88,7 @@ public final class SwitchingProvider implements X4.c_2 {
                         synchronized (component) {
                             // Same pattern as the Firestore branch: one instance per "us-central1"
                             // key, created and stored while holding the component lock.
-                            U3.c_2 functions = (U3.c_2) component.b.get("us-central1");
+                            FirebaseFunctions functions = (FirebaseFunctions) component.b.get("us-central1");
                             if (functions == null) {
                                 functions = component.a.a();
                                 component.b.put("us-central1", functions);
@@ -111,7 +112,7 @@ public final class SwitchingProvider implements X4.c_2 {
                         FirebaseAuth auth = (FirebaseAuth) appComponent.authProvider.get();
                         FirebaseFirestore firestore = (FirebaseFirestore) appComponent.firestoreProvider.get();
                         CircleKeyStore keyStore = (CircleKeyStore) appComponent.localStoreProvider.get();
-                        U3.c_2 functions = (U3.c_2) appComponent.functionsProvider.get();
+                        FirebaseFunctions functions = (FirebaseFunctions) appComponent.functionsProvider.get();
                         return new AuthRepository(functions, context, auth, firestore, keyStore);
                     }
                     case 8: {
@@ -120,7 +121,7 @@ public final class SwitchingProvider implements X4.c_2 {
                             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                         }
                         FirebaseFirestore firestore = (FirebaseFirestore) appComponent.firestoreProvider.get();
-                        U3.c_2 functions = (U3.c_2) appComponent.functionsProvider.get();
+                        FirebaseFunctions functions = (FirebaseFunctions) appComponent.functionsProvider.get();
                         FirebaseAuth auth = (FirebaseAuth) appComponent.authProvider.get();
                         CircleKeyStore keyStore = (CircleKeyStore) appComponent.localStoreProvider.get();
                         return new CircleRepository(functions, context, auth, firestore, keyStore);

@@ -5,7 +5,7 @@ import H5.F;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestoreException;
-import com.google.firebase.firestore.G;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import compat.ContextCompat;
 import gmslocation.FusedLocationProviderClient;
@@ -42,7 +42,7 @@ public final class SettingsSnapshotListener implements EventListener {
                 boolean paused = false;
                 if (snapshot != null) {
                     int flags = LocationService.NO_FLAGS;
-                    final Object pausedValue = snapshot.d("sharingPaused");
+                    final Object pausedValue = snapshot.get("sharingPaused");
                     if (Intrinsics.areEqual(pausedValue, Boolean.TRUE)) {
                         paused = true;
                     }
@@ -85,7 +85,7 @@ public final class SettingsSnapshotListener implements EventListener {
                 }
                 break;
             default:
-                G snapshots = (G) value;
+                QuerySnapshot snapshots = (QuerySnapshot) value;
                 // A null result, as Firestore gives along with an error, is ignored.
                 if (snapshots == null) {
                     int flags = LocationService.NO_FLAGS;

@@ -55,19 +55,19 @@ public class DocumentReference {
         }
     }
 
-    public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) {
+    public ListenerRegistration addSnapshotListener(EventListener<? super DocumentSnapshot> listener) {
         return addSnapshotListener(FirebaseFirestore.mainExecutor(), MetadataChanges.EXCLUDE, listener);
     }
 
-    public ListenerRegistration addSnapshotListener(MetadataChanges changes, EventListener<DocumentSnapshot> listener) {
+    public ListenerRegistration addSnapshotListener(MetadataChanges changes, EventListener<? super DocumentSnapshot> listener) {
         return addSnapshotListener(FirebaseFirestore.mainExecutor(), changes, listener);
     }
 
-    public ListenerRegistration addSnapshotListener(Executor executor, EventListener<DocumentSnapshot> listener) {
+    public ListenerRegistration addSnapshotListener(Executor executor, EventListener<? super DocumentSnapshot> listener) {
         return addSnapshotListener(executor, MetadataChanges.EXCLUDE, listener);
     }
 
-    public ListenerRegistration addSnapshotListener(Executor executor, MetadataChanges changes, EventListener<DocumentSnapshot> listener) {
+    public ListenerRegistration addSnapshotListener(Executor executor, MetadataChanges changes, EventListener<? super DocumentSnapshot> listener) {
         return firestore.store().watch(this, executor, listener);
     }
 

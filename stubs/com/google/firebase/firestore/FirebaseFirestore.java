@@ -15,6 +15,11 @@ public class FirebaseFirestore {
         return instance;
     }
 
+    /** The component's factory under its obfuscated name: there is one database, the shared store. */
+    public static FirebaseFirestore c(Object context, Object app, Object authProvider, Object appCheckProvider, Object databaseId) {
+        return getInstance();
+    }
+
     BackendStore store() {
         return BackendStore.get();
     }

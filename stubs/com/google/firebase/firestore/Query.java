@@ -96,19 +96,19 @@ public class Query {
         return Tasks.forResult(run(firestore.store()));
     }
 
-    public ListenerRegistration addSnapshotListener(EventListener<QuerySnapshot> listener) {
+    public ListenerRegistration addSnapshotListener(EventListener<? super QuerySnapshot> listener) {
         return addSnapshotListener(FirebaseFirestore.mainExecutor(), MetadataChanges.EXCLUDE, listener);
     }
 
-    public ListenerRegistration addSnapshotListener(MetadataChanges changes, EventListener<QuerySnapshot> listener) {
+    public ListenerRegistration addSnapshotListener(MetadataChanges changes, EventListener<? super QuerySnapshot> listener) {
         return addSnapshotListener(FirebaseFirestore.mainExecutor(), changes, listener);
     }
 
-    public ListenerRegistration addSnapshotListener(Executor executor, EventListener<QuerySnapshot> listener) {
+    public ListenerRegistration addSnapshotListener(Executor executor, EventListener<? super QuerySnapshot> listener) {
         return addSnapshotListener(executor, MetadataChanges.EXCLUDE, listener);
     }
 
-    public ListenerRegistration addSnapshotListener(Executor executor, MetadataChanges changes, EventListener<QuerySnapshot> listener) {
+    public ListenerRegistration addSnapshotListener(Executor executor, MetadataChanges changes, EventListener<? super QuerySnapshot> listener) {
         return firestore.store().watch(this, executor, listener);
     }
 }
