@@ -2,7 +2,7 @@ package app.circles2;
 
 import java.util.List;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
     /**
      * State of a suspended updateHiddenFrom call; name, id and the items list are carried between

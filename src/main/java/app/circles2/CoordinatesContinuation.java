@@ -1,8 +1,7 @@
 package app.circles2;
 
-import org.json.JSONException;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State of a suspended saveSosAlert call; the step lives in state because label is a String here,
@@ -26,7 +25,7 @@ public final class CoordinatesContinuation extends ContinuationImpl {
         }
 
         @Override
-        public final Object invokeSuspend(Object result) throws JSONException {
+        public final Object invokeSuspend(Object result) {
             this.result = result;
             state |= Integer.MIN_VALUE;
             return owner.saveSosAlert(null, null, null, false, null, null, this);

@@ -1,6 +1,6 @@
 package app.circles2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
  /**
   * State of a suspended PlaceStore.getPlaceWatch call; only the result and the step are kept.

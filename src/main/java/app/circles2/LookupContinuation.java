@@ -2,7 +2,7 @@ package app.circles2;
 
 import java.util.Iterator;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended deleteCircleEvents call between resumptions.

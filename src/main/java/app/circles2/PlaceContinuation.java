@@ -2,7 +2,7 @@ package app.circles2;
 
 import java.util.Map;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
   /**
    * State of a suspended CircleLocationRepository.saveLocation call; name, id and the fields map

@@ -1,10 +1,9 @@
 package app.circles2;
 
-import org.json.JSONException;
 
 import uk.co.zalrito.data.model.Place;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
  /**
   * State of a suspended PlaceStore.savePlace call; name, id and place are kept between
@@ -25,7 +24,7 @@ import continuations.ContinuationImpl;
         }
 
         @Override
-        public final Object invokeSuspend(Object result) throws JSONException {
+        public final Object invokeSuspend(Object result) {
             this.result = result;
             label |= Integer.MIN_VALUE;
             return owner.savePlace(null, null, null, this);

@@ -2,7 +2,7 @@ package app.circles2;
 
 import com.google.firebase.firestore.DocumentReference;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended createCircle call, including the document reference and code,

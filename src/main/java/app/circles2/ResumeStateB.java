@@ -1,8 +1,8 @@
 package app.circles2;
 
-import suspension.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeStateB extends ContinuationFrame {
+public final class ResumeStateB extends ContinuationImpl {
     public Object result;
     /**
      * Uses the same sign-bit flag as label in the other frames; the lower bits are preserved.
@@ -16,7 +16,7 @@ public final class ResumeStateB extends ContinuationFrame {
     public String value;
     public String token;
 
-    public ResumeStateB(MessageRepository messageRepository, ContinuationFrame completion) {
+    public ResumeStateB(MessageRepository messageRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = messageRepository;
     }

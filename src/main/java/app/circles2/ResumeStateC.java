@@ -1,8 +1,8 @@
 package app.circles2;
 
-import suspension.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeStateC extends ContinuationFrame {
+public final class ResumeStateC extends ContinuationImpl {
     public Object result;
     public int state;
     public final CircleRepository owner;
@@ -13,7 +13,7 @@ public final class ResumeStateC extends ContinuationFrame {
      */
     public CircleRepository store;
 
-    public ResumeStateC(CircleRepository circleRepository, ContinuationFrame completion) {
+    public ResumeStateC(CircleRepository circleRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = circleRepository;
     }

@@ -1,8 +1,8 @@
 package app.circles2;
 
-import suspension.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeStateD extends ContinuationFrame {
+public final class ResumeStateD extends ContinuationImpl {
     public Object result;
     public int state;
     public final CircleRepository owner;
@@ -10,7 +10,7 @@ public final class ResumeStateD extends ContinuationFrame {
     public Object pending;
     public Object store;
 
-    public ResumeStateD(CircleRepository circleRepository, ContinuationFrame completion) {
+    public ResumeStateD(CircleRepository circleRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = circleRepository;
     }
