@@ -21,8 +21,8 @@ class CircleKeyCreator(
 
         store.wrapKeysForDevices(
             circleId = circleId,
-            requestingUserId = userId,
-            isRepairMode = false,
+            uid = userId,
+            onlyNewDevices = false,
         )
 
         store.syncCircleMembers(userId, circleId)

@@ -28,7 +28,7 @@ class CircleKeyDistributor(
         // Wrap the keys for every member's devices.
         for (memberId in memberIds) {
             // One member's wrap failure does not stop the rest.
-            runCatching { store.wrapKeysForDevices(circleId, memberId, selfOnly = false) }
+            runCatching { store.wrapKeysForDevices(circleId, memberId, onlyNewDevices = false) }
         }
 
         store.syncCircleMembers(userId, circleId)

@@ -17,8 +17,8 @@ class CircleKeyRefresher(
         if (!store.keyCache[circleId].isNullOrEmpty()) {
             store.wrapKeysForDevices(
                 circleId = circleId,
-                requestingUserId = userId,
-                isRepairMode = false,
+                uid = userId,
+                onlyNewDevices = false,
             )
         }
     }

@@ -9,6 +9,7 @@ import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FieldPath
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.FirebaseFirestoreException
 import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.SetOptions
 import kotlinx.coroutines.Dispatchers
@@ -39,14 +40,16 @@ class CircleKeyStore(
     private val context: Context,
     private val db: FirebaseFirestore,
 ) {
-    private val random = SecureRandom()
+    internal val random = SecureRandom()
+
+    internal val firestore: FirebaseFirestore get() = db
 
     /**
      * Maps circle id to key version to raw AES key bytes.
      */
-    private val keyCache = ConcurrentHashMap<String, ConcurrentHashMap<Int, ByteArray>>()
+    val keyCache = ConcurrentHashMap<String, ConcurrentHashMap<Int, ByteArray>>()
 
-    private val registrations = ConcurrentHashMap<String, ListenerRegistration>()
+    internal val registrations = ConcurrentHashMap<String, ListenerRegistration>()
 
     // Key versions of each circle that were last escrowed
     private val lastMemberIds = ConcurrentHashMap<String, Set<Int>>()
@@ -54,17 +57,17 @@ class CircleKeyStore(
     /**
      * Holds each circle's sealed key JSON plus the recovery key under "_recovery_key_v1".
      */
-    private fun prefs() = context.getSharedPreferences("gf_keycache", Context.MODE_PRIVATE)
+    fun keyPrefs() = context.getSharedPreferences("gf_keycache", Context.MODE_PRIVATE)
 
     /**
      * When ANDROID_ID is null, every such device uses the same fallback id.
      */
-    private fun deviceId(): String =
+    internal fun deviceId(): String =
         Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: "unknown-device"
 
     fun encryptCircleValue(circleId: String, plaintext: String): String? {
         val circleKeys = keyCache[circleId] ?: return null
-        val keyVersion = circleKeys.keys.firstOrNull() ?: return null
+        val keyVersion = circleKeys.keys.maxOrNull() ?: return null
         val key = circleKeys[keyVersion] ?: return null
         return try {
             // The circle id is the AAD, so a value copied into another circle fails
@@ -103,7 +106,7 @@ class CircleKeyStore(
     fun forgetCircle(circleId: String) {
         keyCache.remove(circleId)
         registrations.remove(circleId)?.remove()
-        runCatching { prefs().edit().remove(circleId).apply() }
+        runCatching { keyPrefs().edit().remove(circleId).apply() }
     }
 
     fun clearAll() {
@@ -113,15 +116,39 @@ class CircleKeyStore(
         registrations.clear()
         keyCache.clear()
         lastMemberIds.clear()
-        runCatching { prefs().edit().clear().apply() }
+        runCatching { keyPrefs().edit().clear().apply() }
     }
 
-    private suspend fun syncCircleKeys(uid: String, circleId: String) = withContext(Dispatchers.IO) {
-        // Order matters: syncOwnEnvelope fills keyCache, which rewrapForMembers and
+    internal suspend fun syncCircleMembers(uid: String, circleId: String) = withContext(Dispatchers.IO) {
+        // Order matters: loadKeyEnvelope fills keyCache, which distributeCircleKey and
         // escrowIfChanged both read.
-        syncOwnEnvelope(uid, circleId)
-        rewrapForMembers(uid, circleId)
+        loadKeyEnvelope(uid, circleId)
+        distributeCircleKey(uid, circleId)
         escrowIfChanged(uid, circleId)
+    }
+
+    suspend fun loadCircleKeys(uid: String, circleId: String): Boolean = CircleKeyLoader(this, uid, circleId).run()
+
+    suspend fun createCircleKeys(circleId: String, uid: String) = CircleKeyCreator(this, circleId, uid).run()
+
+    suspend fun rotateCircleKey(uid: String, circleId: String) = CircleKeyDistributor(this, uid, circleId).distribute()
+
+    suspend fun shareKeyWithMember(myUid: String, circleId: String, memberUid: String) =
+        CircleKeyRefresher(this, myUid, circleId, memberUid).run()
+
+    /** Publishes this device's identity key; with a circle, then loads that circle's key on it. */
+    suspend fun registerDevice(uid: String, circleId: String? = null) {
+        DeviceKeyRegistrar(this, uid).register()
+        if (circleId != null) loadCircleKeys(uid, circleId)
+    }
+
+    fun stopKeyListenersExcept(keepCircleId: String) {
+        for (circleId in registrations.keys) if (circleId != keepCircleId) registrations.remove(circleId)?.remove()
+    }
+
+    internal fun onKeySnapshot(circleId: String, snapshot: DocumentSnapshot?, error: FirebaseFirestoreException?) {
+        if (error != null || snapshot == null) return
+        cacheEnvelopes(parseEnvelopes(snapshot), circleId)
     }
 
     private suspend fun escrowAllCircles(uid: String) {
@@ -132,7 +159,7 @@ class CircleKeyStore(
         }
     }
 
-    private suspend fun syncOwnEnvelope(uid: String, circleId: String) {
+    internal suspend fun loadKeyEnvelope(uid: String, circleId: String) {
         val snapshot = runCatching {
             db.document("circles/$circleId/keys/$uid").get().await()
         }.getOrNull() ?: return
@@ -161,12 +188,12 @@ class CircleKeyStore(
         // Versions are recorded only after a successful write, so a failed escrow is retried on
         // the next sync.
         if (versions.isEmpty() || lastMemberIds[circleId] == versions) return
-        runCatching { escrowCircleKeys(uid, circleId) }
+        runCatching { uploadEscrow(uid, circleId) }
             .onSuccess { lastMemberIds[circleId] = versions }
     }
 
     // Only the circle owner wraps the keys for every member's devices
-    private suspend fun rewrapForMembers(uid: String, circleId: String) {
+    internal suspend fun distributeCircleKey(uid: String, circleId: String) {
         val circle = db.document("circles/$circleId").get().await()
         if (circle.getString("ownerId") != uid) return
         // Non-string entries are ignored, and a missing field means no members.
@@ -176,7 +203,7 @@ class CircleKeyStore(
         }
     }
 
-    private suspend fun escrowCircleKeys(uid: String, circleId: String) {
+    internal suspend fun uploadEscrow(uid: String, circleId: String) {
         val recoveryKey = loadRecoveryKey() ?: return
         val circleKeys = keyCache[circleId]?.takeIf { it.isNotEmpty() } ?: return
         val json = JSONObject()
@@ -195,7 +222,7 @@ class CircleKeyStore(
             .await()
     }
 
-    private suspend fun wrapKeysForDevices(circleId: String, uid: String, onlyNewDevices: Boolean) {
+    internal suspend fun wrapKeysForDevices(circleId: String, uid: String, onlyNewDevices: Boolean) {
         val circleKeys = keyCache[circleId] ?: return
         val devices = db.collection("users").document(uid).collection("devices").get().await()
         if (devices.isEmpty) return
@@ -241,19 +268,19 @@ class CircleKeyStore(
         }
     }
 
-    private fun persistCircleKeys(circleId: String) {
+    internal fun persistCircleKeys(circleId: String) {
         val circleKeys = keyCache[circleId] ?: return
         val json = JSONObject()
         circleKeys.forEach { (version, keyBytes) ->
             json.put(version.toString(), Base64.encodeToString(keyBytes, Base64.NO_WRAP))
         }
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-        cipher.init(Cipher.ENCRYPT_MODE, getOrCreateWrapKey())
+        cipher.init(Cipher.ENCRYPT_MODE, wrappingKey())
         val bytes = cipher.doFinal(json.toString().toByteArray(Charsets.UTF_8))
         // Same layout as the recovery key blob: the Keystore-chosen IV comes first, which
         // loadRecoveryKey's 12-byte split relies on.
         val blob = Base64.encodeToString(cipher.iv + bytes, Base64.NO_WRAP)
-        prefs().edit().putString(circleId, blob).apply()
+        keyPrefs().edit().putString(circleId, blob).apply()
     }
 
     private fun cacheEnvelopes(envelopes: Map<Int, String>, circleId: String) {
@@ -308,29 +335,29 @@ class CircleKeyStore(
         }
     }
 
-    private fun storeRecoveryKey(recoveryKey: ByteArray) {
+    internal fun saveRecoveryKey(recoveryKey: ByteArray) {
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-        cipher.init(Cipher.ENCRYPT_MODE, getOrCreateWrapKey())
+        cipher.init(Cipher.ENCRYPT_MODE, wrappingKey())
         // The Keystore picks the IV during init, so it must be read back and stored with the
         // ciphertext.
         val iv = cipher.iv
         val sealed = cipher.doFinal(recoveryKey)
-        prefs().edit().putString("_recovery_key_v1", Base64.encodeToString(iv + sealed, Base64.NO_WRAP)).apply()
+        keyPrefs().edit().putString("_recovery_key_v1", Base64.encodeToString(iv + sealed, Base64.NO_WRAP)).apply()
     }
 
     private fun loadRecoveryKey(): ByteArray? {
-        val b64 = prefs().getString("_recovery_key_v1", null) ?: return null
+        val b64 = keyPrefs().getString("_recovery_key_v1", null) ?: return null
         return runCatching {
             val blob = Base64.decode(b64, Base64.NO_WRAP)
             val cipher = Cipher.getInstance("AES/GCM/NoPadding")
             // The stored blob is the 12-byte IV that the Keystore cipher chose, followed by
-            // ciphertext and tag, as written by storeRecoveryKey.
-            cipher.init(Cipher.DECRYPT_MODE, getOrCreateWrapKey(), GCMParameterSpec(128, blob.copyOf(12)))
+            // ciphertext and tag, as written by saveRecoveryKey.
+            cipher.init(Cipher.DECRYPT_MODE, wrappingKey(), GCMParameterSpec(128, blob.copyOf(12)))
             cipher.doFinal(blob.copyOfRange(12, blob.size))
         }.getOrNull()
     }
 
-    private fun deriveRecoveryKey(phrase: String, salt: ByteArray): ByteArray {
+    internal fun deriveRecoveryKey(phrase: String, salt: ByteArray): ByteArray {
         // Only letters and digits count, uppercased, so "ab-cd 12" and "ABCD12" derive the same
         // key.
         val clean = phrase.filter { it.isLetterOrDigit() }.uppercase().toCharArray()
@@ -339,7 +366,7 @@ class CircleKeyStore(
         return SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).encoded
     }
 
-    private fun computeRecoveryVerifier(recoveryKey: ByteArray): String {
+    internal fun computeRecoveryVerifier(recoveryKey: ByteArray): String {
         val digest = MessageDigest.getInstance("SHA-256").apply {
             // The digest covers the key followed by a fixed label. The result is 32 bytes, or 44
             // Base64 characters.
@@ -361,7 +388,7 @@ class CircleKeyStore(
     companion object {
         private val keyLabel = "geofamily/circle-key/v1".toByteArray()
 
-        private fun getOrCreateWrapKey(): SecretKey {
+        fun wrappingKey(): SecretKey {
             val ks = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
             val existing = ks.getKey(LOCAL_WRAP_ALIAS, null) as? SecretKey
             if (existing != null) return existing
@@ -381,7 +408,7 @@ class CircleKeyStore(
         fun hashUid(uid: String): ByteArray =
             MessageDigest.getInstance("SHA-256").digest(uid.toByteArray()).copyOf(8)
 
-        private fun ensureIdentityKey() {
+        internal fun ensureIdentityKey() {
             val ks = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
             if (ks.containsAlias("gf_identity_ec_p256")) return
             val kpg = KeyPairGenerator.getInstance(KeyProperties.KEY_ALGORITHM_EC, "AndroidKeyStore")
@@ -416,7 +443,7 @@ class CircleKeyStore(
             return ka.generateSecret()
         }
 
-        private fun decryptAesGcm(key: ByteArray, data: ByteArray, aad: ByteArray): ByteArray? {
+        internal fun decryptAesGcm(key: ByteArray, data: ByteArray, aad: ByteArray): ByteArray? {
             // With 12 bytes or fewer there is no ciphertext after the nonce. Any other decryption
             // failure also yields null.
             if (data.size <= 12) return null

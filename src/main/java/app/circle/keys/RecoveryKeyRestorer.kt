@@ -69,7 +69,7 @@ class RecoveryKeyRestorer(
             // not undo this.
             if (map.isNotEmpty()) {
                 store.persistCircleKeys(circleId)
-                runCatching { store.wrapKeysForDevices(circleId, userId, selfOnly = false) }
+                runCatching { store.wrapKeysForDevices(circleId, userId, onlyNewDevices = false) }
                 restored++
             }
         }
