@@ -13,7 +13,7 @@ class DeleteCircleJob(
         // One catch covers both steps: an exception from key removal or the callable shows the
         // same error.
         runCatching {
-            viewModel.circleRepo.crypto.removeCircleKey(circleId)
+            viewModel.circleRepo.crypto.forgetCircle(circleId)
             viewModel.circleRepo.functions
                 .getHttpsCallable("deleteCircle")
                 .call(mapOf("circleId" to circleId))

@@ -31,7 +31,7 @@ public final class VerifyPinAction implements Function0 {
                     // The hash is stored under "verified_" plus the circle id in private
                     // preferences. With no current circle or no hash nothing is stored, but the
                     // states below are still updated.
-                    String verification = authViewModel.circleRepo.verificationHash(currentCircleId);
+                    String verification = authViewModel.circleRepo.getSafetyNumber(currentCircleId);
                     if (verification != null) {
                         authViewModel.appContext.getSharedPreferences("gf_security", 0).edit().putString("verified_".concat(currentCircleId), verification).apply();
                     }

@@ -140,7 +140,7 @@ class CircleRepository(
             .call(mapOf("circleId" to circleId))
             .await()
         // Drop the key locally + stop anything tied to this circle.
-        crypto.removeCircle(circleId)
+        crypto.forgetCircle(circleId)
         runCatching {
             context.applicationContext
                 .getSharedPreferences("gf_sms_state", Context.MODE_PRIVATE).edit().clear().apply()
@@ -257,9 +257,8 @@ class CircleRepository(
     /** A 6-digit code members can compare out-of-band to confirm they hold the same circle key.
      *  Derived from this device's circle key; null when no key is cached for the circle. */
     fun getSafetyNumber(circleId: String): String? {
-        // Only the first cached value for the circle is hashed, so two devices match only if that
-        // same value comes first on both.
-        val key = crypto.keyCache[circleId]?.values?.firstOrNull() ?: return null
+        // The newest key version is hashed, so the number changes when the key is rotated.
+        val key = crypto.keyCache[circleId]?.maxByOrNull { it.key }?.value ?: return null
         val digest = java.security.MessageDigest.getInstance("SHA-256")
         digest.update(key)
         digest.update("verify".toByteArray())

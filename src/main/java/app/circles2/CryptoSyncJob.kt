@@ -14,6 +14,6 @@ internal class CryptoSyncJob(
      * The collector is never used; this only loads keys and emits nothing.
      */
     suspend operator fun invoke(collector: FlowCollector<*>) {
-        owner.crypto.loadCircleKeys(circleId, deviceId)
+        owner.crypto.loadCircleKeys(deviceId, circleId)
     }
 }

@@ -48,7 +48,7 @@ internal class DeviceRepository(
         // run.
         val uid = auth.currentUser?.uid ?: return
         // Runs on the IO dispatcher after the envelope is removed; its failure is swallowed too.
-        runCatching { withContext(Dispatchers.IO) { CircleKeyDistributor(crypto, uid, circleId)(this) } }
+        runCatching { withContext(Dispatchers.IO) { CircleKeyDistributor(crypto, uid, circleId).distribute() } }
     }
 
     suspend fun registerDevice(

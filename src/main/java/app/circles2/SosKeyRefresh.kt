@@ -9,6 +9,6 @@ class SosKeyRefresh(
      * Reloads the circle keys through the repository's key store.
      */
     suspend fun refresh() {
-        repository.crypto.loadCircleKeys(circleId, uid)
+        repository.crypto.loadCircleKeys(uid, circleId)
     }
 }

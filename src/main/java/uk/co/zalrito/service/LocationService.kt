@@ -323,7 +323,7 @@ class LocationService : Service() {
             // once even if a post below fails.
             prefs.edit().putStringSet(key, inside).apply()
             // The circle key must exist before the event texts are encrypted.
-            crypto.ensureCircleKey(uid, circleId)
+            crypto.loadCircleKeys(uid, circleId)
             for (placeId in entered) {
                 postGeofenceEvent(circleId, uid, placeId, names[placeId] ?: "a place", "enter")
             }
@@ -344,7 +344,7 @@ class LocationService : Service() {
         // Any kind other than "enter" reads as "left".
         val verb = if (kind == "enter") "arrived at" else "left"
         val text = "$displayName $verb $placeName"
-        val encrypted = crypto.encrypt(circleId, text)
+        val encrypted = crypto.encryptCircleValue(circleId, text)
         // If encryption yields null, no event document is written, but the callable below still
         // runs.
         if (encrypted != null) {

@@ -40,6 +40,7 @@ class LaunchApp {
     @Test fun run() {
         val data = File(app.applicationInfo.dataDir)
         device.copyRecursively(data, overwrite = true)
+        keystore.AndroidKeyStoreProvider.install(File(data, "keystore/AndroidKeyStore"))
         println("Started ${app.javaClass.name} as device ${device.name}")
         activity = runCatching { Class.forName("uk.co.zalrito.MainActivity") }.getOrNull()?.let {
             @Suppress("UNCHECKED_CAST")
