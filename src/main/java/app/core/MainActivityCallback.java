@@ -20,7 +20,7 @@ public final class MainActivityCallback implements d.a_2 {
             activity.injected = true;
             // Throws ClassCastException if the activity's component is not an
             // ActivityComponentImpl.
-            ActivityComponentImpl component = (ActivityComponentImpl)((MainActivityInjector)activity.c());
+            ActivityComponentImpl component = (ActivityComponentImpl)((MainActivityInjector)activity.generatedComponent());
             activity.deepLinkHandler = (DeepLinkHandler) component.appComponent.eventBusProvider.get();
         }
     }

@@ -10,7 +10,7 @@ import collections.ListUtils;
 
 import components.GeneratedComponent;
 
-import core.AppComponentImpl;
+import app.core.AppComponentImpl;
 
 import managers.LazySingleton;
 

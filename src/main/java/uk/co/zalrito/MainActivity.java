@@ -31,7 +31,7 @@ import app.core.ActivityComponentImpl;
 import app.core.ComposeLambdas;
 import app.core.MainActivityCallback;
 
-import deeplinks.DeepLinkRouter;
+import app.links.DeepLinkHandler;
 
 import errors.FailureFactory;
 
@@ -59,7 +59,7 @@ import provider.ViewModelResolver;
 import results.FailedResult;
 import results.LazyValue;
 
-import app.ui.screens.ScreenComponents;
+import dagger.hilt.EntryPoints;
 
 import security.CoroutineAwaiter;
 
@@ -91,7 +91,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     public volatile ActivityComponentHolder componentManager = null;
     public boolean injected = false;
     public ExtrasHolder sessionRef;
-    public DeepLinkRouter deepLinks;
+    public DeepLinkHandler deepLinkHandler;
 
     public static final int initialValue = 0;
 
@@ -107,12 +107,12 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     @Override
     public final c0_2 getDefaultViewModelProviderFactory() {
         c0_2 defaultFactory = super.getDefaultViewModelProviderFactory();
-        FactoryEntryPoint entryPoint = (FactoryEntryPoint) ScreenComponents.unwrapComponent(this, FactoryEntryPoint.class);
+        FactoryEntryPoint entryPoint = EntryPoints.get(this, FactoryEntryPoint.class);
         ActivityComponentImpl component = (ActivityComponentImpl) entryPoint;
         component.getClass();
         // The map holds two entries, so its size argument is 2. Keys and values alternate in the
         // array.
-        FrozenMap keyMap = FrozenMap.create(2, new Object[]{"y6.m", Boolean.TRUE, "A6.m3", Boolean.TRUE}, null);
+        FrozenMap keyMap = FrozenMap.create(2, new Object[]{"app.auth.AuthViewModel", Boolean.TRUE, "app.circles.CircleViewModel", Boolean.TRUE}, null);
         ViewModelKeys viewModelKeys = new ViewModelKeys(keyMap);
         ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(component.appComponent, component.activityComponent);
         // requireNonNull throws if the superclass returns no default factory.
@@ -262,10 +262,10 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         if (path == null || !StringChecks.startsWith(path, "/f/", false)) {
             return;
         }
-        DeepLinkRouter router = this.deepLinks;
-        // deepLinks must be assigned before any intent is handled, or this throws.
+        DeepLinkHandler router = this.deepLinkHandler;
+        // deepLinkHandler must be assigned before any intent is handled, or this throws.
         if (router == null) {
-            Checks.throwUninitializedPropertyAccessException("deepLinks");
+            Checks.throwUninitializedPropertyAccessException("deepLinkHandler");
             throw null;
         }
         // Matching links are pushed to the router and not opened directly here.

@@ -1,0 +1,7 @@
+package app.background;
+
+/**
+ * An entry point of the application component for the background parts (no members are called).
+ */
+public interface BackgroundEntryPoint {
+}
