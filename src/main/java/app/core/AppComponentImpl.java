@@ -1,5 +1,11 @@
 package app.core;
 
+import app.circles2.CircleLocationRepository;
+import app.circles2.DeviceRepository;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+
 public final class AppComponentImpl extends BaseComponent {
     public final X4.c_2 firestoreProvider;
     public final X4.c_2 localStoreProvider;
@@ -36,5 +42,25 @@ public final class AppComponentImpl extends BaseComponent {
         this.dataRepoProvider = X4.a_2.a(new SwitchingProvider(this, 9, 0));
         this.cacheProvider = X4.a_2.a(new SwitchingProvider(this, 10, 0));
         this.listenerProvider = X4.a_2.a(new SwitchingProvider(this, 11, 0));
+    }
+
+    @Override
+    public final FirebaseFirestore firestore() {
+        return (FirebaseFirestore) this.firestoreProvider.get();
+    }
+
+    @Override
+    public final FirebaseAuth firebaseAuth() {
+        return (FirebaseAuth) this.authProvider.get();
+    }
+
+    @Override
+    public final DeviceRepository deviceRepository() {
+        return (DeviceRepository) this.authRepositoryProvider.get();
+    }
+
+    @Override
+    public final CircleLocationRepository circleLocationRepository() {
+        return (CircleLocationRepository) this.repositoryProvider.get();
     }
 }
