@@ -8,11 +8,12 @@ import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.MapView;
+import org.maplibre.android.maps.OnMapReadyCallback;
 import org.maplibre.android.maps.UiSettings;
 
 import runtime.MutableState;
 
-public final class CameraInitializer {
+public final class CameraInitializer implements OnMapReadyCallback {
   public final boolean animate;
   public final MutableState onMoveStart;
   public final MutableState onMoveEnd;
@@ -31,6 +32,7 @@ public final class CameraInitializer {
   /**
    * Order: gestures, initial camera, listeners, and publishing the map to readyState last.
    */
+  @Override
   public final void applyTo(MapLibreMap mapView) {
     UiSettings mapUI = mapView.b;
     boolean animate = this.animate;

@@ -2,6 +2,7 @@ package app.map;
 
 import expressions.Expression;
 
+import org.maplibre.android.maps.OnStyleLoaded;
 import org.maplibre.android.maps.Style;
 import org.maplibre.android.style.layers.FillLayer;
 import org.maplibre.android.style.layers.LineLayer;
@@ -19,7 +20,7 @@ import runtime.MutableState;
  * - Sources and layers (fill/line/symbol) are added to each newly loaded style.
  * - The cached render state is reset afterwards so everything is drawn again.
  */
-public final class GeofenceStyleLoader {
+public final class GeofenceStyleLoader implements OnStyleLoaded {
 
     public final MapState         holder;
     public final MutableState     layerState;
@@ -37,6 +38,7 @@ public final class GeofenceStyleLoader {
      * Layers draw in the order they are added, so member icons sit above the geofence fill and
      * outline.
      */
+    @Override
     public final void installLayers(Style style) {
         style.addSource(new GeoJsonSource("geofence-src"));
 

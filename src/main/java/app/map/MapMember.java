@@ -69,9 +69,9 @@ public final class MapMember {
   @Override
   public final int hashCode() {
     // Hashes the same eight fields equals compares, so equal members always hash alike.
-    int result = Builders.combineHash(Builders.combineHash(Builders.combineHash(this.uid.hashCode() * 31, 31, this.name), 31, this.initial), 31, this.colorHex);
-    result = Builders.combineDoubleHash(this.lat, result, 31);
-    result = HashUtils.combineBooleanHash(Builders.combineDoubleHash(this.lng, result, 31), 31, this.selected);
+    int result = Builders.hashString(Builders.hashString(Builders.hashString(this.uid.hashCode() * 31, 31, this.name), 31, this.initial), 31, this.colorHex);
+    result = Builders.hashDouble(this.lat, result, 31);
+    result = HashUtils.combineBooleanHash(Builders.hashDouble(this.lng, result, 31), 31, this.selected);
     // fresh is added last without a further multiply by 31.
     return Boolean.hashCode(this.fresh) + result;
   }
