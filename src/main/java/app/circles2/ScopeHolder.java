@@ -1,6 +1,6 @@
 package app.circles2;
 
-import channels.ProducerScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /** Holds the producer scope of a callback flow. */
 public final class ScopeHolder {
