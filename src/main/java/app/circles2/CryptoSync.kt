@@ -14,6 +14,6 @@ internal class CryptoSync(
      * The collector is never used; this only loads keys and emits nothing.
      */
     suspend operator fun invoke(collector: FlowCollector<*>) {
-        owner.cipher.loadCircleKeys(deviceId, circleId)
+        owner.crypto.loadCircleKeys(deviceId, circleId)
     }
 }

@@ -28,6 +28,7 @@ public final class BackendStore {
     private final SecureRandom random = new SecureRandom();
     private final File file;
     private long fileStamp = -1;
+    private Thread poller;
 
     private BackendStore(File file) {
         this.file = file;
@@ -102,6 +103,21 @@ public final class BackendStore {
     }
 
     ListenerRegistration watch(Object target, Executor executor, EventListener listener) {
+        // With a store file, another process may write it: look for that every second while anyone listens.
+        if (file != null && watches.isEmpty() && poller == null) {
+            poller = new Thread(() -> {
+                while (true) {
+                    try {
+                        Thread.sleep(1000);
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                    refresh();
+                }
+            }, "backend-store-poll");
+            poller.setDaemon(true);
+            poller.start();
+        }
         Watch w = new Watch(target, executor, listener);
         watches.add(w);
         w.check(this);

@@ -111,9 +111,9 @@ class LocationSyncWorker(
         runCatching {
             // Write errors are swallowed; the run reports success either way.
             ep.circleLocationRepository().saveLocation(
-                circleId = circleId,
+                groupId = circleId,
                 uid = uid,
-                locationData = buildMap {
+                data = buildMap {
                     put("uid",             uid)
                     put("lat",             location.latitude)
                     put("lng",             location.longitude)
