@@ -50,7 +50,7 @@ public final class AuthButtonContent implements Function3 {
      * classId outside 0..6 falls to the default branch.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
                 RowScope buttonScope = (RowScope) obj;

@@ -44,7 +44,7 @@ public final class ComposableRouter implements Function2 {
             case 1: {
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 ComposableLambda plainLambda = ComposeLambdas.PLAIN_LAMBDA;
-                ThemeColors.ThemePreview(updatedFlags, composer);
+                ThemeColors.ThemePreview(updatedFlags, (M.p_2) composer);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SemanticsPropertiesKt (C0.v_2): heading and similar markers.
+package C0;
+
+public final class v_2 {
+    public static void e(k_2 receiver) {
+        receiver.values.put("heading", Boolean.TRUE);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under its obfuscated name (M.d0_2).
+package M;
+
+public interface d0_2 extends runtime.MutableState {
+}

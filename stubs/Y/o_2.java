@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier (Y.o_2).
+package Y;
+
+public interface o_2 {
+}

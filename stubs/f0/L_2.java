@@ -1,0 +1,12 @@
+// Stand-in for Compose's ColorKt (f0.L_2): Color(argb) packed as Compose packs sRGB colors, and toArgb.
+package f0;
+
+public final class L_2 {
+    public static long d(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static int C(long color) {
+        return (int) (color >>> 32);
+    }
+}

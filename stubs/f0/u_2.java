@@ -1,0 +1,8 @@
+// Stand-in for Compose's Color.Companion (f0.u_2): the named colors.
+package f0;
+
+public final class u_2 {
+    public static final long b = L_2.d(0xFF000000L);
+    public static final long c = L_2.d(0xFFFFFFFFL);
+    public static final long f = 0L;
+}

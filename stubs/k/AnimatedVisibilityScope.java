@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedVisibilityScope (k.AnimatedVisibilityScope).
+package k;
+
+public interface AnimatedVisibilityScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope (r.RowScope).
+package r;
+
+public interface RowScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RowScopeInstance (r.l0_2).
+package r;
+
+public class l0_2 implements RowScope {
+    public static final l0_2 a = new l0_2();
+}

@@ -1,0 +1,9 @@
+// Stand-in for a LayoutNode factory of Compose UI (v0.i_2): makes a plain node.
+package v0;
+
+public class i_2 implements kotlin.jvm.functions.Function0<Object> {
+    @Override
+    public Object invoke() {
+        return new platform.HostNode();
+    }
+}

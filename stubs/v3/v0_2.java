@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextUnit helpers (v3.v0_2): sp and em packed as longs.
+package v3;
+
+public final class v0_2 {
+    public static long t(int sp) {
+        return 0x100000000L | (Float.floatToRawIntBits(sp) & 0xffffffffL);
+    }
+
+    public static long n(double em) {
+        return 0x200000000L | (Float.floatToRawIntBits((float) em) & 0xffffffffL);
+    }
+}

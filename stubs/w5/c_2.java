@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function1 under its obfuscated name (w5.c_2); a hand-on to the real interface.
+package w5;
+
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+}

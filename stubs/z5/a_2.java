@@ -1,0 +1,14 @@
+// Stand-in for Compose's FontKt and ContentColor helpers (z5.a_2): Font(resId, weight), LocalContentColor.current.
+package z5;
+
+public final class a_2 {
+    public static final M.z_2 contentColor = new M.z_2(f0.u_2.b);
+
+    public static J0.F b(int resId, J0.z_2 weight) {
+        return new J0.F(resId, weight);
+    }
+
+    public static long E(androidx.compose.runtime.Composer composer) {
+        return (Long) composer.consume(contentColor);
+    }
+}
