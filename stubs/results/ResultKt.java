@@ -1,8 +1,16 @@
-// Stand-in for an unidentified argument-less composable's restart entry (results.ResultKt.showResult); the plain
-// renderer recomposes whole trees and never restarts one scope, so this is never reached.
+// Kotlin's ResultKt under the made-up name the app uses; hands on to the real one. Also the restart
+// entry showResult of an unidentified argument-less composable, never reached since the plain
+// Compose renderer recomposes whole trees.
 package results;
 
 public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     public static void showResult(int changed, androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException("restart of a single scope is not used by the plain renderer");
     }

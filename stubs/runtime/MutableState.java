@@ -1,8 +1,8 @@
-// Stand-in for Compose's MutableState (runtime.MutableState).
+// Stand-in for Compose's MutableState under the made-up name the app uses: a value that can be read and set.
 package runtime;
 
-public interface MutableState {
-    Object getValue();
+public interface MutableState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -1,18 +1,9 @@
-// Stand-in for Kotlin's Intrinsics under the name app.collections.Intrinsics (readable and obfuscated
-// member names); hands on to the real class.
+// Kotlin's kotlin.jvm.internal.Intrinsics under the made-up name the app uses (readable and
+// obfuscated member names); hands on to the real one.
 package app.collections;
 
 public final class Intrinsics {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    private Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
@@ -25,6 +16,18 @@ public final class Intrinsics {
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static int compare(int first, int second) {
