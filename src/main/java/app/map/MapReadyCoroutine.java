@@ -1,51 +1,51 @@
 package app.map;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.MapView;
 
 import runtime.MutableState;
 
-import shared.ResultKt;
+import kotlin.ResultKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that attaches a CameraInitializer to the map view, either at once or deferred
  * until the view's map exists.
  */
-public final class MapReadyCoroutine extends SuspendLambda implements Function2 {
+public final class MapReadyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MapView map;
     public final boolean initialAnimate;
-    public final MutableState geofencesState;
-    public final MutableState membersState;
-    public final MutableState backgroundArgbState;
-    public final MutableState strokeArgbState;
+    public final MutableState onMoveStart;
+    public final MutableState onMoveEnd;
+    public final MutableState onIdle;
+    public final MutableState readyState;
 
     public MapReadyCoroutine(
             MapView mapView,
             boolean initialAnimate,
-            MutableState geofencesState,
-            MutableState membersState,
-            MutableState backgroundArgbState,
-            MutableState strokeArgbState,
+            MutableState onMoveStart,
+            MutableState onMoveEnd,
+            MutableState onIdle,
+            MutableState readyState,
             Continuation continuation) {
         super(2, continuation);
         this.map = mapView;
         this.initialAnimate = initialAnimate;
-        this.geofencesState = geofencesState;
-        this.membersState = membersState;
-        this.backgroundArgbState = backgroundArgbState;
-        this.strokeArgbState = strokeArgbState;
+        this.onMoveStart = onMoveStart;
+        this.onMoveEnd = onMoveEnd;
+        this.onIdle = onIdle;
+        this.readyState = readyState;
     }
 
     @Override
@@ -53,10 +53,10 @@ public final class MapReadyCoroutine extends SuspendLambda implements Function2 
         MapReadyCoroutine coroutine = new MapReadyCoroutine(
                 map,
                 initialAnimate,
-                geofencesState,
-                membersState,
-                backgroundArgbState,
-                strokeArgbState,
+                onMoveStart,
+                onMoveEnd,
+                onIdle,
+                readyState,
                 continuation
         );
         return coroutine;
@@ -81,10 +81,10 @@ public final class MapReadyCoroutine extends SuspendLambda implements Function2 
         // Rejestruj nasłuch kamery natychmiast po inicjalizacji mapy
         CameraInitializer initializer = new CameraInitializer(
                 initialAnimate,
-                geofencesState,
-                membersState,
-                backgroundArgbState,
-                strokeArgbState
+                onMoveStart,
+                onMoveEnd,
+                onIdle,
+                readyState
         );
         MapView mapView = map;
         MapLibreMap maplibreMap = mapView.e;

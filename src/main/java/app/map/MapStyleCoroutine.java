@@ -1,16 +1,16 @@
 package app.map;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import errors.UnmatchedBranchException;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import org.maplibre.android.maps.F;
 import org.maplibre.android.maps.MapLibreMap;
@@ -20,9 +20,9 @@ import org.maplibre.android.style.sources.RasterSource;
 
 import runtime.MutableState;
 
-import shared.ResultKt;
+import kotlin.ResultKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,7 +32,7 @@ import java.util.HashMap;
  * Applies the chosen MapStyle to the current map. Standard and Dark load a hosted vector style.
  * Satellite is built from a single raster source and layer.
  */
-public final class MapStyleCoroutine extends SuspendLambda implements Function2 {
+public final class MapStyleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MapStyle         style;
     public final MutableState     mapState;
     public final MapState         holder;
