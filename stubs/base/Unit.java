@@ -1,14 +1,6 @@
-// Kotlin's Unit under the made-up name the app uses: the one value a callback returns when it has nothing to return.
+// Stand-in for kotlin.Unit under the name base.Unit.
 package base;
 
 public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's MutableState under the made-up name the app uses: a value that can be read and set.
+// Stand-in for Compose's MutableState (runtime.MutableState).
 package runtime;
 
-public interface MutableState<T> {
-    T getValue();
+public interface MutableState {
+    Object getValue();
 
-    void setValue(T value);
+    void setValue(Object value);
 }

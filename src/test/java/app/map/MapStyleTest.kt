@@ -16,7 +16,7 @@ import runtime.MutableState
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MapStyleTest {
-    private class Box(var v: Any?) : MutableState<Any?> {
+    private class Box(var v: Any?) : MutableState {
         override fun getValue(): Any? = v
         override fun setValue(value: Any?) { v = value }
     }

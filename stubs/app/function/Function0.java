@@ -1,8 +1,0 @@
-// Kotlin's Function0 under the made-up name the app uses: a callback of no arguments.
-package app.function;
-
-import lang.Function;
-
-public interface Function0<R> extends Function<R> {
-    R invoke();
-}
