@@ -120,6 +120,8 @@ public class FirebaseAuth {
     public Task<Void> applyActionCode(String code) {
         DocumentSnapshot account = findAccount("verifyCode", code);
         if (account == null) return Tasks.forException(new FirebaseAuthException("ERROR_INVALID_ACTION_CODE", "The action code is invalid."));
+        String pendingEmail = account.getString("pendingEmail");
+        if (pendingEmail != null) account(account.getId()).update("email", pendingEmail, "pendingEmail", FieldValue.delete());
         return account(account.getId()).update("emailVerified", true, "verifyCode", FieldValue.delete());
     }
 

@@ -6,6 +6,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FieldValue;
+import java.util.ArrayList;
+import java.util.List;
 
 public class FirebaseUser {
     private final FirebaseAuth auth;
@@ -81,6 +83,37 @@ public class FirebaseUser {
                     "emailVerified", false, "providers", FieldValue.arrayUnion("password"));
         }
         return linked.isSuccessful() ? Tasks.forResult(new AuthResult(this)) : Tasks.forException(linked.getException());
+    }
+
+    /** One entry per sign-in method ("password", "phone"). */
+    public List<UserInfo> getProviderData() {
+        List<UserInfo> data = new ArrayList<>();
+        Object providers = account().get("providers");
+        if (providers instanceof List) for (Object id : (List<?>) providers) data.add(() -> String.valueOf(id));
+        return data;
+    }
+
+    /** Removes a sign-in method, with what it signed in with. */
+    public Task<AuthResult> unlink(String provider) {
+        Object providers = account().get("providers");
+        if (!(providers instanceof List) || !((List<?>) providers).contains(provider)) {
+            return Tasks.forException(new FirebaseAuthException("ERROR_NO_SUCH_PROVIDER", "User was not linked to an account with the given provider."));
+        }
+        Task<Void> task = "phone".equals(provider)
+                ? FirebaseAuth.account(uid).update("providers", FieldValue.arrayRemove(provider), "phoneNumber", FieldValue.delete())
+                : FirebaseAuth.account(uid).update("providers", FieldValue.arrayRemove(provider), "email", FieldValue.delete(), "password", FieldValue.delete());
+        return task.isSuccessful() ? Tasks.forResult(new AuthResult(this)) : Tasks.forException(task.getException());
+    }
+
+    /** Mails a link to the new address; the address changes when the code the log showed is applied. */
+    public Task<Void> verifyBeforeUpdateEmail(String email) {
+        DocumentSnapshot other = FirebaseAuth.findAccount("email", email);
+        if (other != null && !other.getId().equals(uid)) {
+            return Tasks.forException(new FirebaseAuthException("ERROR_EMAIL_ALREADY_IN_USE", "The email address is already in use by another account."));
+        }
+        String code = FirebaseAuth.account(uid).getParent().document().getId();
+        Log.i("FirebaseAuth", "verification email to " + email + ": code " + code);
+        return FirebaseAuth.account(uid).update("pendingEmail", email, "verifyCode", code);
     }
 
     public Task<Void> delete() {

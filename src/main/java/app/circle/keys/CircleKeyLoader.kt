@@ -16,7 +16,7 @@ class CircleKeyLoader(
 ) {
     suspend fun run(): Boolean {
         // Register the listener only once per circle.
-        if (circleId !in store.registrations) {
+        if (!store.registrations.containsKey(circleId)) {
             val listener =
                 store.firestore.document(
                     "circles/$circleId/keys/$keyId",

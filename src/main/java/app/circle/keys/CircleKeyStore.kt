@@ -289,7 +289,7 @@ class CircleKeyStore(
         var changed = false
         for ((version, envelope) in envelopes) {
             // Versions already cached are not unwrapped again.
-            if (version in store) continue
+            if (store.containsKey(version)) continue
             // Envelope format: "<sender-pub-b64>.<wrapped-b64>"
             val parts = envelope.split(".")
             // Standard Base64 contains no '.', so a valid envelope splits into exactly two parts.
