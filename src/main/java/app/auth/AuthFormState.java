@@ -1,9 +1,8 @@
 package app.auth;
 
-import app.circles.Builders;
-import app.collections.ObjectChecks;
+import app.collections.Intrinsics;
 
-import util.Helpers;
+import hashing.HashUtils;
 
 /**
  * An immutable snapshot of the auth form. Equality compares all five fields, so snapshots with the
@@ -60,7 +59,7 @@ public final class AuthFormState {
             return false;
         }
         AuthFormState authFormState = (AuthFormState) other;
-        return this.isLoading == authFormState.isLoading && ObjectChecks.areEqual(this.errorMessage, authFormState.errorMessage) && ObjectChecks.areEqual(this.infoMessage, authFormState.infoMessage) && this.codeSent == authFormState.codeSent && this.resendInSeconds == authFormState.resendInSeconds;
+        return this.isLoading == authFormState.isLoading && Intrinsics.areEqual(this.errorMessage, authFormState.errorMessage) && Intrinsics.areEqual(this.infoMessage, authFormState.infoMessage) && this.codeSent == authFormState.codeSent && this.resendInSeconds == authFormState.resendInSeconds;
     }
 
     public final int hashCode() {
@@ -68,10 +67,10 @@ public final class AuthFormState {
         String str = this.errorMessage;
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.infoMessage;
-        return Integer.hashCode(this.resendInSeconds) + Helpers.hashBoolean((iHashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.codeSent);
+        return Integer.hashCode(this.resendInSeconds) + HashUtils.combineBooleanHash((iHashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.codeSent);
     }
 
     public final String toString() {
-        return Builders.appendIntAndSuffix(new StringBuilder("AuthFormState(loading=").append(this.isLoading).append(", error=").append(this.errorMessage).append(", info=").append(this.infoMessage).append(", codeSent=").append(this.codeSent).append(", resendIn="), this.resendInSeconds, ")");
+        return new StringBuilder("AuthFormState(loading=").append(this.isLoading).append(", error=").append(this.errorMessage).append(", info=").append(this.infoMessage).append(", codeSent=").append(this.codeSent).append(", resendIn=").append(this.resendInSeconds).append(")").toString();
     }
 }

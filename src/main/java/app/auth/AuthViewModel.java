@@ -13,16 +13,17 @@ import android.util.Patterns;
 
 import androidx.lifecycle.a0_2;
 
-import k3.u_2;
+import com.google.firebase.auth.PhoneAuthProvider;
 
 /**
  * Holds the auth form state as a mutable flow for internal updates and exposes a read-only wrapper
  * for observers.
  */
 public final class AuthViewModel extends a0_2 {
-    public String email;
+    public String verificationId;
     public String password;
-    public u_2 pendingUser;
+    public PhoneAuthProvider.ForceResendingToken pendingUser;
+    public String pendingName;
     public String phoneNumber;
     public B0_2 timeoutJob;
     public final AuthRepository authRepo;
@@ -69,8 +70,8 @@ public final class AuthViewModel extends a0_2 {
             // state afterwards.
             job.cancel(null);
         }
-        // Only email and pendingUser are cleared. password and phoneNumber keep their values.
-        this.email = null;
+        // Only verificationId and pendingUser are cleared. password and phoneNumber keep their values.
+        this.verificationId = null;
         this.pendingUser = null;
         this.uiStateFlow.j(null, new AuthFormState(false, null, null, false, 0, 31));
     }

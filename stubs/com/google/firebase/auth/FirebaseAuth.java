@@ -161,7 +161,7 @@ public class FirebaseAuth {
         com.google.firebase.firestore.DocumentReference sent = FirebaseFirestore.getInstance().collection(ACCOUNTS + "_codes").document(credential.identifier);
         DocumentSnapshot pending = sent.get().getResult();
         if (!pending.exists() || !pending.getString("code").equals(credential.secret)) {
-            throw new FirebaseAuthException("ERROR_INVALID_VERIFICATION_CODE", "The SMS verification code is invalid.");
+            throw new FirebaseAuthException("ERROR_INVALID_VERIFICATION_CODE", "INVALID_CODE: The SMS verification code is invalid.");
         }
         sent.delete();
         return pending.getString("phoneNumber");

@@ -1,0 +1,120 @@
+package app.auth
+
+import android.app.Activity
+import android.app.Application
+import app.circle.keys.CircleKeyStore
+import app.circles2.AuthRepository
+import com.google.firebase.FirebaseException
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.PhoneAuthCredential
+import com.google.firebase.auth.PhoneAuthProvider
+import com.google.firebase.firestore.BackendStore
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.functions.FirebaseFunctions
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AuthJobsTest {
+    private lateinit var db: FirebaseFirestore
+    private lateinit var vm: AuthViewModel
+
+    @Before fun freshBackend() {
+        System.clearProperty(BackendStore.FILE_PROPERTY)
+        System.clearProperty("geofamily.device")
+        BackendStore.reset()
+        FirebaseAuth.reset()
+        db = FirebaseFirestore.getInstance()
+        val app = RuntimeEnvironment.getApplication()
+        vm = AuthViewModel(AuthRepository(FirebaseFunctions.getInstance(), app, FirebaseAuth.getInstance(), db, CircleKeyStore(app, db)))
+    }
+
+    private val form get() = vm.uiStateFlow.value as AuthFormState
+
+    private fun run(job: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) = runBlocking { job(this) }
+
+    private fun lastLogged(prefix: String) =
+        ShadowLog.getLogsForTag("FirebaseAuth").last { it.msg.startsWith(prefix) }.msg.substringAfterLast(' ')
+
+    @Test fun signUpCreatesTheProfileAndSignInChecksFormAndPassword() {
+        assertFalse(vm.validateInput("ann@home.example", "short", true))
+        assertEquals("Password must be at least 8 characters", form.errorMessage)
+        run(RegisterCoroutine(vm, "ann", "ann@home.example", "password1", null))
+        val uid = vm.authRepo.auth.currentUser!!.uid
+        val profile = db.collection("users").document(uid).get().result
+        assertEquals("ann", profile.getString("displayName"))
+        assertEquals("A", profile.getString("avatarInitial"))
+        // The sign-up sends the verification mail through the sendVerificationEmail callable.
+        assertTrue(runBlocking { vm.authRepo.isVerificationPending() })
+        lastLogged("verification email to ann@home.example")
+
+        vm.authRepo.signOut()
+        run(SignUpCoroutine(vm, "ann@home.example", "wrong-pass", null))
+        assertEquals("Incorrect email or password", form.errorMessage)
+        assertNull(vm.authRepo.auth.currentUser)
+        run(SignUpCoroutine(vm, "ann@home.example", "password1", null))
+        assertEquals(uid, vm.authRepo.auth.currentUser!!.uid)
+        assertNull(form.errorMessage)
+
+        run(PasswordResetCoroutine(vm, "nobody@home.example", null))
+        assertEquals("Incorrect email or password", form.errorMessage)
+        run(PasswordResetCoroutine(vm, "ann@home.example", null))
+        assertEquals("We sent a reset link to ann@home.example.", form.infoMessage)
+    }
+
+    @Test fun phoneSignInTakesOnlyTheLoggedCode() {
+        var verificationId: String? = null
+        val callbacks = object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
+            override fun onCodeSent(id: String, token: PhoneAuthProvider.ForceResendingToken) { verificationId = id }
+            override fun onVerificationCompleted(credential: PhoneAuthCredential) {}
+            override fun onVerificationFailed(e: FirebaseException) {}
+        }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        vm.pendingName = "Bob"
+        vm.authRepo.sendVerificationCode("+447700900123", activity, callbacks, null)
+        val code = lastLogged("SMS to +447700900123")
+        val wrong = if (code == "000000") "111111" else "000000"
+        run(LoginCoroutine(vm, verificationId!!, wrong, null))
+        assertEquals("That code wasn't right. Try again.", form.errorMessage)
+        assertTrue(form.codeSent)
+        assertNull(vm.authRepo.auth.currentUser)
+
+        run(LoginCoroutine(vm, verificationId!!, code, null))
+        val uid = vm.authRepo.auth.currentUser!!.uid
+        assertEquals("Bob", db.collection("users").document(uid).get().result.getString("displayName"))
+        assertEquals("+447700900123", vm.authRepo.identityDocument(uid).get().result.getString("phone"))
+        assertEquals(listOf("phone"), vm.authRepo.providers)
+    }
+
+    @Test fun accountChangesNeedTheRightPasswordAndDeleteRemovesTheProfile() {
+        run(RegisterCoroutine(vm, "Cy", "cy@home.example", "password1", null))
+        val repo = vm.authRepo
+        val uid = repo.auth.currentUser!!.uid
+        runBlocking {
+            assertTrue(runCatching { repo.reauthenticate("nope-nope") }.isFailure)
+            repo.prepareLink("password1")
+            repo.sendVerificationLink("cy@work.example")
+            FirebaseAuth.getInstance().applyActionCode(lastLogged("verification email to cy@work.example")).result
+            repo.reload()
+            assertFalse(repo.isVerificationPending())
+            assertEquals("cy@work.example", repo.auth.currentUser!!.email)
+            repo.updateUser("Cyrus")
+            assertEquals("Cyrus", db.collection("users").document(uid).get().result.getString("displayName"))
+            assertTrue(repo.deleteAccount())
+        }
+        assertFalse(db.collection("users").document(uid).get().result.exists())
+        assertNull(repo.auth.currentUser)
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlinx.coroutines' StateFlowKt under the name the code uses.
+package K5;
+
+public final class J_2 {
+    private J_2() {
+    }
+
+    /** MutableStateFlow(value). */
+    public static U_2 b(Object value) {
+        return new U_2(value);
+    }
+}
