@@ -1,4 +1,6 @@
-// Kotlin's ResultKt under the made-up name the app uses; hands on to the real one.
+// Kotlin's ResultKt under the made-up name the app uses; hands on to the real one. Also the restart
+// entry showResult of an unidentified argument-less composable, never reached since the plain
+// Compose renderer recomposes whole trees.
 package results;
 
 public final class ResultKt {
@@ -7,5 +9,9 @@ public final class ResultKt {
 
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void showResult(int changed, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("restart of a single scope is not used by the plain renderer");
     }
 }

@@ -120,6 +120,8 @@ public class FirebaseAuth {
     public Task<Void> applyActionCode(String code) {
         DocumentSnapshot account = findAccount("verifyCode", code);
         if (account == null) return Tasks.forException(new FirebaseAuthException("ERROR_INVALID_ACTION_CODE", "The action code is invalid."));
+        String pendingEmail = account.getString("pendingEmail");
+        if (pendingEmail != null) account(account.getId()).update("email", pendingEmail, "pendingEmail", FieldValue.delete());
         return account(account.getId()).update("emailVerified", true, "verifyCode", FieldValue.delete());
     }
 
@@ -159,7 +161,7 @@ public class FirebaseAuth {
         com.google.firebase.firestore.DocumentReference sent = FirebaseFirestore.getInstance().collection(ACCOUNTS + "_codes").document(credential.identifier);
         DocumentSnapshot pending = sent.get().getResult();
         if (!pending.exists() || !pending.getString("code").equals(credential.secret)) {
-            throw new FirebaseAuthException("ERROR_INVALID_VERIFICATION_CODE", "The SMS verification code is invalid.");
+            throw new FirebaseAuthException("ERROR_INVALID_VERIFICATION_CODE", "INVALID_CODE: The SMS verification code is invalid.");
         }
         sent.delete();
         return pending.getString("phoneNumber");
