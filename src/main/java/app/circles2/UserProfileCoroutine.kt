@@ -7,22 +7,22 @@ import kotlinx.coroutines.flow.callbackFlow
 import uk.co.zalrito.data.model.UserProfile
 
 /**
- * The user's profile doc merged with the name from
+ * The user's profile doc merged with the phone number from
  * [AuthRepository.identityDocument].
  */
 fun AuthRepository.UserProfileCoroutine(
     uid: String,
 ): Flow<UserProfile?> = callbackFlow {
     var profile: UserProfile? = null
-    var identityName: String? = null
+    var identityPhone: String? = null
     // Nothing is emitted until the identity doc has answered once, so the first value already
-    // carries its name.
+    // carries its number.
     var enabled = false
     fun emitMerged() {
         if (enabled) {
-            // A missing profile doc, or a listener error, sends null even if the identity name is
+            // A missing profile doc, or a listener error, sends null even if the identity number is
             // known.
-            trySend(profile?.copy(identityName = identityName))
+            trySend(profile?.copy(phone = identityPhone))
         }
     }
     val r1 = firestore.collection("users").document(uid)
@@ -32,7 +32,7 @@ fun AuthRepository.UserProfileCoroutine(
         }
     val r2 = identityDocument(uid)
         .addSnapshotListener(ExecutorHolder.executor, MetadataChanges.EXCLUDE) { snapshot, _ ->
-            identityName = snapshot?.getString("identityName")
+            identityPhone = snapshot?.getString("phone")
             enabled = true
             emitMerged()
         }
