@@ -60,7 +60,7 @@ import app.shape.RoundedCornerShapeKt;
 import app.style.TextStyle;
 import app.text.StringUtils;
 import app.theme.DeviceNames;
-import app.time.Timestamp;
+import com.google.firebase.Timestamp;
 import app.ui.AlignmentCompanion;
 import app.ui.HorizontalAlignment;
 import app.ui.Modifier;

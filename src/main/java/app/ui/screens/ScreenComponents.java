@@ -259,7 +259,7 @@ import text.TextFields;
 
 import theme.AppColors;
 
-import time.Timestamp;
+import com.google.firebase.Timestamp;
 
 import ui.Alignment;
 import ui.Alignments;
