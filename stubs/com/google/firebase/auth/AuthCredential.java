@@ -11,6 +11,4 @@ public class AuthCredential {
         this.identifier = identifier;
         this.secret = secret;
     }
-
-    public String getProvider() { return provider; }
 }

@@ -5,6 +5,4 @@ public class PhoneAuthCredential extends AuthCredential {
     PhoneAuthCredential(String verificationId, String smsCode) {
         super("phone", verificationId, smsCode);
     }
-
-    public String getSmsCode() { return secret; }
 }

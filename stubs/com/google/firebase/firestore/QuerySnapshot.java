@@ -21,12 +21,6 @@ public class QuerySnapshot implements Iterable<DocumentSnapshot> {
     @Override
     public Iterator<DocumentSnapshot> iterator() { return documents.iterator(); }
 
-    public <T> List<T> toObjects(Class<T> type) {
-        List<T> list = new ArrayList<>();
-        for (DocumentSnapshot doc : documents) list.add(doc.toObject(type));
-        return list;
-    }
-
     /** What a listener compares to tell whether the result changed. */
     List<Object> state() {
         List<Object> state = new ArrayList<>();
