@@ -31,6 +31,23 @@ public final class d_2 {
         composer.apply(value, setter);
     }
 
+    /** LaunchedEffect with one key. */
+    public static void f(Composer composer, Object key, Object block) {
+        platform.Effects.launched(composer, java.util.Collections.singletonList(key), block);
+    }
+
+    /** rememberUpdatedState: a remembered state that takes the newest value on every pass. */
+    public static ParcelableSnapshotMutableState P(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ParcelableSnapshotMutableState)) {
+            remembered = new ParcelableSnapshotMutableState(value, null);
+            composer.updateRememberedValue(remembered);
+        }
+        ParcelableSnapshotMutableState state = (ParcelableSnapshotMutableState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
     public static int X(int flags) {
         return flags;
     }

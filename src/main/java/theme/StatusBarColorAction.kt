@@ -9,7 +9,7 @@ import j4.c_2
 class StatusBarColorAction(
     private val view: View,
     private val dark: Boolean
-) : () -> Unit {
+) : w5.a_2 {
     override fun invoke() {
         // Throws ClassCastException unless the view's context is itself an Activity, not a
         // wrapper.

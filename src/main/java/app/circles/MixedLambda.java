@@ -53,7 +53,7 @@ public final class MixedLambda implements w5.c_2 {
                     // Slide forward when moving to a later step, backward otherwise
                     int direction;
                     // Equal ordinals count as forward, so direction is 1.
-                    if (((FlowStep) scope.c()).ordinal() >= ((FlowStep) scope.b()).ordinal()) {
+                    if (((CircleTab) scope.c()).ordinal() >= ((CircleTab) scope.b()).ordinal()) {
                         direction = 1;
                     } else {
                         direction = -1;
@@ -169,7 +169,7 @@ public final class MixedLambda implements w5.c_2 {
                 }
             case 19:
                 {
-                    com.google.firebase.firestore.j_2 snapshot = (com.google.firebase.firestore.j_2) obj;
+                    com.google.firebase.firestore.DocumentSnapshot snapshot = (com.google.firebase.firestore.DocumentSnapshot) obj;
                     x5.j_2.e(snapshot, "it");
                     return ModelsKt.toCircleMember(snapshot);
                 }
