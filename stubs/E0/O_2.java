@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle (E0.O_2); kept for its values only, nothing is drawn.
 package E0;
 
-public class O_2 extends TextStyle {
+public class O_2 implements TextStyle, text.TextStyle, spans.FontFamily {
     public long color;
     public long fontSize;
     public Object fontWeight;

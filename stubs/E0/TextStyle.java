@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextStyle under the name E0.TextStyle.
 package E0;
 
-public class TextStyle {
+public interface TextStyle {
 }

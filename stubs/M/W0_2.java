@@ -1,7 +1,7 @@
 // Stand-in for Compose's CompositionLocal under its obfuscated name (M.W0_2).
 package M;
 
-public class W0_2 extends androidx.compose.runtime.CompositionLocal {
+public class W0_2 extends runtime.CompositionLocal {
     public W0_2(Object defaultFactory) {
         super(defaultFactory);
     }

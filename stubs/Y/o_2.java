@@ -2,4 +2,8 @@
 package Y;
 
 public interface o_2 {
+    /** then */
+    default o_2 k(o_2 other) {
+        return new platform.ModifierElement(this, other instanceof platform.HostModifier ? (platform.HostModifier) other : null);
+    }
 }

@@ -2,7 +2,7 @@
 // node what a user touches; layout, drawing and padding links are kept but do nothing here.
 package platform;
 
-public class ModifierElement implements HostModifier, Y.o_2 {
+public class ModifierElement implements HostModifier, Y.o_2, ui.Modifier {
     public final Object outer;
     public final HostModifier part;
 

@@ -17,4 +17,14 @@ public final class a_2 {
             node.enabled = isEnabled;
         });
     }
+
+    /** clickable(interactionSource, indication, enabled, label, role, onClick) */
+    public static ModifierElement c(Object modifier, Object interactionSource, Object indication, boolean enabled,
+            String label, Object role, Object onClick, int mask) {
+        boolean isEnabled = (mask & (1 << 3)) != 0 || enabled;
+        return ModifierElement.with(modifier, node -> {
+            node.onClick = onClick;
+            node.enabled = isEnabled;
+        });
+    }
 }

@@ -436,6 +436,10 @@ public abstract class Composer {
         return all;
     }
 
+    public final runtime.CompositionContext getCurrentCompositionContext() {
+        return new runtime.CompositionContext(localsSnapshot());
+    }
+
     // --- effects ---
 
     /** Runs block once this pass is applied (SideEffect). */

@@ -12,4 +12,24 @@ public final class c_2 {
     public static ModifierElement d(Object modifier, float size) {
         return ModifierElement.of(modifier);
     }
+
+    /** heightIn(min, max) */
+    public static ModifierElement f(Object modifier, float min, float max, int mask) {
+        return ModifierElement.of(modifier);
+    }
+
+    /** size */
+    public static ModifierElement k(Object modifier, float size) {
+        return ModifierElement.of(modifier);
+    }
+
+    /** width */
+    public static ModifierElement o(Object modifier, float width) {
+        return ModifierElement.of(modifier);
+    }
+
+    /** widthIn(max) */
+    public static ModifierElement p(Object modifier, float max) {
+        return ModifierElement.of(modifier);
+    }
 }

@@ -1,24 +1,12 @@
 package app.ui.circle;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.res.Configuration;
-
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-
-import app.circle.setup.SetupHelpers;
-import app.circles.CircleViewModel;
-import app.circles.PlaceScreenUpdater;
-import app.core.PreferenceFlagSetter;
-import app.ui.country.CountryPickerKt;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import screens.CircleScreens;
-
 /**
- * The root screen and the app's panels of the circle screens.
+ * The app's panels of the circle screens, beside library helpers the code calls under this class.
  */
 public abstract class ApprovalPanels {
 
@@ -28,58 +16,20 @@ public abstract class ApprovalPanels {
     }
 
     /**
-     * Whether the system is in dark mode: the night bits of the configuration's uiMode.
+     * Compose's isSystemInDarkTheme: the night bits of the configuration's uiMode.
      */
     public static final boolean isDarkTheme(androidx.compose.runtime.Composer composer) {
         Context context = (Context) composer.consume(platform.CompositionLocals.LocalContext);
         return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
-    /**
-     * Chooses the screen: sign-in for a signed-out user, the permission setup until it is done,
-     * then the circle screens (which tell a user without a circle from one in a circle). A null view
-     * model is taken from the screen's owner.
-     */
-    public static final void HomeScreen(CircleViewModel viewModel, M.p_2 composer, int changed) {
-        composer.W(-1416307236);
-        if (viewModel == null) {
-            ViewModelStoreOwner owner = owners.LocalViewModelStoreOwnerKt.current(composer);
-            viewModel = new ViewModelProvider(owner).get(CircleViewModel.class);
-        }
-        Context context = (Context) composer.k(platform.CompositionLocals.LocalContext);
-        composer.U(-1416301377);
-        Object remembered = composer.K();
-        if (remembered == M.l_2.a) {
-            remembered = context.getSharedPreferences("gf_prefs", Context.MODE_PRIVATE);
-            composer.e0(remembered);
-        }
-        SharedPreferences preferences = (SharedPreferences) remembered;
-        Object setupRemembered = composer.K();
-        if (setupRemembered == M.l_2.a) {
-            setupRemembered = M.d_2.L(preferences.getBoolean("setup_complete", false), null);
-            composer.e0(setupRemembered);
-        }
-        M.d0_2 setupComplete = (M.d0_2) setupRemembered;
-        composer.p(false);
-        // The signed-in user follows the auth state; it starts from the repository's own answer.
-        M.d0_2 user = utils.ComposeUtils.collectAsState(viewModel.authRepo.authStateFlow(),
-                viewModel.authRepo.auth.getCurrentUser(), composer);
-        if (user.getValue() == null) {
-            composer.U(-1416290551);
-            CountryPickerKt.CountryScreen(null, composer, 0);
-            composer.p(false);
-        } else if (!((Boolean) setupComplete.getValue())) {
-            composer.U(-1416286112);
-            SetupHelpers.SetupFlowScreen(new PreferenceFlagSetter(preferences, setupComplete, 1), composer, 0);
-            composer.p(false);
-        } else {
-            composer.U(-1416281790);
-            CircleScreens.MainScreen(viewModel, composer, 0);
-            composer.p(false);
-        }
-        M.t0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new PlaceScreenUpdater(viewModel, changed, 1);
-        }
+    /** Compose's Modifier.clip; nothing is drawn here, so the modifier stays as it is. */
+    public static final platform.ModifierElement clip(Object modifier, Object shape) {
+        return platform.ModifierElement.of(modifier);
+    }
+
+    /** Compose's Modifier.clip under a second name. */
+    public static final platform.ModifierElement withColorFilter(Object modifier, Object shape) {
+        return platform.ModifierElement.of(modifier);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RectangleShape under the name graphics.ColorResolver.
+package graphics;
+
+public final class ColorResolver {
+    public static final y.d_2 RECTANGLE_SHAPE = new y.d_2(0);
+}

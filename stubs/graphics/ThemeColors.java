@@ -1,0 +1,11 @@
+// Stand-in for Compose's Color value class box (graphics.ThemeColors), as animateColorAsState gives it.
+package graphics;
+
+public class ThemeColors {
+    public static final long SELECTED_CONTENT = f0.u_2.c;
+    public final long value;
+
+    public ThemeColors(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the app theme's LocalTypography under the name material.TypographyKt.
+package material;
+
+public final class TypographyKt {
+    public static final M.z_2 LocalTypography = LocalTypographyKt.LocalTypography;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape (shapes.Shape); nothing is drawn.
+package shapes;
+
+public interface Shape {
+}

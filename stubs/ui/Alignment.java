@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment (ui.Alignment).
+package ui;
+
+public interface Alignment {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's materializeModifier under the name ui.ComposedModifier.
+package ui;
+
+public final class ComposedModifier {
+    public static platform.ModifierElement composed(Object composer, Object modifier) {
+        return platform.ModifierElement.of(modifier);
+    }
+}

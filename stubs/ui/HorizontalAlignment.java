@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal (ui.HorizontalAlignment).
+package ui;
+
+public interface HorizontalAlignment {
+}
