@@ -4,11 +4,17 @@ package J;
 public class r_2 {
     public final long[] colors;
     public final long n;
+    public final long p;
+    public final long r;
     public final long s;
+    public final long w;
 
     public r_2(long... colors) {
         this.colors = java.util.Arrays.copyOf(colors, 36);
         this.n = this.colors[13];
+        this.p = this.colors[15];
+        this.r = this.colors[17];
         this.s = this.colors[18];
+        this.w = this.colors[22];
     }
 }

@@ -2,6 +2,9 @@
 package f0;
 
 public final class L_2 {
+    /** RectangleShape */
+    public static final C4.a_2 a_3 = new C4.a_2();
+
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
     }

@@ -5,4 +5,11 @@ public final class u_2 {
     public static final long b = L_2.d(0xFF000000L);
     public static final long c = L_2.d(0xFFFFFFFFL);
     public static final long f = 0L;
+
+    /** Color.copy(alpha): the color with the given alpha. */
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((argb & 0xFFFFFFL) | (a << 24)) << 32;
+    }
 }

@@ -99,6 +99,13 @@ public class HostNode {
         StringBuilder line = new StringBuilder();
         String name = "layout".equals(kind) ? (onClick != null ? "clickable" : "toggle") : kind;
         line.append(name);
+        if ("icon".equals(kind)) {
+            line.append(' ').append(value);
+            if (text != null) {
+                line.append(' ').append(quote(text));
+            }
+            return line.toString();
+        }
         if (onClick != null && !"layout".equals(kind) && !kind.contains("button")) {
             line.append(" (clickable)");
         }
