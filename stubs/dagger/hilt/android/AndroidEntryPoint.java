@@ -1,0 +1,13 @@
+// Stands in for hilt-android's @AndroidEntryPoint (the annotation only; no code is generated from it here).
+package dagger.hilt.android;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.CLASS)
+public @interface AndroidEntryPoint {
+    Class<?> value() default Void.class;
+}
