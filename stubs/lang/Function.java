@@ -1,6 +1,5 @@
-// Stand-in for Kotlin's kotlin.Function marker under the name lang.Function (the app's function
-// types also extend the real Kotlin function interfaces).
+// Kotlin's kotlin.Function under the made-up name the app's function interfaces extend; hands on to the real one.
 package lang;
 
-public interface Function {
+public interface Function<R> extends kotlin.Function<R> {
 }
