@@ -40,7 +40,7 @@ public final class DisposeAction implements Disposable {
             case 0:
                 {
                     // Stop observing the lifecycle and shut the map view down
-                    ((LifecycleOwner) this.first).getLifecycle().removeObserver((MapLifecycleObserver) this.second);
+                    ((LifecycleOwner) this.first).getLifecycle().removeObserver((LifecycleObserverImpl) this.second);
                     MapView mapView = (MapView) this.third;
                     MapRenderer renderer = mapView.p;
                     // The renderer can be null; it is paused only when present.
