@@ -3,7 +3,6 @@ package app.auth;
 import app.collections.ObjectChecks;
 import app.coroutines.Launcher;
 import app.lang.NoResult;
-import app.state.AppStateKey;
 
 import android.util.Patterns;
 
@@ -56,18 +55,18 @@ public final class AuthFormAction implements Callback {
                 ObjectChecks.checkNotNullParameter(str, "email");
                 String string = StringUtils.trim(str).toString();
                 if (Patterns.EMAIL_ADDRESS.matcher(string).matches()) {
-                    AppStateKey appStateKey = authViewModel.authState;
+                    K5.U_2 appStateKey = authViewModel.uiStateFlow;
                     // For a valid address, the form switches to a loading state with error and
                     // info cleared, then the request starts in the view model's scope.
                     AuthFormState authFormState = new AuthFormState(true, null, null, false, 0, 30);
-                    appStateKey.setValue(null, authFormState);
+                    appStateKey.j(null, authFormState);
                     Launcher.launch$default(ViewModelKt.getViewModelScope(authViewModel), null, null, new PasswordResetCoroutine(authViewModel, string, null), 3);
                 } else {
-                    AppStateKey appStateKey2 = authViewModel.authState;
+                    K5.U_2 appStateKey2 = authViewModel.uiStateFlow;
                     AuthFormState authFormState2 = (AuthFormState) appStateKey2.getValue();
                     // For an invalid address, the form keeps loading, codeSent and the countdown,
                     // sets the prompt as the error, and clears any info.
-                    appStateKey2.setValue(null, AuthFormState.copy$default(authFormState2, false, "Enter your email above, then tap \u201cForgot password\u201d.", false, 0, 25));
+                    appStateKey2.j(null, AuthFormState.copy$default(authFormState2, false, "Enter your email above, then tap \u201cForgot password\u201d.", false, 0, 25));
                 }
                 return NoResult.INSTANCE;
             // Any other code stores the negation of CountryPickerKt.isLoaded for this state, then

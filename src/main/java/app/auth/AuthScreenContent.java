@@ -130,7 +130,7 @@ public final class AuthScreenContent implements w5.e_2 {
             e3_2.b("Offline Finder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
             // The subtitle follows isNewUser only. It does not depend on the selected tab or on
             // whether a code was sent.
-            String subtitle = CountryPickerKt.isCreateMode(this.isNewUser) ? "Create your circle" : "Welcome back";
+            String subtitle = CountryPickerKt.isLoaded(this.isNewUser) ? "Create your circle" : "Welcome back";
             O_2 subtitleStyle = ((f3_2) composer.k(typographyLocal)).k;
             W0_2 colorSchemeLocal = J.u_2.a;
             e3_2.b(subtitle, null, ((J.r_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
@@ -157,7 +157,7 @@ public final class AuthScreenContent implements w5.e_2 {
             // The two tab flags are read in different ways. The Phone tab counts as selected
             // whenever emailState holds true, and that same true value drives the code-based flow
             // below.
-            boolean emailSelected = !CountryPickerKt.isPhoneMode(this.emailState);
+            boolean emailSelected = !CountryPickerKt.isLoaded(this.emailState);
             Y.o_2 emailTabModifier = l0_2.a(modifier);
             composer.U(1252372284);
             AuthViewModel viewModel = this.viewModel;
@@ -235,15 +235,15 @@ public final class AuthScreenContent implements w5.e_2 {
             composer.U(1544966165);
             // The error and the message each show only when non-null. Both can appear together,
             // with the error drawn first.
-            if (((AuthFormState) this.uiState.getValue()).error != null) {
-                String error = ((AuthFormState) this.uiState.getValue()).error;
+            if (((AuthFormState) this.uiState.getValue()).errorMessage != null) {
+                String error = ((AuthFormState) this.uiState.getValue()).errorMessage;
                 e3_2.b(error, null, ((J.r_2) composer.k(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((f3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65530);
             }
             composer.p(false);
             composer.U(1544975165);
-            if (((AuthFormState) this.uiState.getValue()).message != null) {
-                String message = ((AuthFormState) this.uiState.getValue()).message;
+            if (((AuthFormState) this.uiState.getValue()).infoMessage != null) {
+                String message = ((AuthFormState) this.uiState.getValue()).infoMessage;
                 e3_2.b(message, null, ThemeKt.accentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((f3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65530);
             }
@@ -324,7 +324,7 @@ public final class AuthScreenContent implements w5.e_2 {
                 composer.p(false);
                 // Resend is enabled only when the countdown has reached exactly 0 and nothing is
                 // loading. A press during a request is therefore ignored by the button.
-                j2.e((w5.a_2) resendClick, null, ((AuthFormState) this.uiState.getValue()).resendSeconds == 0 && !((AuthFormState) this.uiState.getValue()).isLoading, null, null, null, null, null,
+                j2.e((w5.a_2) resendClick, null, ((AuthFormState) this.uiState.getValue()).resendInSeconds == 0 && !((AuthFormState) this.uiState.getValue()).isLoading, null, null, null, null, null,
                         null, U.f_2.b(-1916526665, new SheetContentLambda4(this.uiState, 4), composer), composer, 805306368, 506);
                 composer.U(1252676137);
                 boolean changeNumberChanged = composer.h(viewModel);

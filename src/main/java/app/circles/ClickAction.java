@@ -9,7 +9,6 @@ import java.util.List;
 
 import app.auth.AuthFormState;
 import app.auth.AuthViewModel;
-import app.auth.token.ResendToken;
 import app.circles2.AuthRepository;
 import app.circles2.ChannelHolder;
 import app.collections.Intrinsics;
@@ -166,7 +165,7 @@ public final class ClickAction implements Function0 {
                 if (phoneNumber == null) {
                     return unit;
                 }
-                ResendToken pendingUser = authViewModel.pendingUser;
+                com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken pendingUser = authViewModel.pendingUser;
                 if (pendingUser == null) {
                     return unit;
                 }
@@ -177,7 +176,7 @@ public final class ClickAction implements Function0 {
                 // The form state is updated before resendVerification is called, so the new state
                 // is already in place whatever the callbacks do.
                 appStateKey.updateState(null, AuthFormState.copy$default((AuthFormState)appStateKey.getValue(), false, null, false, 0, 29));
-                AuthCallbacks callbacks = new AuthCallbacks(authViewModel, 2);
+                PhoneVerificationCallbacks callbacks = new PhoneVerificationCallbacks(authViewModel, 2);
                 authViewModel.authRepo.resendVerification(phoneNumber, activity, callbacks, pendingUser);
                 return unit;
             }

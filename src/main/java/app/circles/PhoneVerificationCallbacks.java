@@ -76,8 +76,8 @@ public final class PhoneVerificationCallbacks extends VerificationCallbacks {
                 Intrinsics.checkNotNullParameter(verificationId, "id");
                 Intrinsics.checkNotNullParameter(token, "token");
                 AuthViewModel authViewModel = (AuthViewModel) owner;
-                // Kind 2 keeps the verification id in email and the token in pendingUser.
-                authViewModel.email = verificationId;
+                // Kind 2 keeps the verification id and the token in pendingUser.
+                authViewModel.verificationId = verificationId;
                 authViewModel.pendingUser = token;
                 // The auth flow uses a fixed 60-second countdown, where the circle flows use
                 // resendDelaySeconds.
@@ -115,7 +115,7 @@ public final class PhoneVerificationCallbacks extends VerificationCallbacks {
                 AppStateKey uiStateFlow = authViewModel.uiStateFlow;
                 // The form is marked busy before sign-in is launched, so the UI shows the work
                 // before the coroutine runs.
-                AuthFormState formState = AuthFormState.copy(
+                AuthFormState formState = AuthFormState.copy$default(
                         (AuthFormState) uiStateFlow.getValue(), true, null, true, 0, 20);
                 uiStateFlow.getClass();
                 uiStateFlow.updateState(null, formState);
@@ -150,7 +150,7 @@ public final class PhoneVerificationCallbacks extends VerificationCallbacks {
                 Intrinsics.checkNotNullParameter(e, "e");
                 AuthViewModel authViewModel = (AuthViewModel) owner;
                 AppStateKey uiStateFlow = authViewModel.uiStateFlow;
-                AuthFormState formState = AuthFormState.copy(
+                AuthFormState formState = AuthFormState.copy$default(
                         (AuthFormState) uiStateFlow.getValue(), false, AuthViewModel.mapAuthError(
                                 authViewModel, e), false, 0, 28);
                 uiStateFlow.getClass();

@@ -258,7 +258,7 @@ public final class SheetContentLambda4 implements Function3 {
                     State formState = mutableState;
                     // A positive cooldown shows the countdown text; zero or a negative value shows
                     // the plain "Resend code" label.
-                    TextKt.Text(((AuthFormState) formState.getValue()).resendCooldown > 0 ? StringUtils.wrap(((AuthFormState) formState.getValue()).resendCooldown, "Resend code in ", "s") : "Resend code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(((AuthFormState) formState.getValue()).resendInSeconds > 0 ? StringUtils.wrap(((AuthFormState) formState.getValue()).resendInSeconds, "Resend code in ", "s") : "Resend code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -272,7 +272,7 @@ public final class SheetContentLambda4 implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The label offers the opposite mode: sign-in while in sign-up mode, sign-up
                     // otherwise.
-                    TextKt.Text(CountryPickerKt.isSignUpMode(mutableState) ? "Already have an account? Sign in" : "New here? Create an account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(CountryPickerKt.isLoaded(mutableState) ? "Already have an account? Sign in" : "New here? Create an account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

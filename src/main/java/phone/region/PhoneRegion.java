@@ -34,7 +34,7 @@ public abstract class PhoneRegion {
      * non-blank one wins. "US" is used only when all three are null or blank. The chosen code is
      * trimmed and uppercased.
      */
-    public static CountryInfo detectCountry(Context context) {
+    public static Country detectCountry(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
 
         TelephonyManager telephonyManager;
@@ -79,7 +79,7 @@ public abstract class PhoneRegion {
      * Accepts any letter case and rejects no code. An unknown code gets itself as its name and
      * "+1" as its dial code. It gets a flag only if it is exactly two letters A–Z.
      */
-    public static CountryInfo countryFromIso(String iso) {
+    public static Country countryFromIso(String iso) {
         String flag;
         Intrinsics.checkNotNullParameter(iso, "iso");
         Locale locale = Locale.ROOT;
@@ -118,7 +118,7 @@ public abstract class PhoneRegion {
                 Intrinsics.checkNotNullExpressionValue(secondChars, "toChars(...)");
                 flag = firstFlag.concat(new String(secondChars));
 
-                return new CountryInfo(upperCase, displayCountry, dialCode, flag);
+                return new Country(upperCase, displayCountry, dialCode, flag);
             }
         }
 
@@ -126,7 +126,7 @@ public abstract class PhoneRegion {
         // chars outside A–Z.
         flag = "";
 
-        return new CountryInfo(upperCase, displayCountry, dialCode, flag);
+        return new Country(upperCase, displayCountry, dialCode, flag);
     }
 
     static {

@@ -3,7 +3,7 @@ package app.ui.country;
 import app.circles.CountryListContentLambda;
 import app.circles.StateUpdateAction;
 import app.collections.Intrinsics;
-import app.region.Country;
+import phone.region.Country;
 
 import material.AppColors;
 import material.LocalTypographyKt;

@@ -3,7 +3,7 @@ package app.ui.country;
 import app.circles.ActionLambda;
 import app.circles.ScreenRestarter;
 import app.collections.Intrinsics;
-import app.region.Country;
+import phone.region.Country;
 import phone.region.PhoneRegion;
 import app.auth.AuthScreenContent;
 import app.auth.AuthViewModel;
@@ -108,7 +108,7 @@ public abstract class CountryPickerKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                HiltFactory hiltFactoryInternalHiltViewModelFactory = ScreenComponents.InternalHiltViewModelFactory(viewModelStoreOwner, composer);
+                HiltFactory hiltFactoryInternalHiltViewModelFactory = ScreenComponents.getHiltViewModelFactory(viewModelStoreOwner, composer);
                 composer.startReplaceGroup(1729797275);
                 // Owners that are j_2 supply their own creation extras; any other owner gets the
                 // empty set.
@@ -119,7 +119,7 @@ public abstract class CountryPickerKt {
                 viewModel = (AuthViewModel) viewModelInstance;
             }
             composer.endDefaults();
-            MutableState stateCollectAsState = ComposeUtils.collectAsState(viewModel.uiState, composer);
+            MutableState stateCollectAsState = ComposeUtils.collectAsState(viewModel.uiStateReadOnly, composer);
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             // Null when the context is not an Activity; AuthScreenContent receives that null as
             // is.

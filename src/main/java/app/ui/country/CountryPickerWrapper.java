@@ -1,6 +1,6 @@
 package app.ui.country;
 
-import app.region.Country;
+import phone.region.Country;
 
 import core.Unit;
 
