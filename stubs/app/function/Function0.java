@@ -1,8 +1,8 @@
-// Kotlin's Function0 under the made-up name the app uses: a callback of no arguments.
+// Kotlin's Function0 under the made-up name the app uses: a callback of no arguments (also the real interface).
 package app.function;
 
 import lang.Function;
 
-public interface Function0<R> extends Function<R> {
+public interface Function0<R> extends Function<R>, kotlin.jvm.functions.Function0<R> {
     R invoke();
 }
