@@ -1,9 +1,9 @@
 package app.circles2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
   /**
-   * State of a suspended closeSession call; source is kept between resumptions.
+   * State of a suspended signIn call; source is kept between resumptions.
    */
   public final class CloseContinuation extends ContinuationImpl {
         public AuthRepository source;
@@ -21,6 +21,6 @@ import continuations.ContinuationImpl;
             this.result = result;
             // Sets the sign bit and keeps the step: 2 becomes 0x80000002.
             label |= Integer.MIN_VALUE;
-            return owner.closeSession(null, null, this);
+            return owner.signIn(null, null, this);
         }
     }

@@ -1,16 +1,16 @@
 package app.circles2;
 
-import auth.AuthTokenHolder;
+import com.google.firebase.auth.FirebaseUser;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State of a suspended loadCredential call; value and the credential holder are carried between
+ * State of a suspended updatePhone call; value and the credential holder are carried between
  * resumptions.
  */
 public final class CredentialContinuation extends ContinuationImpl {
         public Object value;
-        public AuthTokenHolder credential;
+        public FirebaseUser credential;
         public Object result;
         public int label;
         public final AuthRepository owner;
@@ -25,6 +25,6 @@ public final class CredentialContinuation extends ContinuationImpl {
             this.result = result;
             // Only the sign bit is set, e.g. label 1 becomes 0x80000001.
             label |= Integer.MIN_VALUE;
-            return owner.loadCredential(null, this);
+            return owner.updatePhone(null, this);
         }
     }

@@ -1,9 +1,9 @@
 package app.circles2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
  /**
-  * State of a suspended loadFlag call; enabled and source survive the suspension.
+  * State of a suspended isVerificationPending call; enabled and source survive the suspension.
   */
  public final class FlagContinuation extends ContinuationImpl {
 
@@ -27,6 +27,6 @@ import continuations.ContinuationImpl;
             result = obj;
             // Only bit 31 changes, so label 2 becomes 0x80000002.
             label = label | Integer.MIN_VALUE;
-            return owner.loadFlag(this);
+            return owner.isVerificationPending(this);
         }
     }

@@ -1,9 +1,9 @@
 package app.circles2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State of a suspended readProfile call; only the result and the step are kept.
+ * State of a suspended resetPassword call; only the result and the step are kept.
  */
 public final class ReadContinuation extends ContinuationImpl {
         public Object result;
@@ -20,6 +20,6 @@ public final class ReadContinuation extends ContinuationImpl {
             this.result = result;
             // Bit 31 is set and the low bits are kept: 1 becomes -2147483647.
             label |= Integer.MIN_VALUE;
-            return owner.readProfile(null, this);
+            return owner.resetPassword(null, this);
         }
     }

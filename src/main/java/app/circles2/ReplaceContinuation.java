@@ -1,9 +1,9 @@
 package app.circles2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
  /**
-  * State of a suspended replaceAccount call; source and target are both AuthRepository and are
+  * State of a suspended deleteAccount call; source and target are both AuthRepository and are
   * kept between resumptions.
   */
  public final class ReplaceContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ import continuations.ContinuationImpl;
             this.result = result;
             // Only bit 31 changes; the step stays in the low bits.
             label |= Integer.MIN_VALUE;
-            return owner.replaceAccount(this);
+            return owner.deleteAccount(this);
         }
     }

@@ -1,9 +1,9 @@
 package app.circles2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
  /**
-  * State of a suspended resetPassword call; only the result and the step are kept.
+  * State of a suspended reload call; only the result and the step are kept.
   */
  public final class ResetContinuation extends ContinuationImpl {
         public Object result;
@@ -22,6 +22,6 @@ import continuations.ContinuationImpl;
             this.result = obj;
             // Step 0 becomes Integer.MIN_VALUE; step 1 becomes -2147483647.
             this.label = this.label | Integer.MIN_VALUE;
-            return this.owner.resetPassword(this);
+            return this.owner.reload(this);
         }
     }

@@ -1,18 +1,18 @@
 package app.circles2;
 
-import account.AuthUser;
+import com.google.firebase.auth.FirebaseUser;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
   /**
-   * State of a suspended saveSettings call; value, key, name and the AuthUser are kept between
+   * State of a suspended register call; value, key, name and the user are kept between
    * resumptions.
    */
   public final class SettingsContinuation extends ContinuationImpl {
         public Object value;
         public Object key;
         public String name;
-        public AuthUser mode;
+        public FirebaseUser mode;
         public Object result;
         public int label;
         public final AuthRepository owner;
@@ -27,6 +27,6 @@ import continuations.ContinuationImpl;
             this.result = result;
             // Sets the sign bit and keeps the step: 3 becomes 0x80000003.
             label |= Integer.MIN_VALUE;
-            return owner.saveSettings(null, null, null, this);
+            return owner.register(null, null, null, this);
         }
     }

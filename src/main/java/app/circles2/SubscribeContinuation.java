@@ -1,9 +1,9 @@
 package app.circles2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
  /**
-  * State of a suspended subscribe call; value, key and name are kept between resumptions.
+  * State of a suspended signInWithPhone call; value, key and name are kept between resumptions.
   */
  public final class SubscribeContinuation extends ContinuationImpl {
         public Object value;
@@ -23,6 +23,6 @@ import continuations.ContinuationImpl;
             this.result = result;
             // Bit 31 is set and the low bits are kept: label 1 becomes 0x80000001.
             label |= Integer.MIN_VALUE;
-            return owner.subscribe(null, null, this);
+            return owner.signInWithPhone(null, null, this);
         }
     }

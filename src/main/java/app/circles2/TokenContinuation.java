@@ -1,16 +1,16 @@
 package app.circles2;
 
-import auth.AuthTokenHolder;
+import com.google.firebase.auth.FirebaseUser;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
  /**
-  * State of a suspended fetchToken call; value and the credential holder are carried between
+  * State of a suspended reauthenticate call; value and the credential holder are carried between
   * resumptions.
   */
  public final class TokenContinuation extends ContinuationImpl {
         public Object value;
-        public AuthTokenHolder credential;
+        public FirebaseUser credential;
         public Object result;
         public int label;
         public final AuthRepository owner;
@@ -25,6 +25,6 @@ import continuations.ContinuationImpl;
             this.result = result;
             // Sets the sign bit, keeping the step: 1 becomes -2147483647.
             label |= Integer.MIN_VALUE;
-            return owner.fetchToken(null, this);
+            return owner.reauthenticate(null, this);
         }
     }

@@ -1,6 +1,6 @@
 package app.circles2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
   /**
    * State of a suspended updateUser call; source and name are kept between resumptions.

@@ -1,17 +1,17 @@
 package app.circles2;
 
-import auth.AuthTokenHolder;
+import com.google.firebase.auth.FirebaseUser;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
  /**
-  * State of a suspended writeProfile call; key and the token holder are carried between
+  * State of a suspended removeSignInMethod call; key and the token holder are carried between
   * resumptions.
   */
  public final class WriteContinuation extends ContinuationImpl {
         public AuthRepository source;
         public String key;
-        public AuthTokenHolder value;
+        public FirebaseUser value;
         public Object result;
         public int label;
         public final AuthRepository owner;
@@ -26,6 +26,6 @@ import continuations.ContinuationImpl;
             this.result = result;
             // Sets only the sign bit, so the step survives in the low bits.
             label |= Integer.MIN_VALUE;
-            return owner.writeProfile(null, this);
+            return owner.removeSignInMethod(null, this);
         }
     }
