@@ -88,13 +88,13 @@ public final class AuthActions implements Function0 {
             case 8:
                 {
                     AuthViewModel viewModel = this.viewModel;
-                    H5.F.x(ViewModelKt.getViewModelScope(viewModel), null, null, new ReauthMethodTask(viewModel, "phone", null), 3);
+                    H5.F.x(ViewModelKt.getViewModelScope(viewModel), null, null, new RemoveSignInCoroutine(viewModel, "phone", null), 3);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     AuthViewModel viewModel = this.viewModel;
-                    H5.F.x(ViewModelKt.getViewModelScope(viewModel), null, null, new ReauthMethodTask(viewModel, "password", null), 3);
+                    H5.F.x(ViewModelKt.getViewModelScope(viewModel), null, null, new RemoveSignInCoroutine(viewModel, "password", null), 3);
                     return Unit.INSTANCE;
                 }
             case 10:

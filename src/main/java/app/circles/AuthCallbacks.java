@@ -84,7 +84,7 @@ public final class AuthCallbacks implements Function1 {
                         // The dialog state is updated before the reauth task starts, so the task
                         // begins with that state already in place.
                         dialogState.j(null, ReauthState.copy((ReauthState) dialogState.getValue(), true, false, 0, null, 27));
-                        H5.F.x(ViewModelKt.getViewModelScope(viewModel), null, null, new PasswordReauthTask(viewModel, password, null), 3);
+                        H5.F.x(ViewModelKt.getViewModelScope(viewModel), null, null, new PasswordCheck(viewModel, password, null), 3);
                     }
                     return unit;
                 }

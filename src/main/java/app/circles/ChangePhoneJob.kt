@@ -1,5 +1,6 @@
 package app.circles
 
+import com.google.firebase.auth.PhoneAuthCredential
 import kotlinx.coroutines.CoroutineScope
 
 class ChangePhoneJob(

@@ -1,11 +1,15 @@
 package app.circles
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 class DeleteAccountJob(
     private val viewModel: CircleViewModel,
     private val onSuccess: () -> Unit,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     // region invoke
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // deleteAccount signals failure by returning false; onSuccess runs only on true.
         if (viewModel.authRepo.deleteAccount()) {
             onSuccess()

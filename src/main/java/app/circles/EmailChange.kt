@@ -1,7 +1,14 @@
 package app.circles
 
-private class EmailChange(private val viewModel: CircleViewModel, private val email: String) {
-    suspend operator fun invoke() {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class EmailChange(
+    private val viewModel: CircleViewModel,
+    private val email: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Success means only that the change was requested, so the user is told to confirm it
         // through the emailed link.
         runCatching { viewModel.authRepo.changeEmail(email) }

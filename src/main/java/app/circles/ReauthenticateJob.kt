@@ -1,5 +1,6 @@
 package app.circles
 
+import com.google.firebase.auth.PhoneAuthCredential
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 
@@ -19,8 +20,8 @@ class ReauthenticateJob(
                 ).reauthenticate(credential).await()
         }.onSuccess { viewModel.onReauthenticated() }
             .onFailure {
-                viewModel.reauthState.value =
-                    viewModel.reauthState.value.copy(
+                viewModel.linkDialogState.value =
+                    viewModel.linkDialogState.value.copy(
                         loading = false,
                         error = "That code wasn't right. Try again.",
                     )

@@ -1,7 +1,14 @@
 package app.circles
 
-class RemoveSignInCoroutine(val owner: CircleViewModel, val signInType: String) {
-    suspend fun removeSignIn() {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class RemoveSignInCoroutine(
+    val owner: CircleViewModel,
+    val signInType: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = runCatching { owner.authRepo.removeSignInMethod(signInType) }
         if (result.isSuccess) {
             // Any sign-in type other than "phone" is reported as email sign-in removal.
