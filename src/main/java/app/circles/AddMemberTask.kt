@@ -12,10 +12,10 @@ internal class AddMemberTask(
         // failure message; exactly one message appears.
         val result = runCatching { viewModel.circleRepo.approveMember(circleId, userId) }
         if (result.isSuccess) {
-            viewModel.showMessage("${displayName ?: "Member"} added to the circle", error = false)
+            viewModel.showMessage("${displayName ?: "Member"} added to the circle", isError = false)
         }
         if (result.isFailure) {
-            viewModel.showMessage("Couldn't approve request", error = true)
+            viewModel.showMessage("Couldn't approve request", isError = true)
         }
     }
 }

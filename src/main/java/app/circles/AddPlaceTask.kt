@@ -16,9 +16,9 @@ internal class AddPlaceTask(
             viewModel.placeRepo.savePlace(circleId, userId, place)
         }
         if (result.isSuccess) {
-            viewModel.showMessage("“${place.name}” added", error = false)
+            viewModel.showMessage("“${place.name}” added", isError = false)
         } else {
-            viewModel.showMessage("Couldn't add place", error = true)
+            viewModel.showMessage("Couldn't add place", isError = true)
         }
     }
 }

@@ -8,9 +8,9 @@ internal class CancelRequestTask(
 ) {
     suspend fun run() {
         // Success stays silent; runCatching also turns cancellation into the failure message.
-        val result = runCatching { viewModel.circleRepo.removePendingRequest(circleId, requestId) }
+        val result = runCatching { viewModel.circleRepo.cancelJoinRequest(requestId, circleId) }
         if (result.isFailure) {
-            viewModel.showMessage("Couldn't cancel that request", error = true)
+            viewModel.showMessage("Couldn't cancel that request", isError = true)
         }
     }
 }

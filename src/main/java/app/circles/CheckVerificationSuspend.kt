@@ -3,7 +3,7 @@ package app.circles
 suspend fun CircleViewModel.checkVerification(viewModel: CircleViewModel, verifyNow: Boolean) {
     // A reload failure is ignored, and the counter and pending check still run.
     runCatching { viewModel.authRepo.reload() }
-    viewModel.selectedCircleId.value = viewModel.selectedCircleId.value + 1
+    viewModel.selectedCircleState.value = viewModel.selectedCircleState.value + 1
     if (verifyNow) {
         val pending = viewModel.authRepo.isVerificationPending()
         viewModel.locationInput.value =

@@ -16,7 +16,7 @@ import uk.co.zalrito.data.model.UserProfile
  * and lists holds four lists. The generic casts check only the outer type, so a wrong element type
  * fails later, where the items are used.
  */
-private class CircleSnapshot(
+internal class CircleSnapshot(
     private val profile: UserProfile?,
     private val data: Array<Any?>,
     private val lists: Array<List<*>?>,
@@ -31,7 +31,7 @@ private class CircleSnapshot(
             val withHere = locs.values
                 .filter { ApprovalPanels.haversineDistance(it.lat, it.lng, p.lat, p.lng) <= p.radius }
                 .map { it.uid }
-            p.copy(membersWithPresent = withHere)
+            p.copy(occupants = withHere)
         }
         val circle = data[0] as Circle?
         val active = members.filter { it.status == "active" }

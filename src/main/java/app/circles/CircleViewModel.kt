@@ -2,6 +2,7 @@ package app.circles
 
 import android.content.Context
 import androidx.lifecycle.a0_2
+import androidx.lifecycle.viewModelScope
 import app.circle.keys.CircleKeyStore
 import app.circles2.AuthRepository
 import app.circles2.CircleLocationRepository
@@ -11,8 +12,35 @@ import app.circles2.MessageRepository
 import app.circles2.PlaceStore
 import app.circles2.SosRepository
 import app.links.DeepLinkHandler
+import com.google.firebase.firestore.DocumentReference
+import com.google.firebase.firestore.DocumentSnapshot
+import com.google.firebase.firestore.Query
+import com.google.firebase.firestore.QuerySnapshot
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import uk.co.zalrito.data.model.Circle
+import uk.co.zalrito.data.model.CircleMember
+import uk.co.zalrito.data.model.MemberLocation
+import uk.co.zalrito.data.model.PendingCircle
+import uk.co.zalrito.data.model.UserProfile
+import uk.co.zalrito.data.model.toCircleMember
 
 /** The circle screens' view model, built by SwitchingProvider (kind 1, index 1). */
+@OptIn(ExperimentalCoroutinesApi::class)
 class CircleViewModel(
     val appContext: Context,
     val authRepo: AuthRepository,
@@ -24,4 +52,177 @@ class CircleViewModel(
     val sosRepo: SosRepository,
     val crypto: CircleKeyStore,
     val deepLinks: DeepLinkHandler,
-) : a0_2()
+) : a0_2() {
+    private val messages = MutableSharedFlow<UiMessage>(extraBufferCapacity = 16)
+
+    /** Snackbar messages, shown one after another by ObserveStateCoroutine. */
+    val eventFlow: SharedFlow<UiMessage> = messages
+
+    fun showMessage(text: String, isError: Boolean = false) {
+        messages.tryEmit(UiMessage(text, isError))
+    }
+
+    /** Refresh tick: a bump re-reads the signed-in user and restarts every stream below. */
+    val selectedCircleState = MutableStateFlow(0)
+
+    /** The signed-in user's uid. */
+    val uidState: StateFlow<String?> = selectedCircleState
+        .flatMapLatest { authRepo.authStateFlow() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    val profileState: StateFlow<UserProfile?> = uidState
+        .flatMapLatest { uid -> if (uid == null) flowOf(null) else users().document(uid).snapshots { it.toObject(UserProfile::class.java) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The current circle's id, as the profile names it. */
+    val currentCircleState: StateFlow<String?> = profileState
+        .map { it?.currentCircleId?.takeIf { id -> id.isNotBlank() } }
+        .distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The circles the user is a member of. */
+    val circleIdsState: StateFlow<List<Circle>> = uidState
+        .flatMapLatest { uid ->
+            if (uid == null) flowOf(emptyList())
+            else circleRepo.firestore.collection("circles").whereArrayContains("memberIds", uid)
+                .snapshots { snap -> snap.documents.mapNotNull { it.toObject(Circle::class.java) }.sortedBy { it.name } }
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The circles the user asked to join and that have not answered yet. */
+    val pendingCirclesState: StateFlow<List<PendingCircle>> = uidState
+        .flatMapLatest { uid ->
+            if (uid == null) flowOf(emptyList())
+            else users().document(uid).collection("pending")
+                .snapshots { snap -> snap.documents.mapNotNull { it.toObject(PendingCircle::class.java) } }
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The two lists of the circle switcher: my circles and the requests awaiting approval. */
+    val primaryItems: StateFlow<List<Circle>> get() = circleIdsState
+    val secondaryItems: StateFlow<List<PendingCircle>> get() = pendingCirclesState
+
+    /** The main screen state (R8 name C). */
+    val membersUiState: StateFlow<CircleState> = combine(profileState, currentCircleState, ::Pair)
+        .flatMapLatest { (profile, cid) ->
+            if (profile == null || cid == null) flowOf(CircleState(false, profile))
+            else {
+                val circleDoc = circleRepo.firestore.collection("circles").document(cid)
+                combine(
+                    circleDoc.snapshots { it.toObject(Circle::class.java) },
+                    circleDoc.collection("members").snapshots { snap -> snap.documents.map { it.toCircleMember() } },
+                ) { circle, members ->
+                    CircleSnapshot(profile, arrayOf(circle, members, emptyList<Any>(), emptyMap<String, Any>()),
+                        arrayOf(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>()), circleRepo.hasCircleKey(cid))()
+                }
+            }
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, CircleState(true, null))
+
+    private fun users() = circleRepo.firestore.collection("users")
+
+    private fun <T> DocumentReference.snapshots(read: (DocumentSnapshot) -> T?): Flow<T?> = callbackFlow {
+        val registration = addSnapshotListener { snap, _ -> trySend(snap?.takeIf { it.exists() }?.let(read)) }
+        awaitClose { registration.remove() }
+    }
+
+    private fun <T> Query.snapshots(read: (QuerySnapshot) -> T): Flow<T> = callbackFlow {
+        val registration = addSnapshotListener { snap, _ -> if (snap != null) trySend(read(snap)) }
+        awaitClose { registration.remove() }
+    }
+
+    /** Id of the current circle (R8 name q). */
+    fun getCurrentCircleId(): String? = currentCircleState.value
+
+    /** Despite its name, the signed-in user's uid (R8 name y). */
+    fun getSelectedCircleId(): String? = uidState.value
+
+    private fun myMember(): CircleMember? = membersUiState.value.getMyMember()
+
+    // ── circle jobs ──────────────────────────────────────────────────────────────
+
+    fun createCircle(name: String, onDone: (Boolean) -> Unit) {
+        val profile = profileState.value ?: return
+        viewModelScope.launch { CreateCircle(this@CircleViewModel, profile, name, onDone)() }
+    }
+
+    /** Joins the circle an invite code names; onResult gets (joined or asked, circle name). */
+    fun checkInviteCode(code: String, onResult: (Boolean, String?) -> Unit) {
+        val uid = uidState.value ?: return onResult(false, null)
+        viewModelScope.launch {
+            runCatching { circleRepo.joinCircle(code) }
+                .onSuccess { result ->
+                    when {
+                        result.already && !result.pending -> {
+                            selectCircle(result.circleId)
+                            showMessage("You're already in ${result.circleName}")
+                        }
+                        result.pending -> {
+                            runCatching { circleRepo.savePendingRequest(uid, result.circleId, result.circleName) }
+                            showMessage("Request sent. An admin of ${result.circleName} has to approve it.")
+                        }
+                        else -> {
+                            selectCircle(result.circleId)
+                            showMessage("Joined ${result.circleName}")
+                        }
+                    }
+                    onResult(true, result.circleName)
+                }
+                .onFailure { onResult(false, null) }
+        }
+    }
+
+    fun selectCircle(circleId: String) {
+        val uid = uidState.value ?: return
+        viewModelScope.launch { SwitchCircle(this@CircleViewModel, uid, circleId)() }
+    }
+
+    fun cancelJoinRequest(circleId: String) {
+        val uid = uidState.value ?: return
+        viewModelScope.launch { CancelRequestTask(this@CircleViewModel, circleId, uid).run() }
+    }
+
+    fun acceptPending(uid: String) {
+        val circleId = getCurrentCircleId() ?: return
+        val name = membersUiState.value.pending.firstOrNull { it.uid == uid }?.displayName
+        viewModelScope.launch { AddMemberTask(this@CircleViewModel, circleId, uid, name).run() }
+    }
+
+    fun rejectPending(uid: String) {
+        val circleId = getCurrentCircleId() ?: return
+        viewModelScope.launch { rejectRequest(this@CircleViewModel, circleId, uid) }
+    }
+
+    /** Pauses or resumes my location sharing in the current circle (R8 name H). */
+    fun setSharingPaused(paused: Boolean) {
+        val circleId = getCurrentCircleId() ?: return
+        val uid = uidState.value ?: return
+        val me = myMember() ?: return
+        viewModelScope.sharingPauseCoroutine(this, circleId, uid, paused, me)
+    }
+
+    /** Hides my location from [uid], or shows it again. */
+    fun toggleHideFrom(uid: String) {
+        val circleId = getCurrentCircleId() ?: return
+        val me = myMember() ?: return
+        val hide = uid !in me.hiddenFrom
+        val newHiddenFrom = ArrayList(if (hide) me.hiddenFrom + uid else me.hiddenFrom - uid)
+        val name = membersUiState.value.members.firstOrNull { it.uid == uid }?.displayName ?: "member"
+        viewModelScope.circleSharingToggle(this, circleId, me, newHiddenFrom, hide, name, false, uid)
+    }
+
+    /** Removes [uid] from the current circle (admins), telling them when [notify]. */
+    fun removeMember(uid: String, notify: Boolean) {
+        val circleId = getCurrentCircleId() ?: return
+        val name = membersUiState.value.members.firstOrNull { it.uid == uid }?.displayName
+        viewModelScope.launch { removeCircleMember(this@CircleViewModel, circleId, uid, notify, name) }
+    }
+
+    /** Sends (true) or cancels (false) my SOS in the current circle. */
+    fun pingMember(active: Boolean) {
+        val circleId = getCurrentCircleId() ?: return
+        val me = myMember() ?: return
+        val myLocation = membersUiState.value.locations[me.uid]
+        viewModelScope.launch { SendSosJob(this@CircleViewModel, circleId, me, active, myLocation != null, myLocation)() }
+    }
+}

@@ -2,7 +2,7 @@ package app.circles
 
 import uk.co.zalrito.data.model.UserProfile
 
-private class CreateCircle(
+internal class CreateCircle(
     private val viewModel: CircleViewModel,
     private val profile: UserProfile,
     private val name: String,
@@ -14,7 +14,7 @@ private class CreateCircle(
         runCatching { viewModel.circleRepo.createCircle(profile.uid, clean, profile.displayName, profile.avatarColor, profile.avatarInitial) }
             .onSuccess {
                 // Bumped by one on success, for example 2 becomes 3.
-                viewModel.selectedCircle.value = viewModel.selectedCircle.value + 1
+                viewModel.selectedCircleState.value = viewModel.selectedCircleState.value + 1
                 viewModel.showMessage("“$clean” created", false)
                 // The callback fires exactly once, with true here or false on failure.
                 callback(true)

@@ -4,12 +4,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 
 class DeleteCircleJob(
-    private val scope: CoroutineScope,
     private val viewModel: CircleViewModel,
     private val circleId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
     // region invoke
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // One catch covers both steps: an exception from key removal or the callable shows the
         // same error.
         runCatching {

@@ -5,9 +5,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import uk.co.zalrito.data.model.AppEvent;
 import uk.co.zalrito.data.model.Circle;
 import uk.co.zalrito.data.model.CircleMember;
+import uk.co.zalrito.data.model.Device;
+import uk.co.zalrito.data.model.MemberLocation;
+import uk.co.zalrito.data.model.Message;
 import uk.co.zalrito.data.model.ModelsKt;
+import uk.co.zalrito.data.model.Place;
 import uk.co.zalrito.data.model.Sos;
 import uk.co.zalrito.data.model.UserProfile;
 import app.collections.Intrinsics;
@@ -21,14 +26,14 @@ public final class MainUiState {
     public final boolean loading;
     public final UserProfile profile;
     public final Circle circle;
-    public final List members;
-    public final List pending;
-    public final Map locations;
-    public final List places;
-    public final List devices;
-    public final List messages;
-    public final List events;
-    public final List activeSos;
+    public final List<CircleMember> members;
+    public final List<CircleMember> pending;
+    public final Map<String, MemberLocation> locations;
+    public final List<Place> places;
+    public final List<Device> devices;
+    public final List<Message> messages;
+    public final List<AppEvent> events;
+    public final List<Sos> activeSos;
     public final boolean encryptionLocked;
 
     public MainUiState(boolean loading, UserProfile profile, Circle circle, List members, List pending, Map locations, List places, List devices, List messages, List events, List activeSos, boolean encryptionLocked) {
@@ -50,7 +55,7 @@ public final class MainUiState {
         return this.circle;
     }
 
-    public final List getEvents() {
+    public final List<AppEvent> getEvents() {
         return this.events;
     }
 
@@ -83,7 +88,7 @@ public final class MainUiState {
         return found;
     }
 
-    public final Map getLocations() {
+    public final Map<String, MemberLocation> getLocations() {
         return this.locations;
     }
 
@@ -109,6 +114,23 @@ public final class MainUiState {
     public final boolean isCurrentUserAdmin() {
         CircleMember circleMember = this.getMyMember();
         return circleMember != null && ModelsKt.isAdmin(circleMember);
+    }
+
+    public final boolean isAdmin() {
+        return this.isCurrentUserAdmin();
+    }
+
+    public final String getCurrentUserId() {
+        return this.getMyUid();
+    }
+
+    /** Clearing the activity list is an admin's right. */
+    public final boolean canClearActivity() {
+        return this.isCurrentUserAdmin();
+    }
+
+    public final boolean isOwner() {
+        return this.circle != null && Intrinsics.areEqual(this.circle.getOwnerId(), this.getMyUid());
     }
 
     /**

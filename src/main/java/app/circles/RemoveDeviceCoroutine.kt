@@ -6,7 +6,7 @@ class RemoveDeviceCoroutine(val owner: CircleViewModel, val circleId: String, va
         // danger message instead of an exception.
         val result = runCatching { owner.deviceRepo.removeDevice(circleId, deviceId, userId) }
         // A null device name falls back to the word "device".
-        if (result.isSuccess) owner.showMessage("Removed ${deviceName ?: "device"}", danger = false)
-        result.exceptionOrNull()?.let { owner.showMessage("Couldn't remove device", danger = true) }
+        if (result.isSuccess) owner.showMessage("Removed ${deviceName ?: "device"}", isError = false)
+        result.exceptionOrNull()?.let { owner.showMessage("Couldn't remove device", isError = true) }
     }
 }

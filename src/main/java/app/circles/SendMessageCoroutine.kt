@@ -6,6 +6,6 @@ class SendMessageCoroutine(val owner: CircleViewModel, val circleId: String, val
     suspend fun sendMessage() {
         val result = runCatching { owner.chatRepo.sendMessage(circleId, member.uid, member.displayName, member.avatarColor, message) }
         // Only failure is reported; a successful send shows nothing.
-        if (result.isFailure) owner.showMessage("Message didn't send", danger = true)
+        if (result.isFailure) owner.showMessage("Message didn't send", isError = true)
     }
 }

@@ -9,7 +9,7 @@ class UpdateSharingCoroutine(val owner: CircleViewModel, val circleId: String, v
         // a failed task becomes a failure result.
         val result = runCatching { owner.deviceRepo.devicesCollection(circleId).document(deviceId).set(mapOf("sharing" to shared), SetOptions.merge()).await() }
         // The message reflects the requested value, not a re-read of the document.
-        if (result.isSuccess) owner.showMessage(if (shared) "Device sharing on" else "Device location paused", danger = false)
-        if (result.isFailure) owner.showMessage("Couldn't update device", danger = true)
+        if (result.isSuccess) owner.showMessage(if (shared) "Device sharing on" else "Device location paused", isError = false)
+        if (result.isFailure) owner.showMessage("Couldn't update device", isError = true)
     }
 }

@@ -1,0 +1,32 @@
+package app.circles
+
+import uk.co.zalrito.data.model.AppEvent
+import uk.co.zalrito.data.model.Circle
+import uk.co.zalrito.data.model.CircleMember
+import uk.co.zalrito.data.model.Device
+import uk.co.zalrito.data.model.MemberLocation
+import uk.co.zalrito.data.model.Message
+import uk.co.zalrito.data.model.Place
+import uk.co.zalrito.data.model.Sos
+import uk.co.zalrito.data.model.UserProfile
+
+/** The main screen state is one class, MainUiState; Kotlin callers also name it so. */
+typealias CircleState = MainUiState
+typealias CircleUiState = MainUiState
+
+/** Builds the main screen state under the field names CircleSnapshot uses. */
+fun CircleState(
+    checkingSession: Boolean,
+    profile: UserProfile?,
+    circle: Circle? = null,
+    members: List<CircleMember> = emptyList(),
+    pendingMembers: List<CircleMember> = emptyList(),
+    memberLocations: Map<String, MemberLocation> = emptyMap(),
+    places: List<Place> = emptyList(),
+    zones: List<Device> = emptyList(),
+    connectedApps: List<Message> = emptyList(),
+    requests: List<AppEvent> = emptyList(),
+    events: List<Sos> = emptyList(),
+    needsOnboarding: Boolean = false,
+): MainUiState = MainUiState(checkingSession, profile, circle, members, pendingMembers, memberLocations, places, zones,
+    connectedApps, requests, events, needsOnboarding)

@@ -1,0 +1,18 @@
+package app.circles
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Takes the signed-in [uid] out of [circleId] (ActionCallback2 kind 6); [onDone] closes the dialog either way. */
+class LeaveCircleCoroutine(
+    private val viewModel: CircleViewModel,
+    private val uid: String,
+    private val circleId: String,
+    private val onDone: () -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching { viewModel.circleRepo.leaveCircle(circleId) }
+            .onSuccess { viewModel.showMessage("You left the circle") }
+            .onFailure { viewModel.showMessage("Couldn't leave the circle", isError = true) }
+        onDone()
+    }
+}
