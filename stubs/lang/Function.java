@@ -1,5 +1,6 @@
-// Kotlin's kotlin.Function under the made-up name the app's function interfaces extend; hands on to the real one.
+// Stand-in for Kotlin's kotlin.Function marker under the name lang.Function (the app's function
+// types also extend the real Kotlin function interfaces).
 package lang;
 
-public interface Function<R> extends kotlin.Function<R> {
+public interface Function {
 }
