@@ -44,6 +44,12 @@ public class Query {
         return with(new Object[]{FieldPath.fromDotted(field).segments, "==", Values.normalize(value)}, null, limit, limitToLast);
     }
 
+    public Query whereArrayContains(String field, Object value) {
+        return with(new Object[]{FieldPath.fromDotted(field).segments, "array-contains", Values.normalize(value)}, null, limit, limitToLast);
+    }
+
+    public Query orderBy(String field) { return orderBy(field, Direction.ASCENDING); }
+
     public Query orderBy(String field, Direction direction) {
         return with(null, new Object[]{FieldPath.fromDotted(field).segments, direction}, limit, limitToLast);
     }
@@ -55,7 +61,8 @@ public class Query {
     private boolean matches(Map<String, Object> data) {
         for (Object[] filter : filters) {
             Object value = Values.at(data, (List<String>) filter[0]);
-            if (!Objects.equals(value, filter[2])) return false;
+            if (filter[1].equals("==") && !Objects.equals(value, filter[2])) return false;
+            if (filter[1].equals("array-contains") && !(value instanceof List && ((List<?>) value).contains(filter[2]))) return false;
         }
         // A document without an ordered field is left out, as Firestore does.
         for (Object[] order : orders) {
