@@ -132,7 +132,13 @@ final class CallableHandlers {
         batch.delete(circle(circleId).collection("keys").document(memberUid));
         batch.update(circle(circleId), "memberIds", FieldValue.arrayRemove(memberUid));
         await(batch.commit());
-        DocumentReference user = db().collection("users").document(memberUid);
+        forgetCircle(memberUid, circleId);
+    }
+
+    /** Clears the circle from the user's doc (current or pending circle) and their pending requests. */
+    private static void forgetCircle(String uid, String circleId) throws Exception {
+        DocumentReference user = db().collection("users").document(uid);
+        await(user.collection("pending").document(circleId).delete());
         DocumentSnapshot profile = read(user);
         if (circleId.equals(profile.getString("currentCircleId"))) await(user.update("currentCircleId", FieldValue.delete()));
         if (circleId.equals(profile.getString("pendingCircleId"))) {
@@ -154,10 +160,8 @@ final class CallableHandlers {
         List<?> memberIds = (List<?>) circle.get("memberIds");
         String heir = null;
         if (memberIds != null) for (Object id : memberIds) if (!uid.equals(id) && heir == null) heir = (String) id;
-        if (heir == null) {
-            deleteCircleData(circleId);
-            return ok();
-        }
+        // The last member out takes the circle with them; by then they own it.
+        if (heir == null) return deleteCircle(uid, circleId);
         dropMember(circleId, uid);
         // An owner who leaves hands the circle to the next member.
         if (uid.equals(circle.getString("ownerId"))) {
@@ -171,15 +175,12 @@ final class CallableHandlers {
         DocumentSnapshot circle = read(circle(circleId));
         if (!circle.exists()) throw fail(FirebaseFunctionsException.Code.NOT_FOUND, "No such circle.");
         if (!uid.equals(circle.getString("ownerId"))) throw fail(FirebaseFunctionsException.Code.PERMISSION_DENIED, "Only the owner can delete the circle.");
-        List<?> memberIds = (List<?>) circle.get("memberIds");
-        deleteCircleData(circleId);
-        if (memberIds != null) {
-            for (Object id : memberIds) {
-                DocumentReference user = db().collection("users").document((String) id);
-                if (circleId.equals(read(user).getString("currentCircleId"))) await(user.update("currentCircleId", FieldValue.delete()));
-                if (!uid.equals(id)) push((String) id, "circle_deleted", circleId, "Circle deleted", circle.getString("name") + " was deleted");
-            }
+        // Members and those still asking to join alike.
+        for (DocumentSnapshot member : circle(circleId).collection("members").get().getResult()) {
+            forgetCircle(member.getId(), circleId);
+            if (!uid.equals(member.getId())) push(member.getId(), "circle_deleted", circleId, "Circle deleted", circle.getString("name") + " was deleted");
         }
+        deleteCircleData(circleId);
         return ok();
     }
 
