@@ -56,9 +56,6 @@ class LocationService : Service() {
 
     companion object {
         private val NO_FLAGS = 0
-
-        /** The intent that starts or stops this service (CircleRepository stops it on leaving a circle). */
-        fun intent(context: android.content.Context) = Intent(context, LocationService::class.java)
     }
 
     @Inject
