@@ -13,4 +13,12 @@ public final class V2_2 {
         node.setModifier(modifier);
         composer.emitInto(-1822160838, node, () -> ComposeHostView.invokeComposable(content, composer, 0));
     }
+
+    /** Surface with onClick: a clickable node holding its content. */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, Object border, Object interactionSource, Object content, Composer composer,
+            int changed, int defaults) {
+        boolean isEnabled = (defaults & (1 << 2)) != 0 || enabled;
+        platform.Fields.button("button", onClick, modifier, isEnabled, content, composer);
+    }
 }

@@ -139,7 +139,10 @@ public class ComposeHostView extends FrameLayout {
         return out.toString();
     }
 
-    /** Taps the clickable that holds the given text (the innermost one). */
+    /**
+     * Taps the clickable that holds the given text (the innermost one); where none holds it, the
+     * switch or checkbox in the same row as the text.
+     */
     public boolean tap(String text) {
         List<HostNode> path = new ArrayList<>();
         if (!find(tree(), text, path)) {
@@ -154,13 +157,22 @@ public class ComposeHostView extends FrameLayout {
                 return node.enabled;
             }
             if (node.onCheckedChange != null) {
-                if (node.enabled) {
-                    ((Function1<Object, ?>) node.onCheckedChange).invoke(node.checked == null || !node.checked);
+                return toggle(node);
+            }
+            for (HostNode sibling : node.children) {
+                if (sibling.onCheckedChange != null) {
+                    return toggle(sibling);
                 }
-                return node.enabled;
             }
         }
         return false;
+    }
+
+    private static boolean toggle(HostNode node) {
+        if (node.enabled) {
+            ((Function1<Object, ?>) node.onCheckedChange).invoke(node.checked == null || !node.checked);
+        }
+        return node.enabled;
     }
 
     private static boolean find(HostNode node, String text, List<HostNode> path) {

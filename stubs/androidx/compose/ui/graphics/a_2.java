@@ -1,0 +1,8 @@
+// Stand-in for Compose's graphicsLayer (androidx.compose.ui.graphics.a_2); nothing is drawn.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    public static platform.ModifierElement a(Object modifier, Object block) {
+        return platform.ModifierElement.of(modifier);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Material 3's Switch under the names widgets.ServiceIntents.Switch and toggle: a switch node.
+package widgets;
+
+import androidx.compose.runtime.Composer;
+
+public final class ServiceIntents {
+    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, long color, Composer composer, int changed) {
+        platform.HostNode node = new platform.HostNode("switch");
+        node.setModifier(modifier);
+        node.checked = checked;
+        node.onCheckedChange = onCheckedChange;
+        node.enabled = onCheckedChange != null;
+        composer.emit(node);
+    }
+
+    public static void toggle(boolean checked, Object onCheckedChange, Object modifier, long color, Composer composer, int changed) {
+        Switch(checked, onCheckedChange, modifier, color, composer, changed);
+    }
+}
