@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer under the name M.Composer; holds the obfuscated member names.
 package M;
 
-public abstract class Composer extends runtime.Composer {
+public abstract class Composer extends app.runtime.Composer {
     public final void W(int key) {
         startRestartGroup(key);
     }
@@ -67,6 +67,6 @@ public abstract class Composer extends runtime.Composer {
     }
 
     public final o0_2 m() {
-        return new o0_2(localsSnapshot());
+        return getCurrentCompositionContext();
     }
 }

@@ -3,7 +3,8 @@ package v0;
 
 import platform.HostNode;
 
-public class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, node.NodeSetter, v0.NodeSetter,
+        app.node.NodeSetter {
     public final int property;
 
     public h_2(int property) {

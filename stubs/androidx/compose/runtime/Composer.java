@@ -436,8 +436,32 @@ public abstract class Composer {
         return all;
     }
 
-    public final runtime.CompositionContext getCurrentCompositionContext() {
-        return new runtime.CompositionContext(localsSnapshot());
+    public final M.o0_2 getCurrentCompositionContext() {
+        return new M.o0_2(localsSnapshot());
+    }
+
+    public final M.o0_2 getCompositionContext() {
+        return getCurrentCompositionContext();
+    }
+
+    public final M.o0_2 currentCompositionLocalMap() {
+        return getCurrentCompositionContext();
+    }
+
+    public final M.o0_2 getCurrentCompositionLocalMap() {
+        return getCurrentCompositionContext();
+    }
+
+    public final M.o0_2 currentLocals() {
+        return getCurrentCompositionContext();
+    }
+
+    public final M.o0_2 currentContext() {
+        return getCurrentCompositionContext();
+    }
+
+    public final M.o0_2 currentLocalMap() {
+        return getCurrentCompositionContext();
     }
 
     // --- effects ---

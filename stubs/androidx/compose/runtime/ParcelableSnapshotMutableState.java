@@ -1,7 +1,8 @@
 // Stand-in for Compose's snapshot MutableState: holds a value; a write that changes it recomposes the hosts.
 package androidx.compose.runtime;
 
-public class ParcelableSnapshotMutableState implements M.d0_2, M.V0_2, runtime.AnimatedState {
+public class ParcelableSnapshotMutableState implements M.d0_2, M.V0_2, runtime.AnimatedState, M.MutableState, MutableState,
+        app.runtime.MutableState, runtime.ObservableState, State, app.runtime.State {
     private Object value;
     private final runtime.SnapshotPolicy policy;
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose's composition-local map under the name M.CompositionContext.
+package M;
+
+public interface CompositionContext {
+}

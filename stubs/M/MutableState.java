@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState under the name M.MutableState.
+package M;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

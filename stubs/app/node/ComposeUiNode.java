@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's ComposeUiNode under the name app.node.ComposeUiNode: its companion and setters.
+package app.node;
+
+public final class ComposeUiNode extends node.NodeSetters {
+    public static final node.ComposeUiNodeCompanion Companion = node.ComposeUiNodeCompanion.INSTANCE;
+    public static final node.ComposeUiNodeCompanion m = node.ComposeUiNodeCompanion.INSTANCE;
+}

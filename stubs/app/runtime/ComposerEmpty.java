@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer.Empty under the name app.runtime.ComposerEmpty.
+package app.runtime;
+
+public final class ComposerEmpty extends runtime.ComposerEmpty {
+}

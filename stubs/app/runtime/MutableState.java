@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState under the name app.runtime.MutableState.
+package app.runtime;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState under the name runtime.ObservableState.
+package runtime;
+
+public interface ObservableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's ComposeUiNode under the name v0.ComposeUiNode: its companion and setters.
+package v0;
+
+public final class ComposeUiNode extends node.NodeSetters {
+    public static final node.ComposeUiNodeCompanion Companion = node.ComposeUiNodeCompanion.INSTANCE;
+    public static final node.ComposeUiNodeCompanion m = node.ComposeUiNodeCompanion.INSTANCE;
+}
