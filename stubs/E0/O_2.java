@@ -1,7 +1,9 @@
 // Stand-in for Compose's TextStyle (E0.O_2); kept for its values only, nothing is drawn.
 package E0;
 
-public class O_2 implements TextStyle, text.TextStyle, spans.FontFamily {
+public class O_2 implements TextStyle, text.TextStyle, spans.FontFamily, androidx.compose.ui.text.TextStyle,
+        app.richtext.TextStyle, app.style.TextStyle, app.text.TextStyle, spans.TextStyle, textstyle.TextStyle,
+        text.TextAppearance {
     public long color;
     public long fontSize;
     public Object fontWeight;

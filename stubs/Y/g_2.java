@@ -1,7 +1,8 @@
 // Stand-in for Compose's Alignment (Y.g_2); also its horizontal and vertical parts. Layout only.
 package Y;
 
-public class g_2 implements e_2, f_2, ui.Alignment, ui.VerticalAlignment, ui.HorizontalAlignment {
+public class g_2 implements e_2, f_2, ui.Alignment, ui.VerticalAlignment, ui.HorizontalAlignment, Y.HorizontalAlignment,
+        app.ui.HorizontalAlignment {
     public final String name;
 
     public g_2(String name) {

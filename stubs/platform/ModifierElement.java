@@ -2,7 +2,8 @@
 // node what a user touches; layout, drawing and padding links are kept but do nothing here.
 package platform;
 
-public class ModifierElement implements HostModifier, Y.o_2, ui.Modifier {
+public class ModifierElement implements HostModifier, Y.o_2, ui.Modifier, Y.Modifier, androidx.compose.ui.Modifier,
+        app.modifier.Modifier, app.ui.Modifier {
     public final Object outer;
     public final HostModifier part;
 

@@ -3,6 +3,6 @@ package app.function;
 
 import lang.Function;
 
-public interface Function0<R> extends Function<R>, kotlin.jvm.functions.Function0<R> {
+public interface Function0<R> extends Function, kotlin.jvm.functions.Function0<R> {
     R invoke();
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal under the name Y.HorizontalAlignment.
+package Y;
+
+public interface HorizontalAlignment {
+}

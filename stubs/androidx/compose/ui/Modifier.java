@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier under the name androidx.compose.ui.Modifier.
+package androidx.compose.ui;
+
+public interface Modifier {
+}

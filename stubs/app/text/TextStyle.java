@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle under the name app.text.TextStyle.
+package app.text;
+
+public interface TextStyle {
+}

@@ -1,0 +1,14 @@
+// Kotlin's Unit under the made-up name lang.Unit: the one value a callback returns when it has nothing to return.
+package lang;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

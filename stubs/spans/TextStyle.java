@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle under the name spans.TextStyle.
+package spans;
+
+public interface TextStyle {
+}
