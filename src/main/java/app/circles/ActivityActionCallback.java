@@ -2,9 +2,8 @@ package app.circles;
 
 import android.app.Activity;
 import android.content.Context;
-import app.auth.AuthTokenHolder;
-import app.auth.AuthUser;
-import app.auth.ResendToken;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken;
 import app.circles2.AuthRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,12 +55,12 @@ public final class ActivityActionCallback implements Function0 {
         if (activity != null) {
             CircleViewModel viewModel = this.viewModel;
             AuthRepository repository = viewModel.authRepo;
-            AuthTokenHolder user = repository.holder.token;
+            FirebaseUser user = repository.auth.getCurrentUser();
             String uid;
-            // The uid comes from the current auth token. With no signed-in user, no code is sent
+            // The code goes to the signed-in user's number. With no signed-in user, no code is sent
             // and the dialog state is left unchanged.
             if (user != null) {
-                uid = ((AuthUser)user).profile.uid;
+                uid = user.getPhoneNumber();
             } else {
                 uid = null;
             }
@@ -110,13 +109,13 @@ public final class ActivityActionCallback implements Function0 {
         if (activity != null) {
             CircleViewModel viewModel = this.viewModel;
             AuthRepository repository = viewModel.authRepo;
-            AuthTokenHolder user = repository.holder.token;
+            FirebaseUser user = repository.auth.getCurrentUser();
             if (user != null) {
-                uid = ((AuthUser)user).profile.uid;
+                uid = user.getPhoneNumber();
             }
 
             if (uid != null) {
-                ResendToken resendToken = viewModel.pendingResendToken;
+                ForceResendingToken resendToken = viewModel.pendingResendToken;
                 // A resend needs a token kept from an earlier send. Without one, this branch does
                 // nothing.
                 if (resendToken != null) {

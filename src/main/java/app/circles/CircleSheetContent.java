@@ -168,10 +168,10 @@ public final class CircleSheetContent implements Function3 {
                     M.d_2.T(composer2, materialize2, v0.j_2.d);
                     final CircleViewModel circleViewModel2 = this.viewModel;
                     AuthRepository authRepository = circleViewModel2.authRepo;
-                    k3.m_2 authTokenHolder = authRepository.tokenHolder.f;
+                    com.google.firebase.auth.FirebaseUser authTokenHolder = authRepository.auth.getCurrentUser();
                     // Null when the token holder is absent, and showAccountScreen receives that
                     // null.
-                    String email = authTokenHolder != null ? ((l3.e_2) authTokenHolder).b.e : null;
+                    String email = authTokenHolder != null ? authTokenHolder.getEmail() : null;
                     if (authRepository.recovery.getRecoveryEmail() != null) {
                         z = true;
                     } else {
