@@ -96,6 +96,11 @@ class AuthJobsTest {
         assertEquals("Bob", db.collection("users").document(uid).get().result.getString("displayName"))
         assertEquals("+447700900123", vm.authRepo.identityDocument(uid).get().result.getString("phone"))
         assertEquals(listOf("phone"), vm.authRepo.providers)
+
+        // The resend wait counts down to zero and keeps the code step.
+        vm.uiStateFlow.value = AuthFormState(false, null, null, true, 2)
+        run(ResendCountdownCoroutine(vm, null))
+        assertEquals(AuthFormState(false, null, null, true, 0), form)
     }
 
     @Test fun accountChangesNeedTheRightPasswordAndDeleteRemovesTheProfile() {
