@@ -47,13 +47,13 @@ public final class BootstrapAction implements Function0 {
                 }
                 return reporter instanceof FailedOutcome ? null : reporter;
             case 2:
-                // One region is built per key of byCode, with the list capacity sized from the key
+                // One region is built per key of dialCodes, with the list capacity sized from the key
                 // set. The result is returned sorted with RegionOrder(0).
-                Set codes = PhoneRegion.byCode.keySet();
+                Set codes = PhoneRegion.dialCodes.keySet();
                 ArrayList regions = new ArrayList<>(CollectionSizes.initialCapacity(codes));
                 Iterator iterator = codes.iterator();
                 while (iterator.hasNext()) {
-                    regions.add(PhoneRegion.fromCode((String) iterator.next()));
+                    regions.add(PhoneRegion.countryFromIso((String) iterator.next()));
                 }
                 return Sorting.sortedWith(new RegionOrder(0), regions);
             case 3:

@@ -74,14 +74,15 @@ class AuthJobsTest {
         assertEquals("We sent a reset link to ann@home.example.", form.infoMessage)
     }
 
+    private var verificationId: String? = null
+    private val callbacks = object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
+        override fun onCodeSent(id: String, token: PhoneAuthProvider.ForceResendingToken) { verificationId = id }
+        override fun onVerificationCompleted(credential: PhoneAuthCredential) {}
+        override fun onVerificationFailed(e: FirebaseException) {}
+    }
+    private val activity by lazy { Robolectric.buildActivity(Activity::class.java).setup().get() }
+
     @Test fun phoneSignInTakesOnlyTheLoggedCode() {
-        var verificationId: String? = null
-        val callbacks = object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
-            override fun onCodeSent(id: String, token: PhoneAuthProvider.ForceResendingToken) { verificationId = id }
-            override fun onVerificationCompleted(credential: PhoneAuthCredential) {}
-            override fun onVerificationFailed(e: FirebaseException) {}
-        }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         vm.pendingName = "Bob"
         vm.authRepo.sendVerificationCode("+447700900123", activity, callbacks, null)
         val code = lastLogged("SMS to +447700900123")
@@ -115,6 +116,14 @@ class AuthJobsTest {
             repo.reload()
             assertFalse(repo.isVerificationPending())
             assertEquals("cy@work.example", repo.auth.currentUser!!.email)
+            // A code verified while signed in adds the number to this account, and can be removed again.
+            repo.sendVerificationCode("+15555550100", activity, callbacks, null)
+            repo.signInWithPhone(PhoneAuthProvider.getCredential(verificationId!!, lastLogged("SMS to +15555550100")))
+            assertEquals(uid, repo.auth.currentUser!!.uid)
+            assertEquals(listOf("password", "phone"), repo.providers)
+            repo.removeSignInMethod("phone")
+            assertEquals(listOf("password"), repo.providers)
+            assertNull(repo.identityDocument(uid).get().result.getString("phone"))
             repo.updateUser("Cyrus")
             assertEquals("Cyrus", db.collection("users").document(uid).get().result.getString("displayName"))
             assertTrue(repo.deleteAccount())
