@@ -1,13 +1,44 @@
 package app.ui.circle;
 
+import android.content.Context;
+import android.content.res.Configuration;
+
 import com.google.android.gms.common.internal.Preconditions;
 
-public final class ApprovalPanels {
-    private ApprovalPanels() {
-    }
+/**
+ * The app's panels of the circle screens, beside library helpers the code calls under this class.
+ */
+public abstract class ApprovalPanels {
 
     /** Play services' Preconditions.checkNotNull, which the code calls under this class. */
     public static <T> T checkNotNull(T reference, Object errorMessage) {
         return Preconditions.checkNotNull(reference, errorMessage);
+    }
+
+    /**
+     * Compose's isSystemInDarkTheme: the night bits of the configuration's uiMode.
+     */
+    public static final boolean isDarkTheme(androidx.compose.runtime.Composer composer) {
+        Context context = (Context) composer.consume(platform.CompositionLocals.LocalContext);
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** Compose's Modifier.clip; nothing is drawn here, so the modifier stays as it is. */
+    public static final platform.ModifierElement clip(Object modifier, Object shape) {
+        return platform.ModifierElement.of(modifier);
+    }
+
+    /** Compose's Modifier.clip under a second name. */
+    public static final platform.ModifierElement withColorFilter(Object modifier, Object shape) {
+        return platform.ModifierElement.of(modifier);
+    }
+
+    /** Great-circle distance in metres between two points given in degrees. */
+    public static double haversineDistance(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 2 * 6371000.0 * Math.asin(Math.min(1.0, Math.sqrt(a)));
     }
 }
