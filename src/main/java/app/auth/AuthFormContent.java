@@ -124,7 +124,7 @@ public final class AuthFormContent implements Function3 {
                     }
                     Function1 onEmailChange = (Function1) remembered;
                     composer.p(false);
-                    Z1_2.b(str, onEmailChange, emailModifier, false, false, null, AuthLabelLambdas.emailLambda, null, null, null, null, null, null, false, null,
+                    Z1_2.b(str, onEmailChange, emailModifier, false, false, null, AuthLabelLambdas.emailLabel, null, null, null, null, null, null, false, null,
                             emailKeyboardOptions, null, true, 0, 0, null, emailShape, null, composer, 1573296, 12779520, 0, 6127544);
                     d0_2 passwordState = this.$secondaryState;
                     String str2 = (String) passwordState.getValue();
@@ -142,7 +142,7 @@ public final class AuthFormContent implements Function3 {
                     }
                     Function1 onPasswordChange = (Function1) remembered2;
                     composer.p(false);
-                    Z1_2.b(str2, onPasswordChange, passwordModifier, false, false, null, AuthLabelLambdas.passwordLambda, null, null, null, null, null, null, false, visualTransformation,
+                    Z1_2.b(str2, onPasswordChange, passwordModifier, false, false, null, AuthLabelLambdas.passwordLabel, null, null, null, null, null, null, false, visualTransformation,
                             passwordKeyboardOptions, null, true, 0, 0, null, passwordShape, null, composer, 1573296, 12779520, 0, 6111160);
                     composer.p(true);
                     return Unit.a;
