@@ -8,7 +8,7 @@ internal class CancelRequestTask(
 ) {
     suspend fun run() {
         // Success stays silent; runCatching also turns cancellation into the failure message.
-        val result = runCatching { viewModel.circleRepo.cancelJoinRequest(requestId, circleId) }
+        val result = runCatching { viewModel.circleRepo.removePendingRequest(circleId, requestId) }
         if (result.isFailure) {
             viewModel.showMessage("Couldn't cancel that request", isError = true)
         }
