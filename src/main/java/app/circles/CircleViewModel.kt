@@ -8,8 +8,11 @@ import app.circles2.AuthRepository
 import app.circles2.CircleLocationRepository
 import app.circles2.CircleRepository
 import app.circles2.DeviceRepository
+import app.circles2.LocationFetchCoroutine
 import app.circles2.MessageRepository
 import app.circles2.PlaceStore
+import app.circles2.PlacesFetchCoroutine
+import app.circles2.SosSnapshotFlow
 import app.circles2.SosRepository
 import app.links.DeepLinkHandler
 import com.google.firebase.firestore.DocumentReference
@@ -27,14 +30,19 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import uk.co.zalrito.data.model.AppEvent
 import uk.co.zalrito.data.model.Circle
 import uk.co.zalrito.data.model.CircleMember
+import uk.co.zalrito.data.model.Device
 import uk.co.zalrito.data.model.MemberLocation
+import uk.co.zalrito.data.model.Message
 import uk.co.zalrito.data.model.PendingCircle
 import uk.co.zalrito.data.model.UserProfile
 import uk.co.zalrito.data.model.toCircleMember
@@ -105,19 +113,36 @@ class CircleViewModel(
     /** The main screen state (R8 name C). */
     val membersUiState: StateFlow<CircleState> = combine(profileState, currentCircleState, ::Pair)
         .flatMapLatest { (profile, cid) ->
-            if (profile == null || cid == null) flowOf(CircleState(false, profile))
-            else {
-                val circleDoc = circleRepo.firestore.collection("circles").document(cid)
-                combine(
-                    circleDoc.snapshots { it.toObject(Circle::class.java) },
-                    circleDoc.collection("members").snapshots { snap -> snap.documents.map { it.toCircleMember() } },
-                ) { circle, members ->
-                    CircleSnapshot(profile, arrayOf(circle, members, emptyList<Any>(), emptyMap<String, Any>()),
-                        arrayOf(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>()), circleRepo.hasCircleKey(cid))()
-                }
-            }
+            if (profile == null || cid == null) flowOf(CircleState(false, profile)) else circleData(profile, cid, profile.uid)
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, CircleState(true, null))
+
+    /** Everything the main screen shows of circle [cid]: the keys are loaded first, so what is encrypted reads. */
+    private fun circleData(profile: UserProfile, cid: String, uid: String): Flow<CircleState> = flow {
+        runCatching { crypto.loadCircleKeys(uid, cid) }
+        val circleDoc = circleRepo.firestore.collection("circles").document(cid)
+        val members = circleDoc.collection("members").snapshots { snap -> snap.documents.map { it.toCircleMember() } }
+        val locations = members.map { list -> list.filter { it.status == "active" }.map { it.uid } }
+            .distinctUntilChanged()
+            .flatMapLatest { ids ->
+                if (ids.isEmpty()) flowOf(emptyMap())
+                else combine(ids.map { locationRepo.LocationFetchCoroutine(cid, it) }) { found -> found.filterNotNull().associateBy { it.uid } }
+            }
+        val messages = circleDoc.collection("messages").orderBy("createdAt").limitToLast(100).snapshots { snap ->
+            snap.documents.mapNotNull { it.toObject(Message::class.java) }
+                .mapNotNull { if (it.enc) crypto.decryptCircleValue(cid, it.text)?.let { text -> it.copy(text = text) } else it }
+        }
+        val events = circleDoc.collection("events").orderBy("createdAt", Query.Direction.DESCENDING).limit(50).snapshots { snap ->
+            snap.documents.mapNotNull { it.toObject(AppEvent::class.java) }
+                .mapNotNull { if (it.enc) crypto.decryptCircleValue(cid, it.text)?.let { text -> it.copy(text = text) } else it }
+        }
+        val sos = SosSnapshotFlow(sosRepo, cid).snapshots.map { snap -> snap.documents.mapNotNull { sosRepo.decodeSnapshotDocument(cid, it) } }
+        val devices = deviceRepo.devicesCollection(cid).snapshots { snap -> snap.documents.mapNotNull { it.toObject(Device::class.java) } }
+        val lists = combine(devices, messages, events, sos) { d, m, e, s -> arrayOf<List<*>?>(d, m, e, s) }
+        emitAll(combine(circleDoc.snapshots { it.toObject(Circle::class.java) }, members, placeRepo.PlacesFetchCoroutine(cid), locations, lists) { circle, m, places, locs, l ->
+            CircleSnapshot(profile, arrayOf(circle, m, places, locs), l, circleRepo.hasCircleKey(cid))()
+        })
+    }
 
     private fun users() = circleRepo.firestore.collection("users")
 
