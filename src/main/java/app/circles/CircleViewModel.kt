@@ -1,6 +1,7 @@
 package app.circles
 
 import android.content.Context
+import android.telephony.SmsManager
 import androidx.lifecycle.a0_2
 import androidx.lifecycle.viewModelScope
 import app.circle.keys.CircleKeyStore
@@ -44,21 +45,22 @@ import uk.co.zalrito.data.model.Device
 import uk.co.zalrito.data.model.MemberLocation
 import uk.co.zalrito.data.model.Message
 import uk.co.zalrito.data.model.PendingCircle
+import uk.co.zalrito.data.model.PlaceWatch
 import uk.co.zalrito.data.model.UserProfile
 import uk.co.zalrito.data.model.toCircleMember
 
 /** The circle screens' view model, built by SwitchingProvider (kind 1, index 1). */
 @OptIn(ExperimentalCoroutinesApi::class)
 class CircleViewModel(
-    val appContext: Context,
-    val authRepo: AuthRepository,
-    val circleRepo: CircleRepository,
-    val locationRepo: CircleLocationRepository,
-    val placeRepo: PlaceStore,
-    val deviceRepo: DeviceRepository,
-    val chatRepo: MessageRepository,
-    val sosRepo: SosRepository,
-    val crypto: CircleKeyStore,
+    @JvmField val appContext: Context,
+    @JvmField val authRepo: AuthRepository,
+    @JvmField val circleRepo: CircleRepository,
+    @JvmField val locationRepo: CircleLocationRepository,
+    @JvmField val placeRepo: PlaceStore,
+    @JvmField val deviceRepo: DeviceRepository,
+    @JvmField val chatRepo: MessageRepository,
+    @JvmField val sosRepo: SosRepository,
+    @JvmField val crypto: CircleKeyStore,
     val deepLinks: DeepLinkHandler,
 ) : a0_2() {
     private val messages = MutableSharedFlow<UiMessage>(extraBufferCapacity = 16)
@@ -107,8 +109,8 @@ class CircleViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** The two lists of the circle switcher: my circles and the requests awaiting approval. */
-    val primaryItems: StateFlow<List<Circle>> get() = circleIdsState
-    val secondaryItems: StateFlow<List<PendingCircle>> get() = pendingCirclesState
+    @JvmField val primaryItems: StateFlow<List<Circle>> = circleIdsState
+    @JvmField val secondaryItems: StateFlow<List<PendingCircle>> = pendingCirclesState
 
     /** The main screen state (R8 name C). */
     val membersUiState: StateFlow<CircleState> = combine(profileState, currentCircleState, ::Pair)
@@ -249,5 +251,61 @@ class CircleViewModel(
         val me = myMember() ?: return
         val myLocation = membersUiState.value.locations[me.uid]
         viewModelScope.launch { SendSosJob(this@CircleViewModel, circleId, me, active, myLocation != null, myLocation)() }
+    }
+
+    // ── what the member, place, device and activity screens call ───────────────
+
+    fun markEventsRead() {
+        val circleId = getCurrentCircleId() ?: return
+        val uid = uidState.value ?: return
+        val unread = membersUiState.value.events.filter { it.memberId != uid && uid !in it.readBy }.map { it.id }
+        viewModelScope.launch { runCatching { circleRepo.markEventsRead(circleId, uid, ArrayList(unread)) } }
+    }
+
+    suspend fun getPlaceWatch(placeId: String): PlaceWatch? {
+        val circleId = getCurrentCircleId() ?: return null
+        val uid = uidState.value ?: return null
+        return placeRepo.getPlaceWatch(circleId, placeId, uid)
+    }
+
+    fun deletePlace(placeId: String) {
+        val circleId = getCurrentCircleId() ?: return
+        viewModelScope.launch { RemovePlaceJob(this, this@CircleViewModel, circleId, placeId)() }
+    }
+
+    fun sendMessage(text: String) {
+        val circleId = getCurrentCircleId() ?: return
+        val me = myMember() ?: return
+        if (text.isBlank()) return
+        viewModelScope.launch { SendMessageCoroutine(this@CircleViewModel, circleId, me, text).sendMessage() }
+    }
+
+    private fun deviceName(deviceId: String) = membersUiState.value.devices.firstOrNull { it.id == deviceId }?.name
+
+    fun revokeDevice(deviceId: String) {
+        val circleId = getCurrentCircleId() ?: return
+        val uid = uidState.value ?: return
+        viewModelScope.launch { RemoveDeviceCoroutine(this@CircleViewModel, circleId, deviceId, uid, deviceName(deviceId)).removeDevice() }
+    }
+
+    /** Rings a device of the circle (R8 name B). */
+    fun pingDevice(deviceId: String) {
+        val circleId = getCurrentCircleId() ?: return
+        viewModelScope.launch { ringDevice(this@CircleViewModel, circleId, deviceId, deviceName(deviceId)) }
+    }
+
+    fun setDeviceSharing(deviceId: String, shared: Boolean) {
+        val circleId = getCurrentCircleId() ?: return
+        viewModelScope.launch { UpdateSharingCoroutine(this@CircleViewModel, circleId, deviceId, shared).updateSharing() }
+    }
+
+    /** Sends [text] by SMS to [phone] (a location request to a member). */
+    fun sendSms(phone: String, text: String) {
+        runCatching {
+            val sms = appContext.getSystemService(SmsManager::class.java)
+            sms.sendMultipartTextMessage(phone, null, sms.divideMessage(text), null, null)
+        }
+            .onSuccess { showMessage("Request sent by SMS") }
+            .onFailure { showMessage("Couldn't send the SMS", true) }
     }
 }
