@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 
-internal class DeviceRepository(
+class DeviceRepository(
     private val db: FirebaseFirestore,
     private val functions: FirebaseFunctions,
     private val auth: FirebaseAuth,

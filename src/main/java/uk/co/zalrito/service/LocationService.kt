@@ -6,6 +6,7 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Location
@@ -47,6 +48,7 @@ import logging.AppLog
 import app.location.GeoPlace
 import app.circles2.CircleLocationRepository
 import app.circles2.DeviceRepository
+import org.json.JSONObject
 import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -55,7 +57,11 @@ import javax.inject.Inject
 class LocationService : Service() {
 
     companion object {
-        private val NO_FLAGS = 0
+        const val NO_FLAGS = 0
+
+        /** The one intent that starts or stops this service. */
+        @JvmStatic
+        fun intent(context: Context): Intent = Intent(context, LocationService::class.java)
     }
 
     @Inject
@@ -200,6 +206,8 @@ class LocationService : Service() {
             geofences = emptyList()
             sharingPaused = false
         }
+        // Places keep name, lat and lng in the cipher, so the circle key is needed to read them.
+        runCatching { crypto.loadCircleKeys(uid, cid) }
         if (placesListener == null) {
             placesListener = db.collection("circles").document(cid).collection("places")
                 .addSnapshotListener(MetadataChanges.EXCLUDE) { snapshot, _ ->
@@ -207,10 +215,12 @@ class LocationService : Service() {
                     // Places missing lat, lng or radius are skipped. A missing name falls back to
                     // "a place".
                     geofences = snapshot.documents.mapNotNull { doc ->
-                        val lat = doc.getDouble("lat") ?: return@mapNotNull null
-                        val lng = doc.getDouble("lng") ?: return@mapNotNull null
+                        val sealed = doc.getString("cipher")?.let { crypto.decryptCircleValue(cid, it) }
+                            ?.let { runCatching { JSONObject(it) }.getOrNull() }
+                        val lat = sealed?.optDouble("lat")?.takeUnless { it.isNaN() } ?: doc.getDouble("lat") ?: return@mapNotNull null
+                        val lng = sealed?.optDouble("lng")?.takeUnless { it.isNaN() } ?: doc.getDouble("lng") ?: return@mapNotNull null
                         val radius = doc.getDouble("radius") ?: return@mapNotNull null
-                        GeoPlace(doc.id, lat, lng, radius, doc.getString("name") ?: "a place")
+                        GeoPlace(doc.id, lat, lng, radius, sealed?.optString("name")?.takeIf { it.isNotEmpty() } ?: doc.getString("name") ?: "a place")
                     }
                     // Checks the newest place list against the last fix, so editing a place can
                     // raise an enter or exit without waiting for movement.

@@ -65,7 +65,7 @@ class LocationSyncWorker(
         // 3. Ensure foreground service is running (belt-and-braces).
         runCatching {
             ContextCompat.startForegroundService(
-                ctx, LocationService.newIntent(ctx)
+                ctx, LocationService.intent(ctx)
             )
         }
 
@@ -122,7 +122,7 @@ class LocationSyncWorker(
                     put("isCharging",      battery.isCharging)
                     // Speed and movement are fixed values here, not taken from the fix.
                     put("speedKmh",        0.0)
-                    put("movementStatus",  "stationary")
+                    put("movementStatus",  "Stationary")
                     if (!addr.isNullOrBlank()) put("address", addr)
                     put("online",          true)
                     // Server time, so the timestamp does not depend on the device clock.
