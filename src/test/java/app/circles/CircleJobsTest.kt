@@ -1,0 +1,246 @@
+package app.circles
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.circle.keys.CircleKeyStore
+import app.circles2.AuthRepository
+import app.circles2.CircleLocationRepository
+import app.circles2.CircleRepository
+import app.circles2.DeviceRepository
+import app.circles2.ExecutorHolder
+import app.circles2.MessageRepository
+import app.circles2.PlaceStore
+import app.circles2.SosRepository
+import app.links.DeepLinkHandler
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.BackendStore
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.functions.FirebaseFunctions
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+
+/** The circle jobs through CircleViewModel and the repositories on the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CircleJobsTest {
+    private val db get() = FirebaseFirestore.getInstance()
+    private val auth get() = FirebaseAuth.getInstance()
+    private lateinit var vm: CircleViewModel
+    private val shown = mutableListOf<String>()
+
+    @Before fun freshStore() {
+        System.clearProperty(BackendStore.FILE_PROPERTY)
+        BackendStore.reset()
+        FirebaseAuth.reset()
+        val app = RuntimeEnvironment.getApplication()
+        keystore.AndroidKeyStoreProvider.install(File(app.filesDir, "AndroidKeyStore"))
+        val functions = FirebaseFunctions.getInstance()
+        val crypto = CircleKeyStore(app, db)
+        vm = CircleViewModel(app, AuthRepository(functions, app, auth, db, crypto), CircleRepository(functions, app, auth, db, crypto),
+            CircleLocationRepository(db, crypto), PlaceStore(db, crypto), DeviceRepository(db, functions, auth, crypto),
+            MessageRepository(db, crypto), SosRepository(db, crypto), crypto, DeepLinkHandler())
+        vm.viewModelScope.launch { vm.eventFlow.collect { shown += it.text } }
+        shadowOf(Looper.getMainLooper()).idle()
+        streams = jobs()
+    }
+
+    private var streams = 0
+    private fun jobs() = vm.viewModelScope.coroutineContext.job.children.count()
+
+    /** Runs the main looper and the listeners' executor until the launched jobs have ended and the state holds still. */
+    private fun settle() {
+        val end = System.currentTimeMillis() + 10_000
+        var last: Any? = null
+        while (System.currentTimeMillis() < end) {
+            repeat(3) {
+                shadowOf(Looper.getMainLooper()).idle()
+                ExecutorHolder.executor.submit {}.get()
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            val now = listOf(vm.membersUiState.value, vm.circleIdsState.value, vm.secondaryItems.value)
+            if (jobs() <= streams && now == last) return
+            last = now
+            Thread.sleep(20)
+        }
+    }
+
+    /** Signs in as [name], signing up the first time, as the sign-in screens do. */
+    private fun as_(name: String): String {
+        val email = "$name@example.org"
+        vm.viewModelScope.launch {
+            runCatching { vm.authRepo.signIn(email, "secret1") }.onFailure { vm.authRepo.register(name, email, "secret1") }
+        }
+        settle()
+        return auth.currentUser!!.uid
+    }
+
+    private fun state() = vm.membersUiState.value
+
+    private fun createCircle(name: String): String {
+        vm.createCircle(name) {}
+        settle()
+        return vm.getCurrentCircleId()!!
+    }
+
+    private fun inviteCode(circleId: String) = db.collection("circles").document(circleId).get().result.getString("inviteCode")!!
+
+    @Test fun createCircleMakesMeItsAdminAndSelectsIt() {
+        val me = as_("Ann")
+        val cid = createCircle("  Family ")
+        assertEquals("Family", state().circle!!.name)
+        assertEquals(listOf(me), state().members.map { it.uid })
+        assertTrue(state().isOwner() && state().isCurrentUserAdmin())
+        assertEquals(listOf(cid), vm.primaryItems.value.map { it.id })
+        assertEquals(listOf("“Family” created"), shown)
+    }
+
+    @Test fun joinByCodeWaitsForTheOwnerWhoApprovesOrRejects_aWrongCodeFails() {
+        as_("Ann")
+        val cid = createCircle("Family")
+        val bob = as_("Bob")
+        val results = mutableListOf<Pair<Boolean, String?>>()
+        vm.checkInviteCode("nope123") { ok, name -> results += ok to name }
+        vm.checkInviteCode(inviteCode(cid).lowercase()) { ok, name -> results += ok to name }
+        settle()
+        assertEquals(listOf(false to null, true to "Family"), results)
+        assertEquals(listOf(cid), vm.secondaryItems.value.map { it.circleId })
+        assertNull(vm.getCurrentCircleId())
+
+        as_("Ann")
+        assertEquals(listOf("Bob"), state().pending.map { it.displayName })
+        vm.acceptPending(bob)
+        settle()
+        assertEquals(listOf("Ann", "Bob"), state().members.map { it.displayName }.sorted())
+        assertTrue(shown.contains("Bob added to the circle"))
+
+        val cy = as_("Cy")
+        vm.checkInviteCode(inviteCode(cid)) { _, _ -> }
+        as_("Ann")
+        vm.rejectPending(cy)
+        settle()
+        assertEquals(emptyList<Any>(), state().pending)
+        as_("Bob")
+        assertTrue(vm.secondaryItems.value.isEmpty())
+        vm.checkInviteCode(inviteCode(cid)) { _, _ -> }
+        settle()
+        assertEquals("You're already in Family", shown.last())
+        assertEquals(cid, vm.getCurrentCircleId())
+    }
+
+    @Test fun cancelJoinRequestWithdrawsIt_butNotOnceApproved() {
+        as_("Ann")
+        val cid = createCircle("Family")
+        val bob = as_("Bob")
+        vm.checkInviteCode(inviteCode(cid)) { _, _ -> }
+        settle()
+        vm.cancelJoinRequest(cid)
+        settle()
+        assertTrue(vm.secondaryItems.value.isEmpty())
+        assertFalse(db.document("circles/$cid/members/$bob").get().result.exists())
+
+        vm.checkInviteCode(inviteCode(cid)) { _, _ -> }
+        as_("Ann")
+        vm.acceptPending(bob)
+        as_("Bob")
+        vm.cancelJoinRequest(cid)
+        settle()
+        assertEquals("active", db.document("circles/$cid/members/$bob").get().result.getString("status"))
+    }
+
+    @Test fun selectCircleSwitchesTheCurrentCircle() {
+        as_("Ann")
+        val first = createCircle("Family")
+        val second = createCircle("Work")
+        assertEquals(second, vm.getCurrentCircleId())
+        vm.selectCircle(first)
+        settle()
+        assertEquals("Family", state().circle!!.name)
+        assertEquals(listOf("Family", "Work"), vm.circleIdsState.value.map { it.name })
+    }
+
+    @Test fun renameIsAnAdminsRight() {
+        as_("Ann")
+        val cid = createCircle("Family")
+        val bob = as_("Bob")
+        vm.checkInviteCode(inviteCode(cid)) { _, _ -> }
+        as_("Ann")
+        vm.acceptPending(bob)
+        settle()
+        vm.viewModelScope.launch { CircleTextTask(vm, vm.getSelectedCircleId()!!, " Home ")(this) }
+        settle()
+        assertEquals("Home", state().circle!!.name)
+        as_("Bob")
+        vm.selectCircle(cid)
+        settle()
+        vm.viewModelScope.launch { CircleTextTask(vm, vm.getSelectedCircleId()!!, "Mine")(this) }
+        settle()
+        assertEquals("Home", state().circle!!.name)
+        assertEquals("Only an admin can rename the circle", shown.last())
+    }
+
+    @Test fun leaveAndDelete_onlyTheOwnerDeletes() {
+        as_("Ann")
+        val cid = createCircle("Family")
+        val bob = as_("Bob")
+        vm.checkInviteCode(inviteCode(cid)) { _, _ -> }
+        as_("Ann")
+        vm.acceptPending(bob)
+        as_("Bob")
+        vm.selectCircle(cid)
+        settle()
+        vm.viewModelScope.launch { DeleteCircleJob(vm, cid)(this) }
+        settle()
+        assertEquals("Couldn't delete circle", shown.last())
+        var closed = false
+        vm.viewModelScope.launch { LeaveCircleCoroutine(vm, bob, cid) { closed = true }(this) }
+        settle()
+        assertTrue(closed)
+        assertNull(vm.getCurrentCircleId())
+        assertTrue(vm.circleIdsState.value.isEmpty())
+
+        as_("Ann")
+        assertEquals(listOf("Ann"), state().members.map { it.displayName })
+        vm.viewModelScope.launch { DeleteCircleJob(vm, cid)(this) }
+        settle()
+        assertEquals("Circle deleted", shown.last())
+        assertNull(vm.getCurrentCircleId())
+        assertFalse(db.document("circles/$cid").get().result.exists())
+    }
+
+    @Test fun removeMemberAndSharingPauseAndHiding() {
+        val ann = as_("Ann")
+        val cid = createCircle("Family")
+        val bob = as_("Bob")
+        vm.checkInviteCode(inviteCode(cid)) { _, _ -> }
+        as_("Ann")
+        vm.acceptPending(bob)
+        settle()
+
+        vm.setSharingPaused(true)
+        vm.toggleHideFrom(bob)
+        settle()
+        val me = state().getMyMember()!!
+        assertTrue(me.sharingPaused)
+        assertEquals(listOf(bob), me.hiddenFrom)
+        assertEquals(true, db.document("circles/$cid/locations/$ann").get().result.getBoolean("sharingPaused"))
+        assertTrue(shown.containsAll(listOf("Location sharing paused", "Location paused for Bob")))
+
+        vm.removeMember(bob, true)
+        settle()
+        assertEquals(listOf(ann), state().members.map { it.uid })
+        assertEquals("Removed Bob from circle", shown.last())
+    }
+}
