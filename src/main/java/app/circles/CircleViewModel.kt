@@ -38,6 +38,9 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import smscodec.LocationTokenEncoder
+import smscore.AppStateStore
+import smscore.SosMessage
 import uk.co.zalrito.data.model.AppEvent
 import uk.co.zalrito.data.model.Circle
 import uk.co.zalrito.data.model.CircleMember
@@ -144,6 +147,37 @@ class CircleViewModel(
         emitAll(combine(circleDoc.snapshots { it.toObject(Circle::class.java) }, members, placeRepo.PlacesFetchCoroutine(cid), locations, lists) { circle, m, places, locs, l ->
             CircleSnapshot(profile, arrayOf(circle, m, places, locs), l, circleRepo.hasCircleKey(cid))()
         })
+    }
+
+    /** A link opened before the circle was known, opened once it is (CircleSmsStateWriter.collect). */
+    var pendingLink: Pair<String, String>? = null
+
+    /** A member's "where are you" request opened from a link, which the user can answer. */
+    @JvmField val linkTargetInput = MutableStateFlow<IncomingFindRequest?>(null)
+
+    init {
+        val writer = CircleSmsStateWriter(this)
+        viewModelScope.launch { deepLinks.links.opened.collect { writer.onLinkOpened(it) } }
+        // Only a loaded profile and the user's own circles count, so a stream still catching up after a sign-in
+        // doesn't look like "no current circle".
+        viewModelScope.launch {
+            combine(uidState, profileState, circleIdsState) { uid, profile, circles ->
+                if (uid == null || profile?.uid != uid) null
+                else Triple(uid, profile.currentCircleId?.takeIf { it.isNotBlank() }, circles.filter { uid in it.memberIds })
+            }.collect { if (it != null) writer.collect(it) }
+        }
+        viewModelScope.launch { membersUiState.collect { if (!it.loading) writer.writeState(it) } }
+        viewModelScope.launch { AppStateStore.offlineLocations.collect { writer.onOfflineLocations(it) } }
+    }
+
+    /** Acts on an opened link /f/<kind>/<token>; r is a member's request for my location. */
+    fun openLink(path: String, segment: String) {
+        val circleId = getCurrentCircleId() ?: run { pendingLink = path to segment; return }
+        if (!path.startsWith("/f/r/")) return
+        val token = (LocationTokenEncoder.decode(crypto, circleId, path, System.currentTimeMillis() / 60000L) as? SosMessage.Accepted)?.msg
+        val from = token?.let { t -> membersUiState.value.members.firstOrNull { CircleKeyStore.hashUid(it.uid).copyOf(8).contentEquals(t.senderTag) } }
+        if (from == null) return showMessage("That request can't be read on this phone", true)
+        linkTargetInput.value = IncomingFindRequest(from.uid, from.displayName, from.phone ?: "")
     }
 
     private fun users() = circleRepo.firestore.collection("users")

@@ -183,8 +183,7 @@ class CircleJobsTest {
         settle()
         assertEquals("Home", state().circle!!.name)
         as_("Bob")
-        vm.selectCircle(cid)
-        settle()
+        assertEquals("Once approved, the circle becomes Bob's current one", cid, vm.getCurrentCircleId())
         vm.viewModelScope.launch { CircleTextTask(vm, vm.getSelectedCircleId()!!, "Mine")(this) }
         settle()
         assertEquals("Home", state().circle!!.name)
