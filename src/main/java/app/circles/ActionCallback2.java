@@ -62,10 +62,10 @@ public final class ActionCallback2 implements Function0 {
         // a message instead of the delete job.
         String cid = viewModel.getCurrentCircleId();
         if (cid != null) {
-            if (!((MainUiState)((K5.U_2)viewModel.membersUiState.state).getValue()).isCurrentUserAdmin()) {
+            if (!viewModel.getMembersUiState().getValue().isCurrentUserAdmin()) {
                 viewModel.showMessage("Only an admin can delete the circle", true);
             } else {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteCircleJob(viewModel, cid, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteCircleJob(viewModel, cid));
             }
         }
         state.setValue(null);
@@ -82,7 +82,7 @@ public final class ActionCallback2 implements Function0 {
         if (selectedCircleId != null) {
             String currentCircleId = viewModel.getCurrentCircleId();
             if (currentCircleId != null) {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LeaveCircleCoroutine(viewModel, selectedCircleId, currentCircleId, action, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LeaveCircleCoroutine(viewModel, selectedCircleId, currentCircleId, action));
             }
         }
         return Unit.INSTANCE;

@@ -94,7 +94,7 @@ public final class AuthCallbacks implements Function1 {
                     String circleId = viewModel.getSelectedCircleId();
                     // Without a selected circle the text is dropped silently.
                     if (circleId != null) {
-                        H5.F.x(ViewModelKt.getViewModelScope(viewModel), null, null, new CircleTextTask(viewModel, circleId, text, null), 3);
+                        H5.F.x(ViewModelKt.getViewModelScope(viewModel), null, null, new CircleTextTask(viewModel, circleId, text), 3);
                     }
                     return unit;
                 }

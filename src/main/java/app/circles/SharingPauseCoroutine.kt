@@ -6,7 +6,7 @@ import uk.co.zalrito.data.model.CircleMember
 
 fun CoroutineScope.sharingPauseCoroutine(
     vm: CircleViewModel,
-    memberUid: String,
+    circleId: String,
     myUid: String,
     isPaused: Boolean,
     member: CircleMember,
@@ -16,16 +16,16 @@ fun CoroutineScope.sharingPauseCoroutine(
         // If setSharingPaused or addEvent fails, the later steps are skipped and the error is
         // shown. Notification failures do not count as errors.
         val res = runCatching {
-            repo.setSharingPaused(memberUid, myUid, isPaused)
+            repo.setSharingPaused(circleId, myUid, isPaused)
             val eventType = if (isPaused) "pause" else "resume"
             val eventMessage = if (isPaused) "${member.displayName} paused location sharing" else "${member.displayName} resumed location sharing"
-            repo.addEvent(memberUid, eventType, eventMessage, myUid)
+            repo.addEvent(circleId, eventType, eventMessage, myUid)
             if (isPaused) {
                 // Uses the members currently held in the UI state. The user who paused is left
                 // out.
                 val members = vm.membersUiState.value.members
                 // Each notification may fail on its own without stopping the rest.
-                members.filter { it.uid != myUid }.forEach { runCatching { repo.notifyMember(memberUid, it.uid) } }
+                members.filter { it.uid != myUid }.forEach { runCatching { repo.notifyMember(circleId, it.uid) } }
             }
         }
         if (res.isSuccess) vm.showMessage(if (isPaused) "Location sharing paused" else "Location sharing on", false)
