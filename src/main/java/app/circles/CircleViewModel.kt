@@ -116,14 +116,15 @@ class CircleViewModel(
     @JvmField val secondaryItems: StateFlow<List<PendingCircle>> = pendingCirclesState
 
     /** The main screen state (R8 name C). */
-    val membersUiState: StateFlow<CircleState> = combine(profileState, currentCircleState, ::Pair)
-        .flatMapLatest { (profile, cid) ->
-            if (profile == null || cid == null) flowOf(CircleState(false, profile)) else circleData(profile, cid, profile.uid)
+    val membersUiState: StateFlow<CircleState> = combine(uidState, currentCircleState, ::Pair)
+        .distinctUntilChanged()
+        .flatMapLatest { (uid, cid) ->
+            if (uid == null || cid == null) profileState.map { CircleState(false, it) } else circleData(cid, uid)
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, CircleState(true, null))
 
     /** Everything the main screen shows of circle [cid]: the keys are loaded first, so what is encrypted reads. */
-    private fun circleData(profile: UserProfile, cid: String, uid: String): Flow<CircleState> = flow {
+    private fun circleData(cid: String, uid: String): Flow<CircleState> = flow {
         runCatching { crypto.loadCircleKeys(uid, cid) }
         val circleDoc = circleRepo.firestore.collection("circles").document(cid)
         val members = circleDoc.collection("members").snapshots { snap -> snap.documents.map { it.toCircleMember() } }
@@ -143,8 +144,8 @@ class CircleViewModel(
         }
         val sos = SosSnapshotFlow(sosRepo, cid).snapshots.map { snap -> snap.documents.mapNotNull { sosRepo.decodeSnapshotDocument(cid, it) } }
         val devices = deviceRepo.devicesCollection(cid).snapshots { snap -> snap.documents.mapNotNull { it.toObject(Device::class.java) } }
-        val lists = combine(devices, messages, events, sos) { d, m, e, s -> arrayOf<List<*>?>(d, m, e, s) }
-        emitAll(combine(circleDoc.snapshots { it.toObject(Circle::class.java) }, members, placeRepo.PlacesFetchCoroutine(cid), locations, lists) { circle, m, places, locs, l ->
+        val lists = combine(devices, messages, events, sos, profileState) { d, m, e, s, profile -> profile to arrayOf<List<*>?>(d, m, e, s) }
+        emitAll(combine(circleDoc.snapshots { it.toObject(Circle::class.java) }, members, placeRepo.PlacesFetchCoroutine(cid), locations, lists) { circle, m, places, locs, (profile, l) ->
             CircleSnapshot(profile, arrayOf(circle, m, places, locs), l, circleRepo.hasCircleKey(cid))()
         })
     }

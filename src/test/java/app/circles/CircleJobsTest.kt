@@ -64,6 +64,7 @@ class CircleJobsTest {
     private fun settle() {
         val end = System.currentTimeMillis() + 10_000
         var last: Any? = null
+        var still = 0
         while (System.currentTimeMillis() < end) {
             repeat(3) {
                 shadowOf(Looper.getMainLooper()).idle()
@@ -71,7 +72,9 @@ class CircleJobsTest {
             }
             shadowOf(Looper.getMainLooper()).idle()
             val now = listOf(vm.membersUiState.value, vm.circleIdsState.value, vm.secondaryItems.value)
-            if (jobs() <= streams && now == last) return
+            // Keys load off the main thread, so the state must hold still for a few rounds.
+            still = if (now == last) still + 1 else 0
+            if (jobs() <= streams && still >= 3) return
             last = now
             Thread.sleep(20)
         }
@@ -236,6 +239,7 @@ class CircleJobsTest {
         assertEquals(listOf(bob), me.hiddenFrom)
         assertEquals(true, db.document("circles/$cid/locations/$ann").get().result.getBoolean("sharingPaused"))
         assertTrue(shown.containsAll(listOf("Location sharing paused", "Location paused for Bob")))
+        assertEquals("the event is stored encrypted and read back", listOf("Ann paused location sharing"), state().events.map { it.text })
 
         vm.removeMember(bob, true)
         settle()
