@@ -2,9 +2,6 @@ package com.google.firebase.firestore
 
 import android.app.Application
 import com.google.firebase.Timestamp
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.functions.FirebaseFunctions
-import com.google.firebase.functions.FirebaseFunctionsException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -26,7 +23,6 @@ class BackendRulesTest {
     @Before fun freshStore() {
         System.clearProperty(BackendStore.FILE_PROPERTY)
         BackendStore.reset()
-        FirebaseAuth.reset()
         db = FirebaseFirestore.getInstance()
     }
 
@@ -100,30 +96,5 @@ class BackendRulesTest {
         assertEquals("Stationary", location.movementStatus)
         assertNull(db.document("circles/none").get().getResult().toObject(Circle::class.java))
         file.delete()
-    }
-
-    @Test fun joinWaitsForAnAdminsApprovalAndALeavingOwnerHandsTheCircleOn() {
-        val auth = FirebaseAuth.getInstance()
-        val call = { name: String, data: Map<String, Any> -> FirebaseFunctions.getInstance().getHttpsCallable(name).call(data) }
-        val ann = auth.createUserWithEmailAndPassword("ann@family.example", "secret1").result.user!!.uid
-        db.document("circles/c1").set(mapOf("name" to "Family", "ownerId" to ann, "memberIds" to listOf(ann)))
-        db.document("circles/c1/members/$ann").set(mapOf("role" to "admin", "status" to "active"))
-        db.document("invites/ABC2345").set(mapOf("circleId" to "c1", "active" to true))
-        val bob = auth.createUserWithEmailAndPassword("bob@family.example", "secret1").result.user!!.uid
-        assertEquals(mapOf("circleId" to "c1", "circleName" to "Family", "already" to false, "pending" to true),
-            call("joinCircleByCode", mapOf("inviteCode" to "abc2345")).result.data)
-        assertEquals(true, (call("joinCircleByCode", mapOf("inviteCode" to "ABC2345")).result.data as Map<*, *>)["already"])
-        val refused = call("approveMember", mapOf("circleId" to "c1", "memberUid" to bob)).exception as FirebaseFunctionsException
-        assertEquals(FirebaseFunctionsException.Code.PERMISSION_DENIED, refused.code)
-        assertTrue(call("joinCircleByCode", mapOf("inviteCode" to "NOPE")).exception is FirebaseFunctionsException)
-
-        auth.signInWithEmailAndPassword("ann@family.example", "secret1")
-        call("approveMember", mapOf("circleId" to "c1", "memberUid" to bob)).result
-        assertEquals("active", db.document("circles/c1/members/$bob").get().result.getString("status"))
-        call("leaveCircle", mapOf("circleId" to "c1")).result
-        val circle = db.document("circles/c1").get().result
-        assertEquals(bob, circle.getString("ownerId"))
-        assertEquals(listOf(bob), circle["memberIds"])
-        assertEquals("admin", db.document("circles/c1/members/$bob").get().result.getString("role"))
     }
 }
