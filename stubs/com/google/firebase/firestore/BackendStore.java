@@ -99,7 +99,8 @@ public final class BackendStore {
             }
             save();
         }
-        notifyWatches();
+        // Inside a transaction the store stays held: it tells the listeners once it lets go.
+        if (!Thread.holdsLock(this)) notifyWatches();
     }
 
     ListenerRegistration watch(Object target, Executor executor, EventListener listener) {
@@ -127,7 +128,7 @@ public final class BackendStore {
         };
     }
 
-    private void notifyWatches() {
+    void notifyWatches() {
         for (Watch w : watches) w.check(this);
     }
 

@@ -50,15 +50,17 @@ public class FirebaseFirestore {
     /** Runs the function with the store held, so nothing else writes between its reads and its writes. */
     public <TResult> Task<TResult> runTransaction(Transaction.Function<TResult> updateFunction) {
         BackendStore store = store();
+        TResult result;
         synchronized (store) {
             Transaction transaction = new Transaction(this);
             try {
-                TResult result = updateFunction.apply(transaction);
+                result = updateFunction.apply(transaction);
                 store.commit(transaction.writes);
-                return Tasks.forResult(result);
             } catch (Exception e) {
                 return Tasks.forException(e);
             }
         }
+        store.notifyWatches();
+        return Tasks.forResult(result);
     }
 }

@@ -10,7 +10,7 @@ final class Watch {
     final EventListener listener;
     volatile boolean removed;
     private Object last;
-    private boolean delivered;
+    private volatile long sequence;
 
     Watch(Object target, Executor executor, EventListener listener) {
         this.target = target;
@@ -19,14 +19,17 @@ final class Watch {
     }
 
     void check(BackendStore store) {
-        // Under the store's lock, the one lock of the replacement, so no two threads take locks in turn.
+        // The result is read under the store's lock, and handed to the listener outside it, so a
+        // listener can't hold up a writer on another thread.
+        Runnable delivery;
         synchronized (store) {
-            checkLocked(store);
+            delivery = changed(store);
         }
+        if (delivery != null) executor.execute(delivery);
     }
 
-    private void checkLocked(BackendStore store) {
-        if (removed) return;
+    private Runnable changed(BackendStore store) {
+        if (removed) return null;
         Object state;
         Object snapshot;
         if (target instanceof DocumentReference) {
@@ -38,11 +41,12 @@ final class Watch {
             state = result.state();
             snapshot = result;
         }
-        if (delivered && Objects.equals(state, last)) return;
-        delivered = true;
+        if (sequence > 0 && Objects.equals(state, last)) return null;
         last = state;
-        executor.execute(() -> {
-            if (!removed) listener.onEvent(snapshot, null);
-        });
+        long mine = ++sequence;
+        // A result overtaken by a newer one before it is handed on is dropped, so the newest comes last.
+        return () -> {
+            if (!removed && mine == sequence) listener.onEvent(snapshot, null);
+        };
     }
 }
