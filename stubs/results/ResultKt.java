@@ -1,6 +1,6 @@
-// Kotlin's ResultKt under the made-up name the app uses; hands on to the real one. Also the restart
-// entry showResult of an unidentified argument-less composable, never reached since the plain
-// Compose renderer recomposes whole trees.
+// Kotlin's ResultKt under the made-up name the app uses; hands on to the real one. Also an error
+// logger, and the restart entry showResult of an unidentified argument-less composable, never
+// reached since the plain Compose renderer recomposes whole trees.
 package results;
 
 public final class ResultKt {
@@ -9,6 +9,11 @@ public final class ResultKt {
 
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Logs an error that the caller chose not to rethrow. */
+    public static void logError(Throwable error) {
+        android.util.Log.e("GeoFamily", "error", error);
     }
 
     public static void showResult(int changed, androidx.compose.runtime.Composer composer) {

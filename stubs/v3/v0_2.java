@@ -1,4 +1,5 @@
-// Stand-in for Compose's TextUnit helpers (v3.v0_2): sp and em packed as longs.
+// Stand-in for Compose's TextUnit helpers (v3.v0_2): sp and em packed as longs; also the icon getter
+// the sign-in header uses (its name is not in the code, so it is called "Logo").
 package v3;
 
 public final class v0_2 {
@@ -8,5 +9,14 @@ public final class v0_2 {
 
     public static long n(double em) {
         return 0x200000000L | (Float.floatToRawIntBits((float) em) & 0xffffffffL);
+    }
+
+    private static k0.e_2 logo;
+
+    public static k0.e_2 p() {
+        if (logo == null) {
+            logo = new k0.d_2("Logo", false).b();
+        }
+        return logo;
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX's HasDefaultViewModelProviderFactory under its obfuscated name (androidx.lifecycle.j_2).
+package androidx.lifecycle;
+
+public interface j_2 {
+    viewmodel.CreationExtras a();
+}
