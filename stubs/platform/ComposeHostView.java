@@ -131,7 +131,7 @@ public class ComposeHostView extends FrameLayout {
         return root;
     }
 
-    public String dump() {
+    public String describe() {
         StringBuilder out = new StringBuilder();
         for (HostNode child : tree().children) {
             child.print(out, 0);

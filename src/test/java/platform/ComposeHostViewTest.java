@@ -57,11 +57,11 @@ public class ComposeHostViewTest {
             return Unit.INSTANCE;
         });
 
-        assertEquals("field \"\" label=\"Email\"\ntext-button [disabled]\n  text \"Forgot password?\"\n", host.dump());
+        assertEquals("field \"\" label=\"Email\"\ntext-button [disabled]\n  text \"Forgot password?\"\n", host.describe());
         assertFalse(host.tap("Forgot password?"));
 
         assertTrue(host.type("Email", "ann@example.com"));
-        assertEquals("field \"ann@example.com\" label=\"Email\"\ntext-button\n  text \"Forgot password?\"\n", host.dump());
+        assertEquals("field \"ann@example.com\" label=\"Email\"\ntext-button\n  text \"Forgot password?\"\n", host.describe());
         assertTrue(host.tap("Forgot password?"));
         assertEquals(1, taps[0]);
         assertEquals(1, created[0]);

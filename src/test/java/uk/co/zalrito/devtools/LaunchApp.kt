@@ -41,6 +41,7 @@ class LaunchApp {
         val data = File(app.applicationInfo.dataDir)
         device.copyRecursively(data, overwrite = true)
         keystore.AndroidKeyStoreProvider.install(File(data, "keystore/AndroidKeyStore"))
+        platform.AppConfigServer.install(File(System.getProperty("geofamily.config", "app-config.json")).absoluteFile)
         println("Started ${app.javaClass.name} as device ${device.name}")
         activity = runCatching { Class.forName("uk.co.zalrito.MainActivity") }.getOrNull()?.let {
             @Suppress("UNCHECKED_CAST")
