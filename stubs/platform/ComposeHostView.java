@@ -41,8 +41,14 @@ public class ComposeHostView extends FrameLayout {
         return composing;
     }
 
-    /** A state write: every live host recomposes on the main looper. */
+    /**
+     * A state write: every live host recomposes on the main looper. A write made while a pass runs
+     * (rememberUpdatedState and the like) is read by that pass already, so it schedules nothing.
+     */
     public static void invalidateAll() {
+        if (composing != null) {
+            return;
+        }
         for (ComposeHostView host : new ArrayList<>(live)) {
             host.scheduleRecompose();
         }
@@ -81,7 +87,7 @@ public class ComposeHostView extends FrameLayout {
         });
     }
 
-    /** Runs a whole pass now, and again while the pass itself wrote states (bounded). */
+    /** Runs a whole pass now, and again while its effects wrote states (bounded). */
     public void recompose() {
         if (content == null) {
             return;
@@ -89,13 +95,18 @@ public class ComposeHostView extends FrameLayout {
         for (int round = 0; round < 10; round++) {
             pending = false;
             inPass = true;
-            ComposeHostView outer = composing;
-            composing = this;
             try {
                 M.p_2 composer = new M.p_2();
-                composer.compose((Composer.Group) group, root, new HashMap<>(), () -> invokeComposable(content, composer, 0));
+                composer.compose((Composer.Group) group, root, new HashMap<>(), () -> {
+                    ComposeHostView outer = composing;
+                    composing = this;
+                    try {
+                        invokeComposable(content, composer, 0);
+                    } finally {
+                        composing = outer;
+                    }
+                });
             } finally {
-                composing = outer;
                 inPass = false;
             }
             if (!pending) {
