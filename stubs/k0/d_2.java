@@ -2,6 +2,7 @@
 package k0;
 
 public class d_2 {
+    public static final int DEFAULT_FILL_TYPE = 0;
     public final String name;
     public final java.util.List<Object> paths = new java.util.ArrayList<>();
 
@@ -17,5 +18,9 @@ public class d_2 {
     /** build */
     public final e_2 b() {
         return new e_2(name);
+    }
+
+    public final e_2 build() {
+        return b();
     }
 }

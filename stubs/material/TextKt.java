@@ -3,7 +3,7 @@ package material;
 
 import androidx.compose.runtime.Composer;
 
-public final class TextKt {
+public class TextKt {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,

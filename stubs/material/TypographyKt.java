@@ -3,4 +3,5 @@ package material;
 
 public final class TypographyKt {
     public static final M.z_2 LocalTypography = LocalTypographyKt.LocalTypography;
+    public static final M.z_2 LOCAL_TYPOGRAPHY = LocalTypography;
 }

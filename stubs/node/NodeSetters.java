@@ -15,6 +15,8 @@ public class NodeSetters {
     public static final v0.h_2 setMeasurePolicy = SetMeasurePolicy;
     public static final v0.h_2 setCompositionLocals = SetCompositionContext;
     public static final v0.h_2 setLocals = SetCompositionContext;
+    public static final v0.h_2 SetCompositionLocals = SetCompositionContext;
+    public static final CompositeKeySetter setCompositeKeyHash = SetCompositeKey;
     public static final CompositeKeySetter setKeyHash = SetCompositeKey;
     public static final CompositeKeySetter setHash = SetCompositeKey;
     public static final LayoutNodeFactory CONSTRUCTOR = Constructor;

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ImageVector.Builder under the name vector.VectorImageBuilder.
+package vector;
+
+public class VectorImageBuilder extends k0.d_2 {
+    public VectorImageBuilder(String name, boolean autoMirror) {
+        super(name, autoMirror);
+    }
+
+    public static void addPath(k0.d_2 builder, Object pathNodes, Object fill) {
+        k0.d_2.a(builder, pathNodes, fill);
+    }
+}
