@@ -212,7 +212,7 @@ public final class MemberMapContent implements app.function.Function3 {
             }
             app.function.Function0 onClearFocus = (app.function.Function0) clearFocus;
             composer.p(false);
-            CircleInvitePanelKt.MapComponent(circleMembers, places, focused, fillMaxSize, onMarkerClick,
+            screens.MapScreenKt.MapCircleContent(circleMembers, places, focused, fillMaxSize, onMarkerClick,
                     onClearSelection, null, memberPoint, onClearFocus, style, sheetOffsetPx, false, composer,
                     100862976, 0, 2112);
             boolean isDarkTheme = this.isDarkTheme;

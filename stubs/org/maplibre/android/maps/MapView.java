@@ -17,6 +17,15 @@ public class MapView extends FrameLayout {
         super(context);
     }
 
+    /** Hands the map to the callback once it exists (at once if it does). */
+    public void getMapAsync(OnMapReadyCallback callback) {
+        if (e != null) {
+            callback.applyTo(e);
+        } else {
+            b.a_3.add(callback);
+        }
+    }
+
     /** onStart: the first start makes the map and hands it to the waiting callbacks. */
     public void b() {
         started = true;
