@@ -436,6 +436,34 @@ public abstract class Composer {
         return all;
     }
 
+    public final M.o0_2 getCurrentCompositionContext() {
+        return new M.o0_2(localsSnapshot());
+    }
+
+    public final M.o0_2 getCompositionContext() {
+        return getCurrentCompositionContext();
+    }
+
+    public final M.o0_2 currentCompositionLocalMap() {
+        return getCurrentCompositionContext();
+    }
+
+    public final M.o0_2 getCurrentCompositionLocalMap() {
+        return getCurrentCompositionContext();
+    }
+
+    public final M.o0_2 currentLocals() {
+        return getCurrentCompositionContext();
+    }
+
+    public final M.o0_2 currentContext() {
+        return getCurrentCompositionContext();
+    }
+
+    public final M.o0_2 currentLocalMap() {
+        return getCurrentCompositionContext();
+    }
+
     // --- effects ---
 
     /** Runs block once this pass is applied (SideEffect). */

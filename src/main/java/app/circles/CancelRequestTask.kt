@@ -10,7 +10,7 @@ internal class CancelRequestTask(
         // Success stays silent; runCatching also turns cancellation into the failure message.
         val result = runCatching { viewModel.circleRepo.removePendingRequest(circleId, requestId) }
         if (result.isFailure) {
-            viewModel.showMessage("Couldn't cancel that request", error = true)
+            viewModel.showMessage("Couldn't cancel that request", isError = true)
         }
     }
 }

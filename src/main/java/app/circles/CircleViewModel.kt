@@ -1,27 +1,311 @@
 package app.circles
 
 import android.content.Context
+import android.telephony.SmsManager
 import androidx.lifecycle.a0_2
+import androidx.lifecycle.viewModelScope
 import app.circle.keys.CircleKeyStore
 import app.circles2.AuthRepository
 import app.circles2.CircleLocationRepository
 import app.circles2.CircleRepository
 import app.circles2.DeviceRepository
+import app.circles2.LocationFetchCoroutine
 import app.circles2.MessageRepository
 import app.circles2.PlaceStore
+import app.circles2.PlacesFetchCoroutine
+import app.circles2.SosSnapshotFlow
 import app.circles2.SosRepository
 import app.links.DeepLinkHandler
+import com.google.firebase.firestore.DocumentReference
+import com.google.firebase.firestore.DocumentSnapshot
+import com.google.firebase.firestore.Query
+import com.google.firebase.firestore.QuerySnapshot
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import uk.co.zalrito.data.model.AppEvent
+import uk.co.zalrito.data.model.Circle
+import uk.co.zalrito.data.model.CircleMember
+import uk.co.zalrito.data.model.Device
+import uk.co.zalrito.data.model.MemberLocation
+import uk.co.zalrito.data.model.Message
+import uk.co.zalrito.data.model.PendingCircle
+import uk.co.zalrito.data.model.PlaceWatch
+import uk.co.zalrito.data.model.UserProfile
+import uk.co.zalrito.data.model.toCircleMember
 
 /** The circle screens' view model, built by SwitchingProvider (kind 1, index 1). */
+@OptIn(ExperimentalCoroutinesApi::class)
 class CircleViewModel(
-    val appContext: Context,
-    val authRepo: AuthRepository,
-    val circleRepo: CircleRepository,
-    val locationRepo: CircleLocationRepository,
-    val placeRepo: PlaceStore,
-    val deviceRepo: DeviceRepository,
-    val chatRepo: MessageRepository,
-    val sosRepo: SosRepository,
-    val crypto: CircleKeyStore,
+    @JvmField val appContext: Context,
+    @JvmField val authRepo: AuthRepository,
+    @JvmField val circleRepo: CircleRepository,
+    @JvmField val locationRepo: CircleLocationRepository,
+    @JvmField val placeRepo: PlaceStore,
+    @JvmField val deviceRepo: DeviceRepository,
+    @JvmField val chatRepo: MessageRepository,
+    @JvmField val sosRepo: SosRepository,
+    @JvmField val crypto: CircleKeyStore,
     val deepLinks: DeepLinkHandler,
-) : a0_2()
+) : a0_2() {
+    private val messages = MutableSharedFlow<UiMessage>(extraBufferCapacity = 16)
+
+    /** Snackbar messages, shown one after another by ObserveStateCoroutine. */
+    val eventFlow: SharedFlow<UiMessage> = messages
+
+    fun showMessage(text: String, isError: Boolean = false) {
+        messages.tryEmit(UiMessage(text, isError))
+    }
+
+    /** Refresh tick: a bump re-reads the signed-in user and restarts every stream below. */
+    val selectedCircleState = MutableStateFlow(0)
+
+    /** The signed-in user's uid. */
+    val uidState: StateFlow<String?> = selectedCircleState
+        .flatMapLatest { authRepo.authStateFlow() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    val profileState: StateFlow<UserProfile?> = uidState
+        .flatMapLatest { uid -> if (uid == null) flowOf(null) else users().document(uid).snapshots { it.toObject(UserProfile::class.java) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The current circle's id, as the profile names it. */
+    val currentCircleState: StateFlow<String?> = profileState
+        .map { it?.currentCircleId?.takeIf { id -> id.isNotBlank() } }
+        .distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The circles the user is a member of. */
+    val circleIdsState: StateFlow<List<Circle>> = uidState
+        .flatMapLatest { uid ->
+            if (uid == null) flowOf(emptyList())
+            else circleRepo.firestore.collection("circles").whereArrayContains("memberIds", uid)
+                .snapshots { snap -> snap.documents.mapNotNull { it.toObject(Circle::class.java) }.sortedBy { it.name } }
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The circles the user asked to join and that have not answered yet. */
+    val pendingCirclesState: StateFlow<List<PendingCircle>> = uidState
+        .flatMapLatest { uid ->
+            if (uid == null) flowOf(emptyList())
+            else users().document(uid).collection("pending")
+                .snapshots { snap -> snap.documents.mapNotNull { it.toObject(PendingCircle::class.java) } }
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The two lists of the circle switcher: my circles and the requests awaiting approval. */
+    @JvmField val primaryItems: StateFlow<List<Circle>> = circleIdsState
+    @JvmField val secondaryItems: StateFlow<List<PendingCircle>> = pendingCirclesState
+
+    /** The main screen state (R8 name C). */
+    val membersUiState: StateFlow<CircleState> = combine(profileState, currentCircleState, ::Pair)
+        .flatMapLatest { (profile, cid) ->
+            if (profile == null || cid == null) flowOf(CircleState(false, profile)) else circleData(profile, cid, profile.uid)
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, CircleState(true, null))
+
+    /** Everything the main screen shows of circle [cid]: the keys are loaded first, so what is encrypted reads. */
+    private fun circleData(profile: UserProfile, cid: String, uid: String): Flow<CircleState> = flow {
+        runCatching { crypto.loadCircleKeys(uid, cid) }
+        val circleDoc = circleRepo.firestore.collection("circles").document(cid)
+        val members = circleDoc.collection("members").snapshots { snap -> snap.documents.map { it.toCircleMember() } }
+        val locations = members.map { list -> list.filter { it.status == "active" }.map { it.uid } }
+            .distinctUntilChanged()
+            .flatMapLatest { ids ->
+                if (ids.isEmpty()) flowOf(emptyMap())
+                else combine(ids.map { locationRepo.LocationFetchCoroutine(cid, it) }) { found -> found.filterNotNull().associateBy { it.uid } }
+            }
+        val messages = circleDoc.collection("messages").orderBy("createdAt").limitToLast(100).snapshots { snap ->
+            snap.documents.mapNotNull { it.toObject(Message::class.java) }
+                .mapNotNull { if (it.enc) crypto.decryptCircleValue(cid, it.text)?.let { text -> it.copy(text = text) } else it }
+        }
+        val events = circleDoc.collection("events").orderBy("createdAt", Query.Direction.DESCENDING).limit(50).snapshots { snap ->
+            snap.documents.mapNotNull { it.toObject(AppEvent::class.java) }
+                .mapNotNull { if (it.enc) crypto.decryptCircleValue(cid, it.text)?.let { text -> it.copy(text = text) } else it }
+        }
+        val sos = SosSnapshotFlow(sosRepo, cid).snapshots.map { snap -> snap.documents.mapNotNull { sosRepo.decodeSnapshotDocument(cid, it) } }
+        val devices = deviceRepo.devicesCollection(cid).snapshots { snap -> snap.documents.mapNotNull { it.toObject(Device::class.java) } }
+        val lists = combine(devices, messages, events, sos) { d, m, e, s -> arrayOf<List<*>?>(d, m, e, s) }
+        emitAll(combine(circleDoc.snapshots { it.toObject(Circle::class.java) }, members, placeRepo.PlacesFetchCoroutine(cid), locations, lists) { circle, m, places, locs, l ->
+            CircleSnapshot(profile, arrayOf(circle, m, places, locs), l, circleRepo.hasCircleKey(cid))()
+        })
+    }
+
+    private fun users() = circleRepo.firestore.collection("users")
+
+    private fun <T> DocumentReference.snapshots(read: (DocumentSnapshot) -> T?): Flow<T?> = callbackFlow {
+        val registration = addSnapshotListener { snap, _ -> trySend(snap?.takeIf { it.exists() }?.let(read)) }
+        awaitClose { registration.remove() }
+    }
+
+    private fun <T> Query.snapshots(read: (QuerySnapshot) -> T): Flow<T> = callbackFlow {
+        val registration = addSnapshotListener { snap, _ -> if (snap != null) trySend(read(snap)) }
+        awaitClose { registration.remove() }
+    }
+
+    /** Id of the current circle (R8 name q). */
+    fun getCurrentCircleId(): String? = currentCircleState.value
+
+    /** Despite its name, the signed-in user's uid (R8 name y). */
+    fun getSelectedCircleId(): String? = uidState.value
+
+    private fun myMember(): CircleMember? = membersUiState.value.getMyMember()
+
+    // ── circle jobs ──────────────────────────────────────────────────────────────
+
+    fun createCircle(name: String, onDone: (Boolean) -> Unit) {
+        val profile = profileState.value ?: return
+        viewModelScope.launch { CreateCircle(this@CircleViewModel, profile, name, onDone)() }
+    }
+
+    /** Joins the circle an invite code names; onResult gets (joined or asked, circle name). */
+    fun checkInviteCode(code: String, onResult: (Boolean, String?) -> Unit) {
+        val uid = uidState.value ?: return onResult(false, null)
+        viewModelScope.launch {
+            runCatching { circleRepo.joinCircle(code) }
+                .onSuccess { result ->
+                    when {
+                        result.already && !result.pending -> {
+                            selectCircle(result.circleId)
+                            showMessage("You're already in ${result.circleName}")
+                        }
+                        result.pending -> {
+                            runCatching { circleRepo.savePendingRequest(uid, result.circleId, result.circleName) }
+                            showMessage("Request sent. An admin of ${result.circleName} has to approve it.")
+                        }
+                        else -> {
+                            selectCircle(result.circleId)
+                            showMessage("Joined ${result.circleName}")
+                        }
+                    }
+                    onResult(true, result.circleName)
+                }
+                .onFailure { onResult(false, null) }
+        }
+    }
+
+    fun selectCircle(circleId: String) {
+        val uid = uidState.value ?: return
+        viewModelScope.launch { SwitchCircle(this@CircleViewModel, uid, circleId)() }
+    }
+
+    fun cancelJoinRequest(circleId: String) {
+        val uid = uidState.value ?: return
+        viewModelScope.launch { CancelRequestTask(this@CircleViewModel, circleId, uid).run() }
+    }
+
+    fun acceptPending(uid: String) {
+        val circleId = getCurrentCircleId() ?: return
+        val name = membersUiState.value.pending.firstOrNull { it.uid == uid }?.displayName
+        viewModelScope.launch { AddMemberTask(this@CircleViewModel, circleId, uid, name).run() }
+    }
+
+    fun rejectPending(uid: String) {
+        val circleId = getCurrentCircleId() ?: return
+        viewModelScope.launch { rejectRequest(this@CircleViewModel, circleId, uid) }
+    }
+
+    /** Pauses or resumes my location sharing in the current circle (R8 name H). */
+    fun setSharingPaused(paused: Boolean) {
+        val circleId = getCurrentCircleId() ?: return
+        val uid = uidState.value ?: return
+        val me = myMember() ?: return
+        viewModelScope.sharingPauseCoroutine(this, circleId, uid, paused, me)
+    }
+
+    /** Hides my location from [uid], or shows it again. */
+    fun toggleHideFrom(uid: String) {
+        val circleId = getCurrentCircleId() ?: return
+        val me = myMember() ?: return
+        val hide = uid !in me.hiddenFrom
+        val newHiddenFrom = ArrayList(if (hide) me.hiddenFrom + uid else me.hiddenFrom - uid)
+        val name = membersUiState.value.members.firstOrNull { it.uid == uid }?.displayName ?: "member"
+        viewModelScope.circleSharingToggle(this, circleId, me, newHiddenFrom, hide, name, false, uid)
+    }
+
+    /** Removes [uid] from the current circle (admins), telling them when [notify]. */
+    fun removeMember(uid: String, notify: Boolean) {
+        val circleId = getCurrentCircleId() ?: return
+        val name = membersUiState.value.members.firstOrNull { it.uid == uid }?.displayName
+        viewModelScope.launch { removeCircleMember(this@CircleViewModel, circleId, uid, notify, name) }
+    }
+
+    /** Sends (true) or cancels (false) my SOS in the current circle. */
+    fun pingMember(active: Boolean) {
+        val circleId = getCurrentCircleId() ?: return
+        val me = myMember() ?: return
+        val myLocation = membersUiState.value.locations[me.uid]
+        viewModelScope.launch { SendSosJob(this@CircleViewModel, circleId, me, active, myLocation != null, myLocation)() }
+    }
+
+    // ── what the member, place, device and activity screens call ───────────────
+
+    fun markEventsRead() {
+        val circleId = getCurrentCircleId() ?: return
+        val uid = uidState.value ?: return
+        val unread = membersUiState.value.events.filter { it.memberId != uid && uid !in it.readBy }.map { it.id }
+        viewModelScope.launch { runCatching { circleRepo.markEventsRead(circleId, uid, ArrayList(unread)) } }
+    }
+
+    suspend fun getPlaceWatch(placeId: String): PlaceWatch? {
+        val circleId = getCurrentCircleId() ?: return null
+        val uid = uidState.value ?: return null
+        return placeRepo.getPlaceWatch(circleId, placeId, uid)
+    }
+
+    fun deletePlace(placeId: String) {
+        val circleId = getCurrentCircleId() ?: return
+        viewModelScope.launch { RemovePlaceJob(this, this@CircleViewModel, circleId, placeId)() }
+    }
+
+    fun sendMessage(text: String) {
+        val circleId = getCurrentCircleId() ?: return
+        val me = myMember() ?: return
+        if (text.isBlank()) return
+        viewModelScope.launch { SendMessageCoroutine(this@CircleViewModel, circleId, me, text).sendMessage() }
+    }
+
+    private fun deviceName(deviceId: String) = membersUiState.value.devices.firstOrNull { it.id == deviceId }?.name
+
+    fun revokeDevice(deviceId: String) {
+        val circleId = getCurrentCircleId() ?: return
+        val uid = uidState.value ?: return
+        viewModelScope.launch { RemoveDeviceCoroutine(this@CircleViewModel, circleId, deviceId, uid, deviceName(deviceId)).removeDevice() }
+    }
+
+    /** Rings a device of the circle (R8 name B). */
+    fun pingDevice(deviceId: String) {
+        val circleId = getCurrentCircleId() ?: return
+        viewModelScope.launch { ringDevice(this@CircleViewModel, circleId, deviceId, deviceName(deviceId)) }
+    }
+
+    fun setDeviceSharing(deviceId: String, shared: Boolean) {
+        val circleId = getCurrentCircleId() ?: return
+        viewModelScope.launch { UpdateSharingCoroutine(this@CircleViewModel, circleId, deviceId, shared).updateSharing() }
+    }
+
+    /** Sends [text] by SMS to [phone] (a location request to a member). */
+    fun sendSms(phone: String, text: String) {
+        runCatching {
+            val sms = appContext.getSystemService(SmsManager::class.java)
+            sms.sendMultipartTextMessage(phone, null, sms.divideMessage(text), null, null)
+        }
+            .onSuccess { showMessage("Request sent by SMS") }
+            .onFailure { showMessage("Couldn't send the SMS", true) }
+    }
+}

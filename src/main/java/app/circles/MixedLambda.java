@@ -53,7 +53,7 @@ public final class MixedLambda implements w5.c_2 {
                     // Slide forward when moving to a later step, backward otherwise
                     int direction;
                     // Equal ordinals count as forward, so direction is 1.
-                    if (((FlowStep) scope.c()).ordinal() >= ((FlowStep) scope.b()).ordinal()) {
+                    if (((CircleTab) scope.c()).ordinal() >= ((CircleTab) scope.b()).ordinal()) {
                         direction = 1;
                     } else {
                         direction = -1;
