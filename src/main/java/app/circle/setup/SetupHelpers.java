@@ -6,9 +6,17 @@ import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
+import app.onboarding.OnboardingPageLambda;
+import app.onboarding.ProgressLambda;
+import app.onboarding.SlidePageLambda;
 import app.ui.country.HapticHelper;
 
-/** The permission setup's step logic: which step shows, and whether a permission is granted. */
+import platform.HostNode;
+
+/**
+ * The permission setup after sign-in: its step cards, progress dots and completion screen, and the
+ * step logic (which step shows, whether a permission is granted).
+ */
 public final class SetupHelpers {
     private SetupHelpers() {
     }
@@ -32,5 +40,75 @@ public final class SetupHelpers {
         haptics.performHaptic();
         permissionCounter.i(permissionCounter.h() + 1);
         setStep(step, Math.min(step.h() + 1, slides.size()));
+    }
+
+    /** Dots for the steps, the current one filled. */
+    public static final void DotProgressIndicator(int current, int total, M.p_2 composer, int changed) {
+        composer.W(-1932460112);
+        StringBuilder dots = new StringBuilder();
+        for (int i = 0; i < total; i++) {
+            dots.append(i > 0 ? " " : "").append(i == current ? '\u25CF' : '\u25CB');
+        }
+        composer.emit(HostNode.text(dots.toString()));
+        M.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ProgressLambda(current, total, changed);
+        }
+    }
+
+    /** One permission step: its number, icon, title, text, an optional note, the ask button and a skip. */
+    public static final void SetupStepCard(int stepNumber, int totalSteps, k0.e_2 icon, String title, String body, String note,
+            String buttonLabel, w5.a_2 onPrimary, w5.a_2 onSecondary, M.p_2 composer, int changed) {
+        composer.W(1184215290);
+        composer.emitInto(1101, new HostNode("card"), () -> {
+            composer.emit(HostNode.text("Step " + stepNumber + " of " + totalSteps));
+            platform.Fields.icon(icon, title, null, composer);
+            composer.emit(HostNode.text(title));
+            composer.emit(HostNode.text(body));
+            if (note != null) {
+                composer.emit(HostNode.text(note));
+            }
+            button(composer, 1102, buttonLabel, onPrimary);
+            button(composer, 1103, "Not now", onSecondary);
+        });
+        M.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SlidePageLambda(stepNumber, totalSteps, icon, title, body, note, buttonLabel, onPrimary, onSecondary, changed);
+        }
+    }
+
+    /** The last page: each permission's state, a way to turn on what is off, and the finish button. */
+    public static final void SetupCompleteScreen(boolean notificationsGranted, boolean locationGranted, boolean backgroundGranted,
+            w5.a_2 onNotifications, w5.a_2 onLocation, w5.a_2 onBackground, w5.a_2 onDone, M.p_2 composer, int changed) {
+        composer.W(-1466893153);
+        composer.emitInto(1111, new HostNode("card"), () -> {
+            composer.emit(HostNode.text("You're all set"));
+            permissionRow(composer, 1112, "Notifications", notificationsGranted, onNotifications);
+            permissionRow(composer, 1113, "Location", locationGranted, onLocation);
+            permissionRow(composer, 1114, "Location all the time", backgroundGranted, onBackground);
+            button(composer, 1115, "Done", onDone);
+        });
+        M.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new OnboardingPageLambda(notificationsGranted, locationGranted, backgroundGranted, onNotifications, onLocation,
+                    onBackground, onDone, changed);
+        }
+    }
+
+    private static void permissionRow(M.p_2 composer, int key, String label, boolean granted, w5.a_2 onTurnOn) {
+        composer.emitInto(key, new HostNode("row"), () -> {
+            composer.emit(HostNode.text(label));
+            if (granted) {
+                composer.emit(HostNode.text("On"));
+            } else {
+                button(composer, key + 100, "Turn on", onTurnOn);
+            }
+        });
+    }
+
+    private static void button(M.p_2 composer, int key, String label, w5.a_2 onClick) {
+        HostNode button = new HostNode("button");
+        button.onClick = onClick;
+        composer.emitInto(key, button, () -> composer.emit(HostNode.text(label)));
     }
 }
