@@ -58,8 +58,6 @@ public class Query {
 
     public Query limitToLast(long limit) { return with(null, null, limit, true); }
 
-    public FirebaseFirestore getFirestore() { return firestore; }
-
     private boolean matches(Map<String, Object> data) {
         for (Object[] filter : filters) {
             Object value = Values.at(data, (List<String>) filter[0]);
