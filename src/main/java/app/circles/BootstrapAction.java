@@ -3,7 +3,7 @@ package app.circles;
 import appcore.ComponentRegistry;
 import collections.CollectionSizes;
 import collections.Sorting;
-import crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
@@ -38,7 +38,7 @@ public final class BootstrapAction implements Function0 {
                 // A missing component is turned into an exception, so absence and any lookup error
                 // both become a failed outcome. The caller then gets null instead of a throw.
                 try {
-                    reporter = ComponentRegistry.getInstance().get(CrashReporter.class);
+                    reporter = ComponentRegistry.getInstance().get(FirebaseCrashlytics.class);
                     if (reporter == null) {
                         throw new NullPointerException("FirebaseCrashlytics component is not present.");
                     }

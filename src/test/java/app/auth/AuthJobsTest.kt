@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
+import phone.region.Country
+import phone.region.PhoneRegion
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -130,5 +132,23 @@ class AuthJobsTest {
         }
         assertFalse(db.collection("users").document(uid).get().result.exists())
         assertNull(repo.auth.currentUser)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PhoneRegionTest {
+    @Test fun countryComesFromSimThenNetworkAndTheListIsSortedByName() {
+        val app = RuntimeEnvironment.getApplication()
+        val telephony = org.robolectric.Shadows.shadowOf(app.getSystemService(android.telephony.TelephonyManager::class.java))
+        telephony.setSimCountryIso(" ")
+        telephony.setNetworkCountryIso("de")
+        assertEquals(Country("DE", "Germany", "+49", "\uD83C\uDDE9\uD83C\uDDEA"), PhoneRegion.detectCountry(app))
+        telephony.setSimCountryIso("gb")
+        assertEquals("+44", PhoneRegion.detectCountry(app).dialCode)
+        @Suppress("UNCHECKED_CAST")
+        val names = (PhoneRegion.lazyInit.value as List<Country>).map { it.name }
+        assertEquals(names.sorted(), names)
+        assertTrue("United Kingdom" in names)
     }
 }
