@@ -1,6 +1,7 @@
 package app.circles
 
 import android.content.Context
+import android.telephony.SmsManager
 import androidx.lifecycle.a0_2
 import androidx.lifecycle.viewModelScope
 import app.circle.keys.CircleKeyStore
@@ -8,8 +9,11 @@ import app.circles2.AuthRepository
 import app.circles2.CircleLocationRepository
 import app.circles2.CircleRepository
 import app.circles2.DeviceRepository
+import app.circles2.LocationFetchCoroutine
 import app.circles2.MessageRepository
 import app.circles2.PlaceStore
+import app.circles2.PlacesFetchCoroutine
+import app.circles2.SosSnapshotFlow
 import app.circles2.SosRepository
 import app.links.DeepLinkHandler
 import com.google.firebase.firestore.DocumentReference
@@ -27,30 +31,36 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import uk.co.zalrito.data.model.AppEvent
 import uk.co.zalrito.data.model.Circle
 import uk.co.zalrito.data.model.CircleMember
+import uk.co.zalrito.data.model.Device
 import uk.co.zalrito.data.model.MemberLocation
+import uk.co.zalrito.data.model.Message
 import uk.co.zalrito.data.model.PendingCircle
+import uk.co.zalrito.data.model.PlaceWatch
 import uk.co.zalrito.data.model.UserProfile
 import uk.co.zalrito.data.model.toCircleMember
 
 /** The circle screens' view model, built by SwitchingProvider (kind 1, index 1). */
 @OptIn(ExperimentalCoroutinesApi::class)
 class CircleViewModel(
-    val appContext: Context,
-    val authRepo: AuthRepository,
-    val circleRepo: CircleRepository,
-    val locationRepo: CircleLocationRepository,
-    val placeRepo: PlaceStore,
-    val deviceRepo: DeviceRepository,
-    val chatRepo: MessageRepository,
-    val sosRepo: SosRepository,
-    val crypto: CircleKeyStore,
+    @JvmField val appContext: Context,
+    @JvmField val authRepo: AuthRepository,
+    @JvmField val circleRepo: CircleRepository,
+    @JvmField val locationRepo: CircleLocationRepository,
+    @JvmField val placeRepo: PlaceStore,
+    @JvmField val deviceRepo: DeviceRepository,
+    @JvmField val chatRepo: MessageRepository,
+    @JvmField val sosRepo: SosRepository,
+    @JvmField val crypto: CircleKeyStore,
     val deepLinks: DeepLinkHandler,
 ) : a0_2() {
     private val messages = MutableSharedFlow<UiMessage>(extraBufferCapacity = 16)
@@ -99,25 +109,42 @@ class CircleViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** The two lists of the circle switcher: my circles and the requests awaiting approval. */
-    val primaryItems: StateFlow<List<Circle>> get() = circleIdsState
-    val secondaryItems: StateFlow<List<PendingCircle>> get() = pendingCirclesState
+    @JvmField val primaryItems: StateFlow<List<Circle>> = circleIdsState
+    @JvmField val secondaryItems: StateFlow<List<PendingCircle>> = pendingCirclesState
 
     /** The main screen state (R8 name C). */
     val membersUiState: StateFlow<CircleState> = combine(profileState, currentCircleState, ::Pair)
         .flatMapLatest { (profile, cid) ->
-            if (profile == null || cid == null) flowOf(CircleState(false, profile))
-            else {
-                val circleDoc = circleRepo.firestore.collection("circles").document(cid)
-                combine(
-                    circleDoc.snapshots { it.toObject(Circle::class.java) },
-                    circleDoc.collection("members").snapshots { snap -> snap.documents.map { it.toCircleMember() } },
-                ) { circle, members ->
-                    CircleSnapshot(profile, arrayOf(circle, members, emptyList<Any>(), emptyMap<String, Any>()),
-                        arrayOf(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>()), circleRepo.hasCircleKey(cid))()
-                }
-            }
+            if (profile == null || cid == null) flowOf(CircleState(false, profile)) else circleData(profile, cid, profile.uid)
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, CircleState(true, null))
+
+    /** Everything the main screen shows of circle [cid]: the keys are loaded first, so what is encrypted reads. */
+    private fun circleData(profile: UserProfile, cid: String, uid: String): Flow<CircleState> = flow {
+        runCatching { crypto.loadCircleKeys(uid, cid) }
+        val circleDoc = circleRepo.firestore.collection("circles").document(cid)
+        val members = circleDoc.collection("members").snapshots { snap -> snap.documents.map { it.toCircleMember() } }
+        val locations = members.map { list -> list.filter { it.status == "active" }.map { it.uid } }
+            .distinctUntilChanged()
+            .flatMapLatest { ids ->
+                if (ids.isEmpty()) flowOf(emptyMap())
+                else combine(ids.map { locationRepo.LocationFetchCoroutine(cid, it) }) { found -> found.filterNotNull().associateBy { it.uid } }
+            }
+        val messages = circleDoc.collection("messages").orderBy("createdAt").limitToLast(100).snapshots { snap ->
+            snap.documents.mapNotNull { it.toObject(Message::class.java) }
+                .mapNotNull { if (it.enc) crypto.decryptCircleValue(cid, it.text)?.let { text -> it.copy(text = text) } else it }
+        }
+        val events = circleDoc.collection("events").orderBy("createdAt", Query.Direction.DESCENDING).limit(50).snapshots { snap ->
+            snap.documents.mapNotNull { it.toObject(AppEvent::class.java) }
+                .mapNotNull { if (it.enc) crypto.decryptCircleValue(cid, it.text)?.let { text -> it.copy(text = text) } else it }
+        }
+        val sos = SosSnapshotFlow(sosRepo, cid).snapshots.map { snap -> snap.documents.mapNotNull { sosRepo.decodeSnapshotDocument(cid, it) } }
+        val devices = deviceRepo.devicesCollection(cid).snapshots { snap -> snap.documents.mapNotNull { it.toObject(Device::class.java) } }
+        val lists = combine(devices, messages, events, sos) { d, m, e, s -> arrayOf<List<*>?>(d, m, e, s) }
+        emitAll(combine(circleDoc.snapshots { it.toObject(Circle::class.java) }, members, placeRepo.PlacesFetchCoroutine(cid), locations, lists) { circle, m, places, locs, l ->
+            CircleSnapshot(profile, arrayOf(circle, m, places, locs), l, circleRepo.hasCircleKey(cid))()
+        })
+    }
 
     private fun users() = circleRepo.firestore.collection("users")
 
@@ -224,5 +251,61 @@ class CircleViewModel(
         val me = myMember() ?: return
         val myLocation = membersUiState.value.locations[me.uid]
         viewModelScope.launch { SendSosJob(this@CircleViewModel, circleId, me, active, myLocation != null, myLocation)() }
+    }
+
+    // ── what the member, place, device and activity screens call ───────────────
+
+    fun markEventsRead() {
+        val circleId = getCurrentCircleId() ?: return
+        val uid = uidState.value ?: return
+        val unread = membersUiState.value.events.filter { it.memberId != uid && uid !in it.readBy }.map { it.id }
+        viewModelScope.launch { runCatching { circleRepo.markEventsRead(circleId, uid, ArrayList(unread)) } }
+    }
+
+    suspend fun getPlaceWatch(placeId: String): PlaceWatch? {
+        val circleId = getCurrentCircleId() ?: return null
+        val uid = uidState.value ?: return null
+        return placeRepo.getPlaceWatch(circleId, placeId, uid)
+    }
+
+    fun deletePlace(placeId: String) {
+        val circleId = getCurrentCircleId() ?: return
+        viewModelScope.launch { RemovePlaceJob(this, this@CircleViewModel, circleId, placeId)() }
+    }
+
+    fun sendMessage(text: String) {
+        val circleId = getCurrentCircleId() ?: return
+        val me = myMember() ?: return
+        if (text.isBlank()) return
+        viewModelScope.launch { SendMessageCoroutine(this@CircleViewModel, circleId, me, text).sendMessage() }
+    }
+
+    private fun deviceName(deviceId: String) = membersUiState.value.devices.firstOrNull { it.id == deviceId }?.name
+
+    fun revokeDevice(deviceId: String) {
+        val circleId = getCurrentCircleId() ?: return
+        val uid = uidState.value ?: return
+        viewModelScope.launch { RemoveDeviceCoroutine(this@CircleViewModel, circleId, deviceId, uid, deviceName(deviceId)).removeDevice() }
+    }
+
+    /** Rings a device of the circle (R8 name B). */
+    fun pingDevice(deviceId: String) {
+        val circleId = getCurrentCircleId() ?: return
+        viewModelScope.launch { ringDevice(this@CircleViewModel, circleId, deviceId, deviceName(deviceId)) }
+    }
+
+    fun setDeviceSharing(deviceId: String, shared: Boolean) {
+        val circleId = getCurrentCircleId() ?: return
+        viewModelScope.launch { UpdateSharingCoroutine(this@CircleViewModel, circleId, deviceId, shared).updateSharing() }
+    }
+
+    /** Sends [text] by SMS to [phone] (a location request to a member). */
+    fun sendSms(phone: String, text: String) {
+        runCatching {
+            val sms = appContext.getSystemService(SmsManager::class.java)
+            sms.sendMultipartTextMessage(phone, null, sms.divideMessage(text), null, null)
+        }
+            .onSuccess { showMessage("Request sent by SMS") }
+            .onFailure { showMessage("Couldn't send the SMS", true) }
     }
 }
