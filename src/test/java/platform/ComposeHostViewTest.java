@@ -45,7 +45,7 @@ public class ComposeHostViewTest {
                 email.setValue(value);
                 return Unit.INSTANCE;
             };
-            J.Z1_2.b((String) email.getValue(), onChange, null, false, false, null, AuthLabelLambdas.emailLabel, null,
+            J.Z1_2.b((String) email.getValue(), onChange, null, false, false, null, AuthLabelLambdas.emailLambda, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 1 << 3);
             boolean filled = !((String) email.getValue()).isEmpty();
             kotlin.jvm.functions.Function0<Object> onForgot = () -> {
@@ -57,11 +57,11 @@ public class ComposeHostViewTest {
             return Unit.INSTANCE;
         });
 
-        assertEquals("field \"\" label=\"Email\"\ntext-button [disabled]\n  text \"Forgot password?\"\n", host.dump());
+        assertEquals("field \"\" label=\"Email\"\ntext-button [disabled]\n  text \"Forgot password?\"\n", host.describe());
         assertFalse(host.tap("Forgot password?"));
 
         assertTrue(host.type("Email", "ann@example.com"));
-        assertEquals("field \"ann@example.com\" label=\"Email\"\ntext-button\n  text \"Forgot password?\"\n", host.dump());
+        assertEquals("field \"ann@example.com\" label=\"Email\"\ntext-button\n  text \"Forgot password?\"\n", host.describe());
         assertTrue(host.tap("Forgot password?"));
         assertEquals(1, taps[0]);
         assertEquals(1, created[0]);
