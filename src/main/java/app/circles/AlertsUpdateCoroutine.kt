@@ -5,17 +5,17 @@ import kotlinx.coroutines.launch
 import uk.co.zalrito.data.model.PlaceWatch
 
 /**
- * Saves [watch] for this member and place, then shows one success or error message.
+ * Saves [watch] of member [uid] for the place, then shows one success or error message.
  */
 fun CoroutineScope.alertsUpdateCoroutine(
     vm: CircleViewModel,
+    circleId: String,
     placeId: String,
-    memberUid: String,
-    memberName: String,
+    uid: String,
     watch: PlaceWatch,
 ) {
     launch {
-        val r = runCatching { vm.placeRepo.setPlaceWatch(placeId, memberUid, memberName, watch) }
+        val r = runCatching { vm.placeRepo.setPlaceWatch(circleId, placeId, uid, watch) }
         if (r.isSuccess) vm.showMessage("Alerts updated", false)
         if (r.isFailure) vm.showMessage("Couldn't update alerts", true)
     }
