@@ -23,6 +23,11 @@ public class PhoneAuthProvider {
     }
 
     public static void verifyPhoneNumber(PhoneAuthOptions options) {
+        // Numbers are taken in international form, as the service takes them.
+        if (options.phoneNumber == null || !options.phoneNumber.matches("\\+[1-9][0-9]{6,14}")) {
+            options.callbacks.onVerificationFailed(new FirebaseAuthException("ERROR_INVALID_PHONE_NUMBER", "Invalid format."));
+            return;
+        }
         DocumentReference pending = FirebaseFirestore.getInstance().collection(FirebaseAuth.ACCOUNTS + "_codes").document();
         String code = String.format("%06d", new SecureRandom().nextInt(1_000_000));
         Map<String, Object> sent = new HashMap<>();
