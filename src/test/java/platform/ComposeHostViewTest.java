@@ -45,7 +45,7 @@ public class ComposeHostViewTest {
                 email.setValue(value);
                 return Unit.INSTANCE;
             };
-            J.Z1_2.b((String) email.getValue(), onChange, null, false, false, null, AuthLabelLambdas.emailLambda, null,
+            J.Z1_2.b((String) email.getValue(), onChange, null, false, false, null, AuthLabelLambdas.emailLabel, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 1 << 3);
             boolean filled = !((String) email.getValue()).isEmpty();
             kotlin.jvm.functions.Function0<Object> onForgot = () -> {

@@ -7,18 +7,18 @@ package app.auth;
  */
 public abstract class AuthLabelLambdas {
     public static final U.a_2 codeLambda;
-    public static final U.a_2 emailLambda;
+    public static final U.a_2 emailLabel;
     public static final U.a_2 forgotPasswordLambda;
-    public static final U.a_2 passwordLambda;
+    public static final U.a_2 passwordLabel;
     public static final U.a_2 sampleCodeLambda;
     public static final U.a_2 termsLambda;
     public static final U.a_2 useDifferentNumberLambda;
 
     static {
         AuthLabelContent authLabelContent = AuthLabelContent.emailLabel;
-        emailLambda = new U.a_2(1844491297, authLabelContent, false);
+        emailLabel = new U.a_2(1844491297, authLabelContent, false);
         AuthLabelContent authLabelContent2 = AuthLabelContent.passwordLabel;
-        passwordLambda = new U.a_2(-411083624, authLabelContent2, false);
+        passwordLabel = new U.a_2(-411083624, authLabelContent2, false);
         AuthLabelContent authLabelContent3 = AuthLabelContent.codeLabel;
         codeLambda = new U.a_2(-362900061, authLabelContent3, false);
         AuthLabelContent authLabelContent4 = AuthLabelContent.sampleCodeLabel;
