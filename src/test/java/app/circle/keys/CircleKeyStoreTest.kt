@@ -3,12 +3,16 @@ package app.circle.keys
 import android.app.Application
 import android.content.ContextWrapper
 import android.provider.Settings
+import app.circles2.CircleRepository
+import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.functions.FirebaseFunctions
 import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -41,6 +45,9 @@ class CircleKeyStoreTest {
         }
     }
 
+    private fun safetyNumber(phone: String, circleId: String) =
+        CircleRepository(FirebaseFunctions.getInstance(), app, FirebaseAuth.getInstance(), db, on(phone)).getSafetyNumber(circleId)
+
     private suspend fun newCircle(owner: String): String {
         val circle = db.collection("circles").document()
         circle.set(mapOf("ownerId" to owner, "memberIds" to listOf(owner))).await()
@@ -48,7 +55,7 @@ class CircleKeyStoreTest {
         return circle.id
     }
 
-    @Test fun approvedMemberLoadsTheCircleKeyAndLosesNewKeysWhenRemoved() = runBlocking {
+    @Test fun approvedMemberGetsTheKeyAndSafetyNumberAndRotationShutsOutTheRemovedOne() = runBlocking {
         val circleId = newCircle("ann")
         val hello = on("ann-phone").encryptCircleValue(circleId, "hello")!!
         on("bob-phone").registerDevice("bob", circleId)
@@ -59,12 +66,15 @@ class CircleKeyStoreTest {
         on("ann-phone").shareKeyWithMember("ann", circleId, "bob")
         assertTrue(on("bob-phone").loadCircleKeys("bob", circleId))
         assertEquals("hello", on("bob-phone").decryptCircleValue(circleId, hello))
+        val number = safetyNumber("ann-phone", circleId)!!
+        assertEquals(number, safetyNumber("bob-phone", circleId))
 
         // removeMember: the server drops bob, then ann's phone rotates the key
         db.document("circles/$circleId").update("memberIds", FieldValue.arrayRemove("bob")).await()
         on("ann-phone").rotateCircleKey("ann", circleId)
         val secret = on("ann-phone").encryptCircleValue(circleId, "after bob")!!
         assertTrue(secret.startsWith("2|"))
+        assertNotEquals(number, safetyNumber("ann-phone", circleId))
         on("bob-phone").loadCircleKeys("bob", circleId)
         assertNull(on("bob-phone").decryptCircleValue(circleId, secret))
     }
