@@ -119,9 +119,9 @@ class CircleViewModel(
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, CircleState(true, null))
 
-    /** Everything the main screen shows of circle [cid]: the keys are loaded first, so what is encrypted reads. */
+    /** Everything the main screen shows of circle [cid]: this device's key is registered and the circle's keys loaded first, so what is encrypted reads. */
     private fun circleData(profile: UserProfile, cid: String, uid: String): Flow<CircleState> = flow {
-        runCatching { crypto.loadCircleKeys(uid, cid) }
+        runCatching { crypto.registerDevice(uid, cid) }
         val circleDoc = circleRepo.firestore.collection("circles").document(cid)
         val members = circleDoc.collection("members").snapshots { snap -> snap.documents.map { it.toCircleMember() } }
         val locations = members.map { list -> list.filter { it.status == "active" }.map { it.uid } }
