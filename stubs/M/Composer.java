@@ -14,6 +14,11 @@ public abstract class Composer extends app.runtime.Composer {
         startReplaceGroup(key);
     }
 
+    /** Ends the current replace group (as p(false)). */
+    public final void s() {
+        end(false);
+    }
+
     public final void p(boolean isNode) {
         end(isNode);
     }
