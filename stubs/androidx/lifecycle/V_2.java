@@ -1,4 +1,4 @@
-// Stands in for the view-tree owner look-ups (ViewTreeLifecycleOwner, ViewTreeViewModelStoreOwner): hands on to them.
+// Stands in for the view-tree owner look-ups (ViewTreeLifecycleOwner, ViewTreeViewModelStoreOwner) and viewModelScope: hands on to them.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -17,5 +17,10 @@ public final class V_2 {
 
     public static void i(View view, LifecycleOwner owner) {
         ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    /** viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope h(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }
