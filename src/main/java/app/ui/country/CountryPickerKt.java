@@ -1,7 +1,7 @@
 package app.ui.country;
 
 import app.circles.ActionLambda;
-import app.circles.ScreenRestarter;
+import app.circles.ComposeBlockUpdater;
 import app.collections.Intrinsics;
 import phone.region.Country;
 import phone.region.PhoneRegion;
@@ -223,7 +223,7 @@ public abstract class CountryPickerKt {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes with the resolved view model and the original flags.
-            endRestartGroup.block = new ScreenRestarter(viewModel, i, 2);
+            endRestartGroup.block = new ComposeBlockUpdater(viewModel, i, 2);
         }
     }
 
