@@ -43,7 +43,7 @@ public final class CountryPickerWrapper implements app.function.Function2 {
         int changedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
         boolean enabled = this.$enabled;
         int titleRes = this.$titleRes;
-        DeleteEventsContinuation.CountryPicker(this.$selectedCountry, this.$value, this.$onCountrySelected, this.$onClose, this.$modifier, enabled, titleRes, composer, changedFlags);
+        PhoneInputKt.PhoneNumberField(this.$selectedCountry, this.$value, this.$onCountrySelected, this.$onClose, this.$modifier, enabled, titleRes, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
