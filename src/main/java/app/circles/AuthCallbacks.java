@@ -15,7 +15,7 @@ import app.circles2.FirestoreDeserializer;
 import app.circles2.FlowListener;
 import app.circles2.ListenerFlow;
 import app.circle.keys.CircleKeyStore;
-import token.LocationTokenEncoder;
+import smscodec.LocationTokenEncoder;
 
 // One class for several one-argument callbacks of the auth screen; kind picks the callback.
 public final class AuthCallbacks implements Function1 {

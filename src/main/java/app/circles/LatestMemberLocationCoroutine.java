@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import app.map.LatLngValue;
-import app.sos.SosMessage;
+import smscore.SosMessage;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -50,7 +50,7 @@ public final class LatestMemberLocationCoroutine extends SuspendLambda implement
         ResultKt.throwOnFailure(obj);
         // With an empty list the location is left unchanged. Only the first message counts,
         // whatever follows it.
-        SosMessage sosMessage = (SosMessage) CollectionsKt.firstOrNull((List) this.membersState.getValue());
+        SosMessage.Received sosMessage = (SosMessage.Received) CollectionsKt.firstOrNull((List) this.membersState.getValue());
         if (sosMessage != null) {
             LatLngValue latLngValue = new LatLngValue(sosMessage.lat, sosMessage.lng);
             this.locationState.setValue(latLngValue);

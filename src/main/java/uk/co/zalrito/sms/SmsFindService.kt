@@ -76,9 +76,9 @@ class SmsFindService : Service() {
         // A foreground service of type location requires the location permission, which the check
         // above guarantees.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            startForeground(FOREGROUND_ID, notif, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION)
+            startForeground(NOTIFICATION_ID, notif, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION)
         } else {
-            startForeground(FOREGROUND_ID, notif, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION)
+            startForeground(NOTIFICATION_ID, notif, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION)
         }
 
         val fused = LocationServices.getFusedLocationProviderClient(this)
@@ -114,8 +114,8 @@ class SmsFindService : Service() {
         stopSelf()
     }
 
-    private companion object {
+    companion object {
         // Notification id of this service's foreground notification.
-        const val FOREGROUND_ID = 4301
+        const val NOTIFICATION_ID = 4301
     }
 }
