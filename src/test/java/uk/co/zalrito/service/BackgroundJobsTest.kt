@@ -134,6 +134,14 @@ class BackgroundJobsTest {
         WorkManagerTestInitHelper.getTestDriver(app)!!.setPeriodDelayMet(work().id)
         until("worker wrote the location") { storedLocation()?.batteryLevel == 42 }
 
+        // While paused, fixes are not shared.
+        db.document("circles/c1/locations/$uid").update("sharingPaused", true)
+        shadowOf(Looper.getMainLooper()).idle()
+        locations.simulateLocation(fix(51.7, -0.12))
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(51.5005, storedLocation()!!.lat, 1e-9)
+
         service.onDestroy()
         until("marked offline") { storedLocation()?.online == false }
     }
