@@ -72,12 +72,17 @@ class CircleJobsTest {
             }
             shadowOf(Looper.getMainLooper()).idle()
             val now = listOf(vm.membersUiState.value, vm.circleIdsState.value, vm.secondaryItems.value)
-            // Keys load off the main thread, so the state must hold still for a few rounds.
+            // Keys load off the main thread, so the state must also show the signed-in user's current circle and hold still.
             still = if (now == last) still + 1 else 0
-            if (jobs() <= streams && still >= 3) return
+            if (jobs() <= streams && still >= 2 && consistent()) return
             last = now
             Thread.sleep(20)
         }
+    }
+
+    private fun consistent(): Boolean {
+        val profile = vm.profileState.value
+        return profile?.uid == auth.currentUser?.uid && state().profile == profile && state().circle?.id == profile?.currentCircleId
     }
 
     /** Signs in as [name], signing up the first time, as the sign-in screens do. */
