@@ -1,13 +1,15 @@
 package app.circles
 
+import kotlinx.coroutines.CoroutineScope
+
 // Approves a pending join request and reports the outcome.
-internal class AddMemberTask(
+class MemberActionJob(
     private val viewModel: CircleViewModel,
     private val circleId: String,
     private val userId: String,
     private val displayName: String?,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // runCatching also catches CancellationException, so a cancelled approval shows the
         // failure message; exactly one message appears.
         val result = runCatching { viewModel.circleRepo.approveMember(circleId, userId) }

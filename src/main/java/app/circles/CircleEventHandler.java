@@ -119,7 +119,7 @@ public final class CircleEventHandler extends FunctionReferenceBase implements F
                             } while (!Intrinsics.a(((Device) candidate).getId(), deviceId));
                             Device device = (Device) candidate;
                             String deviceName = device != null ? device.getName() : null;
-                            BuildersKt.x(V_2.h(viewModel), null, null, new DeviceActionJob(viewModel, circleId, ownerId, deviceId, deviceName, null), 3);
+                            BuildersKt.x(V_2.h(viewModel), null, null, new DeviceActionJob(viewModel, circleId, ownerId, deviceId, deviceName), 3);
                         }
                     }
                     return Unit.a;
@@ -130,7 +130,7 @@ public final class CircleEventHandler extends FunctionReferenceBase implements F
                     CircleViewModel viewModel = (CircleViewModel) this.b;
                     String circleId = viewModel.q();
                     if (circleId != null) {
-                        BuildersKt.x(V_2.h(viewModel), null, null, new CircleRequestJob(viewModel, circleId, value, null), 3);
+                        BuildersKt.x(V_2.h(viewModel), null, null, new CircleRequestJob(viewModel, circleId, value), 3);
                     }
                     return Unit.a;
                 }
@@ -144,7 +144,7 @@ public final class CircleEventHandler extends FunctionReferenceBase implements F
                         // The job starts only when there is a current member and
                         // StringUtils.c0(text) is false.
                         if (member != null && !StringUtils.c0(text)) {
-                            BuildersKt.x(V_2.h(viewModel), null, null, new MemberTextUpdateJob(viewModel, circleId, member, text, null), 3);
+                            BuildersKt.x(V_2.h(viewModel), null, null, new MemberTextUpdateJob(viewModel, circleId, member, text), 3);
                         }
                     }
                     return Unit.a;
@@ -168,7 +168,7 @@ public final class CircleEventHandler extends FunctionReferenceBase implements F
                         } while (!Intrinsics.a(((CircleMember) candidate).getUid(), uid));
                         CircleMember member = (CircleMember) candidate;
                         String displayName = member != null ? member.getDisplayName() : null;
-                        BuildersKt.x(V_2.h(viewModel), null, null, new MemberActionJob(viewModel, circleId, uid, displayName, null), 3);
+                        BuildersKt.x(V_2.h(viewModel), null, null, new MemberActionJob(viewModel, circleId, uid, displayName), 3);
                     }
                     return Unit.a;
                 }

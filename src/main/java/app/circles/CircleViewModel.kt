@@ -247,7 +247,7 @@ class CircleViewModel(
     fun acceptPending(uid: String) {
         val circleId = getCurrentCircleId() ?: return
         val name = membersUiState.value.pending.firstOrNull { it.uid == uid }?.displayName
-        viewModelScope.launch { AddMemberTask(this@CircleViewModel, circleId, uid, name).run() }
+        viewModelScope.launch(block = MemberActionJob(this, circleId, uid, name))
     }
 
     fun rejectPending(uid: String) {
@@ -305,14 +305,14 @@ class CircleViewModel(
 
     fun deletePlace(placeId: String) {
         val circleId = getCurrentCircleId() ?: return
-        viewModelScope.launch { RemovePlaceJob(this, this@CircleViewModel, circleId, placeId)() }
+        viewModelScope.launch(block = CircleRequestJob(this, circleId, placeId))
     }
 
     fun sendMessage(text: String) {
         val circleId = getCurrentCircleId() ?: return
         val me = myMember() ?: return
         if (text.isBlank()) return
-        viewModelScope.launch { SendMessageCoroutine(this@CircleViewModel, circleId, me, text).sendMessage() }
+        viewModelScope.launch(block = MemberTextUpdateJob(this, circleId, me, text))
     }
 
     private fun deviceName(deviceId: String) = membersUiState.value.devices.firstOrNull { it.id == deviceId }?.name
@@ -320,7 +320,7 @@ class CircleViewModel(
     fun revokeDevice(deviceId: String) {
         val circleId = getCurrentCircleId() ?: return
         val uid = uidState.value ?: return
-        viewModelScope.launch { RemoveDeviceCoroutine(this@CircleViewModel, circleId, deviceId, uid, deviceName(deviceId)).removeDevice() }
+        viewModelScope.launch(block = DeviceActionJob(this, circleId, uid, deviceId, deviceName(deviceId)))
     }
 
     /** Rings a device of the circle (R8 name B). */

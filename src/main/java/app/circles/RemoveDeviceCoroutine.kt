@@ -1,7 +1,9 @@
 package app.circles
 
-class RemoveDeviceCoroutine(val owner: CircleViewModel, val circleId: String, val deviceId: String, val userId: String, val deviceName: String?) {
-    suspend fun removeDevice() {
+import kotlinx.coroutines.CoroutineScope
+
+class DeviceActionJob(val owner: CircleViewModel, val circleId: String, val userId: String, val deviceId: String, val deviceName: String?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // runCatching turns any repository failure into a failure result, so the user sees a
         // danger message instead of an exception.
         val result = runCatching { owner.deviceRepo.removeDevice(circleId, userId, deviceId) }

@@ -3,14 +3,13 @@ package app.circles
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 
-class RemovePlaceJob(
-    private val scope: CoroutineScope,
+class CircleRequestJob(
     private val viewModel: CircleViewModel,
     private val circleId: String,
     private val placeId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
     // region invoke
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Only a failure shows a message; a successful delete is silent.
         runCatching {
             viewModel.placeRepo.placesCollection(circleId).document(placeId).delete().await()
