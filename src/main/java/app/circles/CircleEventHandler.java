@@ -178,7 +178,7 @@ public final class CircleEventHandler extends FunctionReferenceBase implements F
                     CircleViewModel viewModel = (CircleViewModel) this.b;
                     String circleId = viewModel.q();
                     if (circleId != null) {
-                        BuildersKt.x(V_2.h(viewModel), null, null, new CircleUpdateJob(viewModel, circleId, value, null), 3);
+                        BuildersKt.x(V_2.h(viewModel), null, null, new CircleUpdateJob(viewModel, circleId, value), 3);
                     }
                     return Unit.a;
                 }

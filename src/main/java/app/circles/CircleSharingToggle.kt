@@ -1,26 +1,25 @@
 package app.circles
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import uk.co.zalrito.data.model.CircleMember
 
 /**
  * Saves the new hiddenFrom list for [member] and reports the result. When
  * pausing with [orgPolicyAlways] set, it also notifies [myUid] in the circle.
  */
-fun CoroutineScope.circleSharingToggle(
-    vm: CircleViewModel,
-    circleId: String,
-    member: CircleMember,
-    newHiddenFrom: ArrayList<String>,
-    nowPaused: Boolean,
-    targetName: String,
-    orgPolicyAlways: Boolean,
-    myUid: String,
-) {
+class ToggleLiveSharingCoroutine(
+    private val vm: CircleViewModel,
+    private val circleId: String,
+    private val member: CircleMember,
+    private val newHiddenFrom: ArrayList<String>,
+    private val nowPaused: Boolean,
+    private val targetName: String,
+    private val orgPolicyAlways: Boolean,
+    private val myUid: String,
+) : suspend (CoroutineScope) -> Unit {
     // Exactly one message is shown per call: the success text after a saved update, otherwise the
     // error text.
-    launch {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repo = vm.circleRepo
         val r = runCatching { repo.updateHiddenFrom(circleId, member.uid, newHiddenFrom) }
         if (r.isSuccess) {

@@ -252,7 +252,7 @@ class CircleViewModel(
 
     fun rejectPending(uid: String) {
         val circleId = getCurrentCircleId() ?: return
-        viewModelScope.launch { rejectRequest(this@CircleViewModel, circleId, uid) }
+        viewModelScope.launch(block = CircleUpdateJob(this, circleId, uid))
     }
 
     /** Pauses or resumes my location sharing in the current circle (R8 name H). */
@@ -270,7 +270,7 @@ class CircleViewModel(
         val hide = uid !in me.hiddenFrom
         val newHiddenFrom = ArrayList(if (hide) me.hiddenFrom + uid else me.hiddenFrom - uid)
         val name = membersUiState.value.members.firstOrNull { it.uid == uid }?.displayName ?: "member"
-        viewModelScope.circleSharingToggle(this, circleId, me, newHiddenFrom, hide, name, false, uid)
+        viewModelScope.launch(block = ToggleLiveSharingCoroutine(this, circleId, me, newHiddenFrom, hide, name, false, uid))
     }
 
     /** Removes [uid] from the current circle (admins), telling them when [notify]. */

@@ -71,7 +71,7 @@ public final class MemberHiddenToggle implements Function3 {
                 }
                 // The update runs in the view model scope and ends when that scope is cancelled.
                 // The trailing 3 leaves the two null arguments at their defaults.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(circleViewModel), null, null, new ToggleLiveSharingCoroutine(circleViewModel, circleId, myMember, newHiddenList, hide, displayName, notifyChange, targetId, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(circleViewModel), null, null, new ToggleLiveSharingCoroutine(circleViewModel, circleId, myMember, newHiddenList, hide, displayName, notifyChange, targetId), 3);
                 break;
             }
             case 1: {
