@@ -1,7 +1,7 @@
 package app.circles
 
 class EmailVerificationSender(
-    private val owner: AuthViewModel,
+    private val owner: CircleViewModel,
     private val identifier: String,
     private val email: String,
 ) {
