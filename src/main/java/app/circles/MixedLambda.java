@@ -2,7 +2,6 @@ package app.circles;
 
 import java.util.Arrays;
 
-import E6.PhoneRegion;
 import N3.FormComponentsKt;
 import uk.co.zalrito.data.model.CircleMember;
 import uk.co.zalrito.data.model.Device;
@@ -53,7 +52,7 @@ public final class MixedLambda implements w5.c_2 {
                     // Slide forward when moving to a later step, backward otherwise
                     int direction;
                     // Equal ordinals count as forward, so direction is 1.
-                    if (((CircleTab) scope.c()).ordinal() >= ((CircleTab) scope.b()).ordinal()) {
+                    if (((PanelTab) scope.c()).ordinal() >= ((PanelTab) scope.b()).ordinal()) {
                         direction = 1;
                     } else {
                         direction = -1;
@@ -205,7 +204,7 @@ public final class MixedLambda implements w5.c_2 {
                 {
                     // Kinds below 0 or above 23 also land here. A non-PhoneRegion argument throws
                     // ClassCastException.
-                    PhoneRegion region = (PhoneRegion) obj;
+                    phone.region.Country region = (phone.region.Country) obj;
                     x5.j_2.e(region, "it");
                     return region.code;
                 }

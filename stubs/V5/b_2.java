@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's enumEntries and Compose's collectAsState under the obfuscated name V5.b_2,
+// beside an icon the code caches on this class.
+package V5;
+
+public final class b_2 {
+    public static k0.e_2 g;
+
+    public static q5.a_2 p(Object[] values) {
+        return new q5.EntryList(values);
+    }
+
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState l(kotlinx.coroutines.flow.StateFlow<?> flow,
+            androidx.compose.runtime.Composer composer) {
+        return utils.ComposeUtils.collectAsState(flow, composer);
+    }
+}
