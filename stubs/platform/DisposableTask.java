@@ -3,7 +3,7 @@ package platform;
 
 import androidx.compose.runtime.RememberObserver;
 
-public class DisposableTask implements RememberObserver {
+public class DisposableTask extends M.J_2 implements RememberObserver {
     public final Object key;
     private final Object effect;
     private Object result;

@@ -3,7 +3,6 @@ package screens;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.circles.DispatchingLambda;
@@ -92,7 +91,8 @@ public final class MapScreenKt {
         mapTapRef.setValue(onMapTap);
 
         // The view follows the screen's lifecycle while it is shown.
-        EffectsKt.DisposableEffect(mapView, lifecycleOwner, new DispatchingLambda(2, mapView, lifecycleOwner), composer, 0);
+        ComposerKt.disposableEffect(Arrays.asList(mapView, lifecycleOwner), new DispatchingLambda(2, mapView, lifecycleOwner),
+                composer);
         // Once the map exists: gestures, the first camera and the idle listener; then the map goes to mapRef.
         ComposerKt.launchedEffect(composer, mapView,
                 new MapReadyCoroutine(mapView, gestures, moveStartRef, moveStartRef, idleRef, mapRef, null));
