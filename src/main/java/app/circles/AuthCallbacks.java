@@ -15,7 +15,7 @@ import app.circles2.FirestoreDeserializer;
 import app.circles2.FlowListener;
 import app.circles2.ListenerFlow;
 import app.circle.keys.CircleKeyStore;
-import token.LocationTokenEncoder;
+import smscodec.LocationTokenEncoder;
 
 // One class for several one-argument callbacks of the auth screen; kind picks the callback.
 public final class AuthCallbacks implements Function1 {
@@ -94,7 +94,7 @@ public final class AuthCallbacks implements Function1 {
                     String circleId = viewModel.getSelectedCircleId();
                     // Without a selected circle the text is dropped silently.
                     if (circleId != null) {
-                        H5.F.x(ViewModelKt.getViewModelScope(viewModel), null, null, new CircleTextTask(viewModel, circleId, text, null), 3);
+                        H5.F.x(ViewModelKt.getViewModelScope(viewModel), null, null, new CircleTextTask(viewModel, circleId, text), 3);
                     }
                     return unit;
                 }

@@ -64,6 +64,7 @@ class CircleJobsTest {
     private fun settle() {
         val end = System.currentTimeMillis() + 10_000
         var last: Any? = null
+        var still = 0
         while (System.currentTimeMillis() < end) {
             repeat(3) {
                 shadowOf(Looper.getMainLooper()).idle()
@@ -71,7 +72,9 @@ class CircleJobsTest {
             }
             shadowOf(Looper.getMainLooper()).idle()
             val now = listOf(vm.membersUiState.value, vm.circleIdsState.value, vm.secondaryItems.value)
-            if (jobs() <= streams && now == last) return
+            // Keys load off the main thread, so the state must hold still for a few rounds.
+            still = if (now == last) still + 1 else 0
+            if (jobs() <= streams && still >= 3) return
             last = now
             Thread.sleep(20)
         }
@@ -183,8 +186,7 @@ class CircleJobsTest {
         settle()
         assertEquals("Home", state().circle!!.name)
         as_("Bob")
-        vm.selectCircle(cid)
-        settle()
+        assertEquals("Once approved, the circle becomes Bob's current one", cid, vm.getCurrentCircleId())
         vm.viewModelScope.launch { CircleTextTask(vm, vm.getSelectedCircleId()!!, "Mine")(this) }
         settle()
         assertEquals("Home", state().circle!!.name)
@@ -237,6 +239,7 @@ class CircleJobsTest {
         assertEquals(listOf(bob), me.hiddenFrom)
         assertEquals(true, db.document("circles/$cid/locations/$ann").get().result.getBoolean("sharingPaused"))
         assertTrue(shown.containsAll(listOf("Location sharing paused", "Location paused for Bob")))
+        assertEquals("the event is stored encrypted and read back", listOf("Ann paused location sharing"), state().events.map { it.text })
 
         vm.removeMember(bob, true)
         settle()
