@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under its obfuscated name (M.d0_2).
 package M;
 
-public interface d0_2 extends runtime.MutableState {
+public interface d0_2 extends runtime.ObservableState, V0_2 {
 }

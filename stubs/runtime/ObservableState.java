@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState under the name runtime.ObservableState.
 package runtime;
 
-public interface ObservableState {
+public interface ObservableState extends MutableState {
     Object getValue();
 
     void setValue(Object value);
