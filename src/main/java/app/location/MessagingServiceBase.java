@@ -7,6 +7,7 @@ import W4.b_2;
 
 import app.core.ServiceComponentImpl;
 import app.circles2.AuthRepository;
+import app.services.ServiceInjector;
 
 import U4.h_2;
 
@@ -44,7 +45,7 @@ public abstract class MessagingServiceBase extends FirebaseMessagingService impl
         // The flag keeps injection to at most once per instance.
         if (!this.injected) {
             this.injected = true;
-            MessagingServiceInjector injector = (MessagingServiceInjector) this.c();
+            ServiceInjector injector = (ServiceInjector) this.c();
             // This cast succeeds only when the concrete service is AppMessagingService.
             AppMessagingService service = (AppMessagingService) this;
             ServiceComponentImpl component = (ServiceComponentImpl) injector;

@@ -3,20 +3,20 @@ package uk.co.zalrito.service
 import android.app.NotificationManager
 import androidx.core.app.NotificationCompat
 import app.circles2.AuthRepository
+import app.location.MessagingServiceBase
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
 import com.google.firebase.messaging.FirebaseMessaging
-import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /** Keeps this device's push token on the user's private document and shows push messages. */
 @AndroidEntryPoint
-class AppMessagingService : FirebaseMessagingService() {
+class AppMessagingService : MessagingServiceBase() {
 
     @Inject
     lateinit var authRepository: AuthRepository

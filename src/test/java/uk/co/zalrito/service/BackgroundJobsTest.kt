@@ -1,7 +1,6 @@
 package uk.co.zalrito.service
 
 import android.Manifest
-import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
 import android.location.Location
@@ -17,14 +16,13 @@ import app.circles2.AuthRepository
 import app.circles2.CircleLocationRepository
 import app.circles2.DeviceRepository
 import app.circles2.PlaceStore
+import app.core.AppComponentImpl
 import com.android.internal.telephony.GsmAlphabet
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.BackendStore
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.functions.FirebaseFunctions
 import com.google.firebase.messaging.RemoteMessage
-import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -36,31 +34,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import smscodec.LocationTokenEncoder
 import smscore.AppStateStore
 import smscore.SosMessage
+import uk.co.zalrito.GeoFamilyApp
 import uk.co.zalrito.data.model.Place
 import uk.co.zalrito.sms.SmsFindService
 import uk.co.zalrito.sms.SmsReceiver
 
 /** The application's component as the worker's entry point sees it. */
-class BackgroundTestApp : Application(), GeneratedComponentManager<Any> {
-    private val component by lazy { Component() }
-    override fun generatedComponent(): Any = component
-
-    inner class Component : LocationSyncWorker.WorkerEntryPoint, GeneratedComponent {
-        val db: FirebaseFirestore = FirebaseFirestore.getInstance()
-        val keys = CircleKeyStore(this@BackgroundTestApp, db)
-        override fun firestore() = db
-        override fun firebaseAuth() = FirebaseAuth.getInstance()
-        override fun deviceRepository() = DeviceRepository(db, FirebaseFunctions.getInstance(), FirebaseAuth.getInstance(), keys)
-        override fun circleLocationRepository() = CircleLocationRepository(db, keys)
-    }
-}
-
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BackgroundTestApp::class)
 class BackgroundJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var db: FirebaseFirestore
@@ -78,7 +61,7 @@ class BackgroundJobsTest {
         uid = auth.createUserWithEmailAndPassword("ann@home.example", "password1").result.user!!.uid
         db.document("users/$uid").set(mapOf("displayName" to "Ann", "currentCircleId" to "c1"))
         db.document("circles/c1").set(mapOf("name" to "Home", "ownerId" to uid, "memberIds" to listOf(uid)))
-        keys = ((app as BackgroundTestApp).generatedComponent() as BackgroundTestApp.Component).keys
+        keys = ((app as GeoFamilyApp).generatedComponent() as AppComponentImpl).localStoreProvider.get() as CircleKeyStore
         keys.createCircleKeys("c1", uid)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
     }
@@ -140,10 +123,6 @@ class BackgroundJobsTest {
 
     @Test fun pushMessagesShowOnTheirChannelAndNewTokensAreStored() {
         val controller = Robolectric.buildService(AppMessagingService::class.java)
-        controller.get().apply {
-            firebaseAuth = auth
-            authRepository = AuthRepository(FirebaseFunctions.getInstance(), app, auth, db, keys)
-        }
         val service = controller.create().get()
         service.onNewToken("token-1")
         until("token stored") { db.document("users/$uid/private/self").get().result.get("fcmTokens") == listOf("token-1") }
