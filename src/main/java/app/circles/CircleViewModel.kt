@@ -1,10 +1,13 @@
 package app.circles
 
 import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
 import android.telephony.SmsManager
 import androidx.lifecycle.a0_2
 import androidx.lifecycle.viewModelScope
 import app.circle.keys.CircleKeyStore
+import app.circle.keys.RecoveryKeyEnroller
 import app.circles2.AuthRepository
 import app.circles2.CircleLocationRepository
 import app.circles2.CircleRepository
@@ -15,7 +18,9 @@ import app.circles2.PlaceStore
 import app.circles2.PlacesFetchCoroutine
 import app.circles2.SosSnapshotFlow
 import app.circles2.SosRepository
+import app.device.readBatteryStatus
 import app.links.DeepLinkHandler
+import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.Query
@@ -38,6 +43,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
 import smscodec.LocationTokenEncoder
 import smscore.AppStateStore
 import smscore.SosMessage
@@ -125,6 +131,7 @@ class CircleViewModel(
     /** Everything the main screen shows of circle [cid]: this device's key is registered and the circle's keys loaded first, so what is encrypted reads. */
     private fun circleData(profile: UserProfile, cid: String, uid: String): Flow<CircleState> = flow {
         runCatching { crypto.registerDevice(uid, cid) }
+        runCatching { registerThisDevice(cid, profile) }
         val circleDoc = circleRepo.firestore.collection("circles").document(cid)
         val members = circleDoc.collection("members").snapshots { snap -> snap.documents.map { it.toCircleMember() } }
         val locations = members.map { list -> list.filter { it.status == "active" }.map { it.uid } }
@@ -341,5 +348,35 @@ class CircleViewModel(
         }
             .onSuccess { showMessage("Request sent by SMS") }
             .onFailure { showMessage("Couldn't send the SMS", true) }
+    }
+    // ── this device, recovery code ───────────────────────────────────────────────
+
+    /** Lists this phone among circle [cid]'s devices, with its battery and push token. */
+    private suspend fun registerThisDevice(cid: String, profile: UserProfile) {
+        val battery = readBatteryStatus(appContext)
+        val token = runCatching { FirebaseMessaging.getInstance().token.await() }.getOrNull()
+        val sms = appContext.packageManager.hasSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING)
+        deviceRepo.registerDevice(cid, crypto.deviceId(), profile.uid, profile.displayName, Build.MODEL, token, battery.level, battery.isCharging, sms)
+    }
+
+    /** The recovery dialog's status line (restore progress and result). */
+    @JvmField val alertInput = MutableStateFlow<String?>(null)
+
+    /** The recovery code just created, shown once by the recovery dialog. */
+    @JvmField val recoveryCodeState = MutableStateFlow<String?>(null)
+
+    /** Creates my recovery code and backs up my circle keys under it (the dialog's "Create my recovery code"). */
+    fun setupRecovery() {
+        val uid = uidState.value ?: return
+        viewModelScope.launch {
+            runCatching { RecoveryKeyEnroller(crypto, uid).run() }
+                .onSuccess { recoveryCodeState.value = it }
+                .onFailure { showMessage("Couldn't create a recovery code", true) }
+        }
+    }
+
+    /** Restores my circle keys from a recovery code (the dialog's "Recover my keys"). */
+    fun restoreBackup(code: String) {
+        viewModelScope.launch { restoreFromCode(this@CircleViewModel, code.trim()) }
     }
 }

@@ -1,0 +1,150 @@
+package app.circles
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.circle.keys.CircleKeyStore
+import app.circles2.AuthRepository
+import app.circles2.CircleLocationRepository
+import app.circles2.CircleRepository
+import app.circles2.DeviceRepository
+import app.circles2.ExecutorHolder
+import app.circles2.MessageRepository
+import app.circles2.PlaceStore
+import app.circles2.SosRepository
+import app.links.DeepLinkHandler
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.BackendStore
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.functions.FirebaseFunctions
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+
+/** Messages, SOS, devices and the recovery code through CircleViewModel, two members taking turns on one store. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MessagesSosDevicesTest {
+    private val db get() = FirebaseFirestore.getInstance()
+    private val auth get() = FirebaseAuth.getInstance()
+    private lateinit var vm: CircleViewModel
+    private val shown = mutableListOf<String>()
+    private var streams = 0
+    private lateinit var cid: String
+
+    @Before fun annAndBobInOneCircle() {
+        System.clearProperty(BackendStore.FILE_PROPERTY)
+        BackendStore.reset()
+        FirebaseAuth.reset()
+        val app = RuntimeEnvironment.getApplication()
+        keystore.AndroidKeyStoreProvider.install(File(app.filesDir, "AndroidKeyStore"))
+        val functions = FirebaseFunctions.getInstance()
+        val crypto = CircleKeyStore(app, db)
+        vm = CircleViewModel(app, AuthRepository(functions, app, auth, db, crypto), CircleRepository(functions, app, auth, db, crypto),
+            CircleLocationRepository(db, crypto), PlaceStore(db, crypto), DeviceRepository(db, functions, auth, crypto),
+            MessageRepository(db, crypto), SosRepository(db, crypto), crypto, DeepLinkHandler())
+        vm.viewModelScope.launch { vm.eventFlow.collect { shown += it.text } }
+        shadowOf(Looper.getMainLooper()).idle()
+        streams = vm.viewModelScope.coroutineContext.job.children.count()
+        as_("Ann")
+        vm.createCircle("Family") {}
+        settle()
+        cid = vm.getCurrentCircleId()!!
+        val bob = as_("Bob")
+        vm.checkInviteCode(db.collection("circles").document(cid).get().result.getString("inviteCode")!!) { _, _ -> }
+        as_("Ann")
+        vm.acceptPending(bob)
+        settle()
+    }
+
+    private fun settle() {
+        val end = System.currentTimeMillis() + 10_000
+        var last: Any? = null
+        while (System.currentTimeMillis() < end) {
+            repeat(3) {
+                shadowOf(Looper.getMainLooper()).idle()
+                ExecutorHolder.executor.submit {}.get()
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            val now = listOf(vm.membersUiState.value, vm.alertInput.value, vm.recoveryCodeState.value)
+            if (vm.viewModelScope.coroutineContext.job.children.count() <= streams && now == last) return
+            last = now
+            Thread.sleep(20)
+        }
+    }
+
+    private fun as_(name: String): String {
+        val email = "$name@example.org"
+        vm.viewModelScope.launch {
+            runCatching { vm.authRepo.signIn(email, "secret1") }.onFailure { vm.authRepo.register(name, email, "secret1") }
+        }
+        settle()
+        return auth.currentUser!!.uid
+    }
+
+    private fun state() = vm.membersUiState.value
+
+    @Test fun bobsMessageReadsOnAnnsSide_storedEncrypted_aBlankOneIgnored() {
+        as_("Bob")
+        vm.sendMessage("   ")
+        vm.sendMessage("On my way")
+        settle()
+        as_("Ann")
+        assertEquals(listOf("Bob" to "On my way"), state().messages.map { it.senderName to it.text })
+        val stored = db.collection("circles").document(cid).collection("messages").get().result.documents.single()
+        assertTrue(stored.getBoolean("enc")!!)
+        assertFalse(stored.getString("text")!!.contains("On my way"))
+    }
+
+    @Test fun bobsSosShowsForAnnUntilCancelled() {
+        as_("Bob")
+        vm.pingMember(true)
+        settle()
+        assertTrue(state().hasActiveSos())
+        assertEquals("SOS sent. Your circle has been alerted.", shown.last())
+        as_("Ann")
+        assertEquals(listOf("Bob" to true), state().activeSos.map { it.name to it.active })
+        assertTrue(state().events.any { it.type == "sos" && it.text.contains("Bob triggered an SOS") })
+        as_("Bob")
+        vm.pingMember(false)
+        settle()
+        assertFalse(state().hasActiveSos())
+    }
+
+    @Test fun thisDeviceIsListed_itsSharingSwitches_itRings_andIsRemoved() {
+        val device = state().devices.single()
+        assertEquals(state().getCurrentUserId(), device.ownerUid)
+        assertTrue(device.sharing)
+        vm.setDeviceSharing(device.id, false)
+        settle()
+        assertFalse(state().devices.single().sharing)
+        vm.pingDevice(device.id)
+        settle()
+        assertEquals("Ringing ${device.name}…", shown.last())
+        vm.revokeDevice(device.id)
+        settle()
+        assertTrue(state().devices.isEmpty())
+    }
+
+    @Test fun recoveryCodeRestoresTheCircleKey_aWrongCodeSaysSo() {
+        vm.setupRecovery()
+        settle()
+        val code = vm.recoveryCodeState.value!!
+        vm.restoreBackup("AAAA-BBBB-CCCC-DDDD-EEEE-FFFF")
+        settle()
+        assertEquals("That code didn't match. Double-check it and try again.", vm.alertInput.value)
+        vm.restoreBackup(code)
+        settle()
+        assertEquals("Restored 1 circle. You're back in.", vm.alertInput.value)
+    }
+}
