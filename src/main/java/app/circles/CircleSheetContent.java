@@ -83,7 +83,7 @@ public final class CircleSheetContent implements Function3 {
                     String currentCircleId = circleViewModel.getCurrentCircleId();
                     // Stays null when there is no current circle id, and the settings dialog
                     // receives that null.
-                    final String circleName = currentCircleId != null ? circleViewModel.circleRepository.getSafetyNumber(currentCircleId) : null;
+                    final String circleName = currentCircleId != null ? circleViewModel.circleRepo.getSafetyNumber(currentCircleId) : null;
                     composer.U(1130793825);
                     boolean changed = composer.h(circleViewModel);
                     Object rememberedValue = composer.K();
