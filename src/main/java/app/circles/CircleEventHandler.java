@@ -71,18 +71,18 @@ public final class CircleEventHandler extends FunctionReferenceBase implements F
             case 0:
                 {
                     boolean booleanValue = (Boolean) o;
-                    ((CircleViewModel) this.b).H(booleanValue);
+                    ((CircleViewModel) this.b).setSharingPaused(booleanValue);
                     return Unit.a;
                 }
             case 1:
                 {
-                    // Cases 1 to 6 do nothing unless q() gives a current circle id. When it does,
+                    // Cases 1 to 6 do nothing unless getCurrentCircleId() gives a current circle id. When it does,
                     // the work is handed to BuildersKt.x as a new job.
                     String targetId = (String) o;
                     CircleViewModel viewModel = (CircleViewModel) this.b;
-                    String circleId = viewModel.q();
+                    String circleId = viewModel.getCurrentCircleId();
                     if (circleId != null) {
-                        CircleMember member = ((CircleUiState) ((AppStateKey) viewModel.C.a).getValue()).f();
+                        CircleMember member = viewModel.getMembersUiState().getValue().getMyMember();
                         if (member != null) {
                             // ArrayList.remove drops only the first match. If the list ever holds
                             // targetId twice, one call will not clear it.
@@ -102,13 +102,13 @@ public final class CircleEventHandler extends FunctionReferenceBase implements F
                 {
                     String deviceId = (String) o;
                     CircleViewModel viewModel = (CircleViewModel) this.b;
-                    String circleId = viewModel.q();
+                    String circleId = viewModel.getCurrentCircleId();
                     if (circleId != null) {
-                        String ownerId = viewModel.y();
+                        String ownerId = viewModel.getSelectedCircleId();
                         if (ownerId != null) {
                             // Linear search by device id. With no match, deviceName is null and
-                            // the job still starts. Nothing happens without an owner id from y().
-                            Iterator iterator = ((CircleUiState) ((AppStateKey) viewModel.C.a).getValue()).h.iterator();
+                            // the job still starts. Nothing happens without an owner id from getSelectedCircleId().
+                            Iterator iterator = viewModel.getMembersUiState().getValue().devices.iterator();
                             Object candidate;
                             do {
                                 if (!iterator.hasNext()) {
@@ -128,7 +128,7 @@ public final class CircleEventHandler extends FunctionReferenceBase implements F
                 {
                     String value = (String) o;
                     CircleViewModel viewModel = (CircleViewModel) this.b;
-                    String circleId = viewModel.q();
+                    String circleId = viewModel.getCurrentCircleId();
                     if (circleId != null) {
                         BuildersKt.x(V_2.h(viewModel), null, null, new CircleRequestJob(viewModel, circleId, value), 3);
                     }
@@ -138,9 +138,9 @@ public final class CircleEventHandler extends FunctionReferenceBase implements F
                 {
                     String text = (String) o;
                     CircleViewModel viewModel = (CircleViewModel) this.b;
-                    String circleId = viewModel.q();
+                    String circleId = viewModel.getCurrentCircleId();
                     if (circleId != null) {
-                        CircleMember member = ((CircleUiState) ((AppStateKey) viewModel.C.a).getValue()).f();
+                        CircleMember member = viewModel.getMembersUiState().getValue().getMyMember();
                         // The job starts only when there is a current member and
                         // StringUtils.c0(text) is false.
                         if (member != null && !StringUtils.c0(text)) {
@@ -153,11 +153,11 @@ public final class CircleEventHandler extends FunctionReferenceBase implements F
                 {
                     String uid = (String) o;
                     CircleViewModel viewModel = (CircleViewModel) this.b;
-                    String circleId = viewModel.q();
+                    String circleId = viewModel.getCurrentCircleId();
                     if (circleId != null) {
                         // Same lookup over members by uid. A missing member gives a null display
                         // name, and the job still runs.
-                        Iterator iterator = ((CircleUiState) ((AppStateKey) viewModel.C.a).getValue()).e.iterator();
+                        Iterator iterator = viewModel.getMembersUiState().getValue().pending.iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) {
@@ -176,7 +176,7 @@ public final class CircleEventHandler extends FunctionReferenceBase implements F
                 {
                     String value = (String) o;
                     CircleViewModel viewModel = (CircleViewModel) this.b;
-                    String circleId = viewModel.q();
+                    String circleId = viewModel.getCurrentCircleId();
                     if (circleId != null) {
                         BuildersKt.x(V_2.h(viewModel), null, null, new CircleUpdateJob(viewModel, circleId, value), 3);
                     }
@@ -185,7 +185,7 @@ public final class CircleEventHandler extends FunctionReferenceBase implements F
             case 7:
                 {
                     String value = (String) o;
-                    ((CircleViewModel) this.b).B(value);
+                    ((CircleViewModel) this.b).pingDevice(value);
                     return Unit.a;
                 }
             case 8:

@@ -40,12 +40,11 @@ public final class MemberHiddenToggle implements Function3 {
                 CircleViewModel circleViewModel = (CircleViewModel)this.owner;
                 String circleId = circleViewModel.getCurrentCircleId();
                 if (circleId == null) break;
-                StateRef uiState = circleViewModel.membersUiState;
-                CircleMember myMember = ((MainUiState)((ValueFlow)uiState.state).getValue()).getMyMember();
+                CircleMember myMember = circleViewModel.getMembersUiState().getValue().getMyMember();
                 if (myMember == null) break;
                 // Linear search by uid. If the target is not in the list or has no display name,
                 // "them" is passed on as the name.
-                Iterator iterator = ((MainUiState)((ValueFlow)uiState.state).getValue()).members.iterator();
+                Iterator iterator = circleViewModel.getMembersUiState().getValue().members.iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
