@@ -46,6 +46,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.tasks.await
 import logging.AppLog
 import app.location.GeoPlace
+import app.location.LocationServiceBase
 import app.circles2.CircleLocationRepository
 import app.circles2.DeviceRepository
 import org.json.JSONObject
@@ -54,7 +55,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LocationService : Service() {
+class LocationService : LocationServiceBase() {
 
     companion object {
         const val NO_FLAGS = 0

@@ -1,5 +1,6 @@
 package uk.co.zalrito.sms
 
+import app.location.SmsFindServiceBase
 import android.Manifest
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -27,7 +28,7 @@ import uk.co.zalrito.R
  * location fix and sends it back to the requester over SMS.
  */
 @AndroidEntryPoint
-class SmsFindService : Service() {
+class SmsFindService : SmsFindServiceBase() {
 
     /**
      * Injected by Hilt before onStartCommand runs, then passed to SmsFindResponder to build the

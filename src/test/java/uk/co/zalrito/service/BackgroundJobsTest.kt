@@ -12,16 +12,13 @@ import android.util.Base64
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.circle.keys.CircleKeyStore
-import app.circles2.AuthRepository
 import app.circles2.CircleLocationRepository
-import app.circles2.DeviceRepository
 import app.circles2.PlaceStore
 import app.core.AppComponentImpl
 import com.android.internal.telephony.GsmAlphabet
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.BackendStore
 import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.functions.FirebaseFunctions
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -81,11 +78,6 @@ class BackgroundJobsTest {
 
     private fun startLocationService(): LocationService {
         val controller = Robolectric.buildService(LocationService::class.java, LocationService.intent(app))
-        controller.get().apply {
-            db = this@BackgroundJobsTest.db; auth = this@BackgroundJobsTest.auth; crypto = keys
-            locationRepo = CircleLocationRepository(db, keys); functions = FirebaseFunctions.getInstance()
-            memberRepo = DeviceRepository(db, functions, auth, keys)
-        }
         return controller.create().startCommand(0, 1).get()
     }
 
@@ -160,7 +152,6 @@ class BackgroundJobsTest {
         val started = shadowOf(app).nextStartedService
         assertEquals("+447700900123", started.getStringExtra("requester"))
         val controller = Robolectric.buildService(SmsFindService::class.java, started)
-        controller.get().crypto = keys
         controller.create().startCommand(0, 1)
         shadowOf(Looper.getMainLooper()).idle()
         val reply = shadowOf(android.telephony.SmsManager.getDefault()).lastSentTextMessageParams
