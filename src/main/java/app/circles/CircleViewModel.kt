@@ -1,10 +1,13 @@
 package app.circles
 
 import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
 import android.telephony.SmsManager
 import androidx.lifecycle.a0_2
 import androidx.lifecycle.viewModelScope
 import app.circle.keys.CircleKeyStore
+import app.circle.keys.RecoveryKeyEnroller
 import app.circles2.AuthRepository
 import app.circles2.CircleLocationRepository
 import app.circles2.CircleRepository
@@ -15,7 +18,9 @@ import app.circles2.PlaceStore
 import app.circles2.PlacesFetchCoroutine
 import app.circles2.SosSnapshotFlow
 import app.circles2.SosRepository
+import app.device.readBatteryStatus
 import app.links.DeepLinkHandler
+import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.Query
@@ -38,6 +43,10 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
+import smscodec.LocationTokenEncoder
+import smscore.AppStateStore
+import smscore.SosMessage
 import uk.co.zalrito.data.model.AppEvent
 import uk.co.zalrito.data.model.Circle
 import uk.co.zalrito.data.model.CircleMember
@@ -113,15 +122,18 @@ class CircleViewModel(
     @JvmField val secondaryItems: StateFlow<List<PendingCircle>> = pendingCirclesState
 
     /** The main screen state (R8 name C). */
-    val membersUiState: StateFlow<CircleState> = combine(profileState, currentCircleState, ::Pair)
-        .flatMapLatest { (profile, cid) ->
-            if (profile == null || cid == null) flowOf(CircleState(false, profile)) else circleData(profile, cid, profile.uid)
+    val membersUiState: StateFlow<CircleState> = combine(uidState, currentCircleState, ::Pair)
+        .distinctUntilChanged()
+        .flatMapLatest { (uid, cid) ->
+            if (uid == null || cid == null) profileState.map { CircleState(false, it) } else circleData(cid, uid)
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, CircleState(true, null))
 
-    /** Everything the main screen shows of circle [cid]: the keys are loaded first, so what is encrypted reads. */
-    private fun circleData(profile: UserProfile, cid: String, uid: String): Flow<CircleState> = flow {
+    /** Everything the main screen shows of circle [cid]: this device's key is registered and the circle's keys loaded first, so what is encrypted reads. */
+    private fun circleData(cid: String, uid: String): Flow<CircleState> = flow {
+        runCatching { crypto.registerDevice(uid) }
         runCatching { crypto.loadCircleKeys(uid, cid) }
+        runCatching { profileState.value?.let { registerThisDevice(cid, it) } }
         val circleDoc = circleRepo.firestore.collection("circles").document(cid)
         val members = circleDoc.collection("members").snapshots { snap -> snap.documents.map { it.toCircleMember() } }
         val locations = members.map { list -> list.filter { it.status == "active" }.map { it.uid } }
@@ -140,10 +152,41 @@ class CircleViewModel(
         }
         val sos = SosSnapshotFlow(sosRepo, cid).snapshots.map { snap -> snap.documents.mapNotNull { sosRepo.decodeSnapshotDocument(cid, it) } }
         val devices = deviceRepo.devicesCollection(cid).snapshots { snap -> snap.documents.mapNotNull { it.toObject(Device::class.java) } }
-        val lists = combine(devices, messages, events, sos) { d, m, e, s -> arrayOf<List<*>?>(d, m, e, s) }
-        emitAll(combine(circleDoc.snapshots { it.toObject(Circle::class.java) }, members, placeRepo.PlacesFetchCoroutine(cid), locations, lists) { circle, m, places, locs, l ->
+        val lists = combine(devices, messages, events, sos, profileState) { d, m, e, s, profile -> profile to arrayOf<List<*>?>(d, m, e, s) }
+        emitAll(combine(circleDoc.snapshots { it.toObject(Circle::class.java) }, members, placeRepo.PlacesFetchCoroutine(cid), locations, lists) { circle, m, places, locs, (profile, l) ->
             CircleSnapshot(profile, arrayOf(circle, m, places, locs), l, circleRepo.hasCircleKey(cid))()
         })
+    }
+
+    /** A link opened before the circle was known, opened once it is (CircleSmsStateWriter.collect). */
+    var pendingLink: Pair<String, String>? = null
+
+    /** A member's "where are you" request opened from a link, which the user can answer. */
+    @JvmField val linkTargetInput = MutableStateFlow<IncomingFindRequest?>(null)
+
+    init {
+        val writer = CircleSmsStateWriter(this)
+        viewModelScope.launch { deepLinks.links.opened.collect { writer.onLinkOpened(it) } }
+        // Only a loaded profile and the user's own circles count, so a stream still catching up after a sign-in
+        // doesn't look like "no current circle".
+        viewModelScope.launch {
+            combine(uidState, profileState, circleIdsState) { uid, profile, circles ->
+                if (uid == null || profile?.uid != uid) null
+                else Triple(uid, profile.currentCircleId?.takeIf { it.isNotBlank() }, circles.filter { uid in it.memberIds })
+            }.collect { if (it != null) writer.collect(it) }
+        }
+        viewModelScope.launch { membersUiState.collect { if (!it.loading) writer.writeState(it) } }
+        viewModelScope.launch { AppStateStore.offlineLocations.collect { writer.onOfflineLocations(it) } }
+    }
+
+    /** Acts on an opened link /f/<kind>/<token>; r is a member's request for my location. */
+    fun openLink(path: String, segment: String) {
+        val circleId = getCurrentCircleId() ?: run { pendingLink = path to segment; return }
+        if (!path.startsWith("/f/r/")) return
+        val token = (LocationTokenEncoder.decode(crypto, circleId, path, System.currentTimeMillis() / 60000L) as? SosMessage.Accepted)?.msg
+        val from = token?.let { t -> membersUiState.value.members.firstOrNull { CircleKeyStore.hashUid(it.uid).copyOf(8).contentEquals(t.senderTag) } }
+        if (from == null) return showMessage("That request can't be read on this phone", true)
+        linkTargetInput.value = IncomingFindRequest(from.uid, from.displayName, from.phone ?: "")
     }
 
     private fun users() = circleRepo.firestore.collection("users")
@@ -212,12 +255,12 @@ class CircleViewModel(
     fun acceptPending(uid: String) {
         val circleId = getCurrentCircleId() ?: return
         val name = membersUiState.value.pending.firstOrNull { it.uid == uid }?.displayName
-        viewModelScope.launch { AddMemberTask(this@CircleViewModel, circleId, uid, name).run() }
+        viewModelScope.launch(block = MemberActionJob(this, circleId, uid, name))
     }
 
     fun rejectPending(uid: String) {
         val circleId = getCurrentCircleId() ?: return
-        viewModelScope.launch { rejectRequest(this@CircleViewModel, circleId, uid) }
+        viewModelScope.launch(block = CircleUpdateJob(this, circleId, uid))
     }
 
     /** Pauses or resumes my location sharing in the current circle (R8 name H). */
@@ -235,7 +278,7 @@ class CircleViewModel(
         val hide = uid !in me.hiddenFrom
         val newHiddenFrom = ArrayList(if (hide) me.hiddenFrom + uid else me.hiddenFrom - uid)
         val name = membersUiState.value.members.firstOrNull { it.uid == uid }?.displayName ?: "member"
-        viewModelScope.circleSharingToggle(this, circleId, me, newHiddenFrom, hide, name, false, uid)
+        viewModelScope.launch(block = ToggleLiveSharingCoroutine(this, circleId, me, newHiddenFrom, hide, name, false, uid))
     }
 
     /** Removes [uid] from the current circle (admins), telling them when [notify]. */
@@ -270,14 +313,14 @@ class CircleViewModel(
 
     fun deletePlace(placeId: String) {
         val circleId = getCurrentCircleId() ?: return
-        viewModelScope.launch { RemovePlaceJob(this, this@CircleViewModel, circleId, placeId)() }
+        viewModelScope.launch(block = CircleRequestJob(this, circleId, placeId))
     }
 
     fun sendMessage(text: String) {
         val circleId = getCurrentCircleId() ?: return
         val me = myMember() ?: return
         if (text.isBlank()) return
-        viewModelScope.launch { SendMessageCoroutine(this@CircleViewModel, circleId, me, text).sendMessage() }
+        viewModelScope.launch(block = MemberTextUpdateJob(this, circleId, me, text))
     }
 
     private fun deviceName(deviceId: String) = membersUiState.value.devices.firstOrNull { it.id == deviceId }?.name
@@ -285,7 +328,7 @@ class CircleViewModel(
     fun revokeDevice(deviceId: String) {
         val circleId = getCurrentCircleId() ?: return
         val uid = uidState.value ?: return
-        viewModelScope.launch { RemoveDeviceCoroutine(this@CircleViewModel, circleId, deviceId, uid, deviceName(deviceId)).removeDevice() }
+        viewModelScope.launch(block = DeviceActionJob(this, circleId, uid, deviceId, deviceName(deviceId)))
     }
 
     /** Rings a device of the circle (R8 name B). */
@@ -307,5 +350,35 @@ class CircleViewModel(
         }
             .onSuccess { showMessage("Request sent by SMS") }
             .onFailure { showMessage("Couldn't send the SMS", true) }
+    }
+    // ── this device, recovery code ───────────────────────────────────────────────
+
+    /** Lists this phone among circle [cid]'s devices, with its battery and push token. */
+    private suspend fun registerThisDevice(cid: String, profile: UserProfile) {
+        val battery = readBatteryStatus(appContext)
+        val token = runCatching { FirebaseMessaging.getInstance().token.await() }.getOrNull()
+        val sms = appContext.packageManager.hasSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING)
+        deviceRepo.registerDevice(cid, crypto.deviceId(), profile.uid, profile.displayName, Build.MODEL, token, battery.level, battery.isCharging, sms)
+    }
+
+    /** The recovery dialog's status line (restore progress and result). */
+    @JvmField val alertInput = MutableStateFlow<String?>(null)
+
+    /** The recovery code just created, shown once by the recovery dialog. */
+    @JvmField val recoveryCodeState = MutableStateFlow<String?>(null)
+
+    /** Creates my recovery code and backs up my circle keys under it (the dialog's "Create my recovery code"). */
+    fun setupRecovery() {
+        val uid = uidState.value ?: return
+        viewModelScope.launch {
+            runCatching { RecoveryKeyEnroller(crypto, uid).run() }
+                .onSuccess { recoveryCodeState.value = it }
+                .onFailure { showMessage("Couldn't create a recovery code", true) }
+        }
+    }
+
+    /** Restores my circle keys from a recovery code (the dialog's "Recover my keys"). */
+    fun restoreBackup(code: String) {
+        viewModelScope.launch { restoreFromCode(this@CircleViewModel, code.trim()) }
     }
 }

@@ -77,9 +77,9 @@ class SmsFindService : SmsFindServiceBase() {
         // A foreground service of type location requires the location permission, which the check
         // above guarantees.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            startForeground(FOREGROUND_ID, notif, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION)
+            startForeground(NOTIFICATION_ID, notif, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION)
         } else {
-            startForeground(FOREGROUND_ID, notif, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION)
+            startForeground(NOTIFICATION_ID, notif, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION)
         }
 
         val fused = LocationServices.getFusedLocationProviderClient(this)
@@ -115,8 +115,8 @@ class SmsFindService : SmsFindServiceBase() {
         stopSelf()
     }
 
-    private companion object {
+    companion object {
         // Notification id of this service's foreground notification.
-        const val FOREGROUND_ID = 4301
+        const val NOTIFICATION_ID = 4301
     }
 }
