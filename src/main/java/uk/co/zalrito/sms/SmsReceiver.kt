@@ -1,5 +1,6 @@
 package uk.co.zalrito.sms
 
+import app.location.SmsReceiverBase
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.BroadcastReceiver
@@ -28,11 +29,12 @@ import uk.co.zalrito.R
  * request is handed off to [SmsFindService] instead of blocking here.
  */
 @AndroidEntryPoint
-class SmsReceiver : BroadcastReceiver() {
+class SmsReceiver : SmsReceiverBase() {
 
     @Inject lateinit var crypto: CircleKeyStore
 
     override fun onReceive(context: Context, intent: Intent) {
+        super.onReceive(context, intent)
         // Broadcasts with any other action are ignored.
         if (intent.action != Telephony.Sms.Intents.SMS_RECEIVED_ACTION) return
 

@@ -148,7 +148,7 @@ class BackgroundJobsTest {
             LocationTokenEncoder.encodeRequest(store, "c1", 1, 0.0, 0.0, -1, minute, CircleKeyStore.hashUid(senderUid))!!.removePrefix("GF1:")
 
     private fun receive(from: String, text: String) =
-        SmsReceiver().apply { crypto = keys }.onReceive(app, smsReceived(from, text))
+        SmsReceiver().onReceive(app, smsReceived(from, text))
 
     @Test fun findMyPhoneSmsFromAMemberIsAnsweredWithALocationTheRequesterDecodes() {
         val tag = { id: String -> Base64.encodeToString(CircleKeyStore.hashUid(id), Base64.NO_WRAP) }
