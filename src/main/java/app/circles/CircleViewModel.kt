@@ -122,16 +122,18 @@ class CircleViewModel(
     @JvmField val secondaryItems: StateFlow<List<PendingCircle>> = pendingCirclesState
 
     /** The main screen state (R8 name C). */
-    val membersUiState: StateFlow<CircleState> = combine(profileState, currentCircleState, ::Pair)
-        .flatMapLatest { (profile, cid) ->
-            if (profile == null || cid == null) flowOf(CircleState(false, profile)) else circleData(profile, cid, profile.uid)
+    val membersUiState: StateFlow<CircleState> = combine(uidState, currentCircleState, ::Pair)
+        .distinctUntilChanged()
+        .flatMapLatest { (uid, cid) ->
+            if (uid == null || cid == null) profileState.map { CircleState(false, it) } else circleData(cid, uid)
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, CircleState(true, null))
 
     /** Everything the main screen shows of circle [cid]: this device's key is registered and the circle's keys loaded first, so what is encrypted reads. */
-    private fun circleData(profile: UserProfile, cid: String, uid: String): Flow<CircleState> = flow {
-        runCatching { crypto.registerDevice(uid, cid) }
-        runCatching { registerThisDevice(cid, profile) }
+    private fun circleData(cid: String, uid: String): Flow<CircleState> = flow {
+        runCatching { crypto.registerDevice(uid) }
+        runCatching { crypto.loadCircleKeys(uid, cid) }
+        runCatching { registerThisDevice(cid, uid) }
         val circleDoc = circleRepo.firestore.collection("circles").document(cid)
         val members = circleDoc.collection("members").snapshots { snap -> snap.documents.map { it.toCircleMember() } }
         val locations = members.map { list -> list.filter { it.status == "active" }.map { it.uid } }
@@ -150,8 +152,8 @@ class CircleViewModel(
         }
         val sos = SosSnapshotFlow(sosRepo, cid).snapshots.map { snap -> snap.documents.mapNotNull { sosRepo.decodeSnapshotDocument(cid, it) } }
         val devices = deviceRepo.devicesCollection(cid).snapshots { snap -> snap.documents.mapNotNull { it.toObject(Device::class.java) } }
-        val lists = combine(devices, messages, events, sos) { d, m, e, s -> arrayOf<List<*>?>(d, m, e, s) }
-        emitAll(combine(circleDoc.snapshots { it.toObject(Circle::class.java) }, members, placeRepo.PlacesFetchCoroutine(cid), locations, lists) { circle, m, places, locs, l ->
+        val lists = combine(devices, messages, events, sos, profileState) { d, m, e, s, profile -> profile to arrayOf<List<*>?>(d, m, e, s) }
+        emitAll(combine(circleDoc.snapshots { it.toObject(Circle::class.java) }, members, placeRepo.PlacesFetchCoroutine(cid), locations, lists) { circle, m, places, locs, (profile, l) ->
             CircleSnapshot(profile, arrayOf(circle, m, places, locs), l, circleRepo.hasCircleKey(cid))()
         })
     }
@@ -352,11 +354,11 @@ class CircleViewModel(
     // ── this device, recovery code ───────────────────────────────────────────────
 
     /** Lists this phone among circle [cid]'s devices, with its battery and push token. */
-    private suspend fun registerThisDevice(cid: String, profile: UserProfile) {
+    private suspend fun registerThisDevice(cid: String, uid: String) {
         val battery = readBatteryStatus(appContext)
         val token = runCatching { FirebaseMessaging.getInstance().token.await() }.getOrNull()
         val sms = appContext.packageManager.hasSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING)
-        deviceRepo.registerDevice(cid, crypto.deviceId(), profile.uid, profile.displayName, Build.MODEL, token, battery.level, battery.isCharging, sms)
+        deviceRepo.registerDevice(cid, crypto.deviceId(), uid, profileState.value?.displayName ?: "", Build.MODEL, token, battery.level, battery.isCharging, sms)
     }
 
     /** The recovery dialog's status line (restore progress and result). */

@@ -70,6 +70,7 @@ class MessagesSosDevicesTest {
     private fun settle() {
         val end = System.currentTimeMillis() + 10_000
         var last: Any? = null
+        var still = 0
         while (System.currentTimeMillis() < end) {
             repeat(3) {
                 shadowOf(Looper.getMainLooper()).idle()
@@ -77,7 +78,8 @@ class MessagesSosDevicesTest {
             }
             shadowOf(Looper.getMainLooper()).idle()
             val now = listOf(vm.membersUiState.value, vm.alertInput.value, vm.recoveryCodeState.value)
-            if (vm.viewModelScope.coroutineContext.job.children.count() <= streams && now == last) return
+            still = if (vm.viewModelScope.coroutineContext.job.children.count() <= streams && now == last) still + 1 else 0
+            if (still == 3) return
             last = now
             Thread.sleep(20)
         }
