@@ -37,7 +37,7 @@ public final class SheetAndDialogContent implements Function3 {
                         w0.Z_2 uriHandler = (w0.Z_2) composer.k(w0.h0_2.p);
                         composer.U(1847054082);
                         Object verifiedValue = composer.K();
-                        AuthViewModel viewModel = (AuthViewModel) captured;
+                        CircleViewModel viewModel = (CircleViewModel) captured;
                         M.X_2 policy = M.X_2.f;
                         Context context = viewModel.appContext;
                         CircleRepository circleRepo = viewModel.circleRepo;

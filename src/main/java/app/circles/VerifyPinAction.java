@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class VerifyPinAction implements Function0 {
     public final int caseIndex;
-    public final AuthViewModel manager;
+    public final CircleViewModel manager;
     public final ParcelableSnapshotMutableState verifiedState;
     public final ParcelableSnapshotMutableState notifyState;
 
-    public VerifyPinAction(AuthViewModel authViewModel, ParcelableSnapshotMutableState mutableState, ParcelableSnapshotMutableState mutableState2, int i) {
+    public VerifyPinAction(CircleViewModel authViewModel, ParcelableSnapshotMutableState mutableState, ParcelableSnapshotMutableState mutableState2, int i) {
         this.caseIndex = i;
         this.manager = authViewModel;
         this.verifiedState = mutableState;
@@ -25,7 +25,7 @@ public final class VerifyPinAction implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                AuthViewModel authViewModel = this.manager;
+                CircleViewModel authViewModel = this.manager;
                 String currentCircleId = authViewModel.getCurrentCircleId();
                 if (currentCircleId != null) {
                     // The hash is stored under "verified_" plus the circle id in private

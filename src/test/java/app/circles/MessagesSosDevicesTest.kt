@@ -2,6 +2,7 @@ package app.circles
 
 import android.app.Application
 import android.os.Looper
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.lifecycle.viewModelScope
 import app.circle.keys.CircleKeyStore
 import app.circles2.AuthRepository
@@ -148,5 +149,15 @@ class MessagesSosDevicesTest {
         vm.restoreBackup(code)
         settle()
         assertEquals("Restored 1 circle. You're back in.", vm.alertInput.value)
+    }
+
+    @Test fun markAsVerifiedStoresTheSafetyNumberTheSheetCompares() {
+        val verified = ParcelableSnapshotMutableState(false, null)
+        val changed = ParcelableSnapshotMutableState(true, null)
+        VerifyPinAction(vm, verified, changed, 0).invoke()
+        val number = vm.circleRepo.getSafetyNumber(cid)!!
+        assertTrue(Regex("""\d{3} \d{3}""").matches(number))
+        assertEquals(number, vm.appContext.getSharedPreferences("gf_security", 0).getString("verified_$cid", null))
+        assertEquals(true to false, verified.value to changed.value)
     }
 }
