@@ -1,5 +1,6 @@
 package app.circles
 
+import kotlinx.coroutines.CoroutineScope
 import uk.co.zalrito.data.model.Place
 
 // Saves a place to the circle and reports the outcome.
@@ -8,8 +9,8 @@ internal class AddPlaceTask(
     private val circleId: String,
     private val userId: String,
     private val place: Place,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Any Throwable from savePlace, including CancellationException, shows the error message
         // instead of propagating.
         val result = runCatching {

@@ -74,7 +74,7 @@ public final class AuthActions implements Function0 {
                     String circleId = viewModel.getCurrentCircleId();
                     if (circleId != null) {
                         // Nothing starts when there is no current circle, and no message is shown.
-                        H5.F.x(ViewModelKt.getViewModelScope(viewModel), null, null, new CircleActionTask(viewModel, circleId, null), 3);
+                        H5.F.x(ViewModelKt.getViewModelScope(viewModel), null, null, new ClearActivity(viewModel, circleId), 3);
                     }
                     return Unit.INSTANCE;
                 }

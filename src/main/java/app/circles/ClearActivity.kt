@@ -1,7 +1,9 @@
 package app.circles
 
-private class ClearActivity(private val viewModel: CircleViewModel, private val circleId: String) {
-    suspend operator fun invoke() {
+import kotlinx.coroutines.CoroutineScope
+
+class ClearActivity(private val viewModel: CircleViewModel, private val circleId: String) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The failure detail is dropped, and the user sees only a fixed message.
         runCatching { viewModel.circleRepo.deleteCircleEvents(circleId) }
             .onSuccess { viewModel.showMessage("Activity cleared", false) }

@@ -34,9 +34,9 @@ public final class CreatePlaceAction implements Function0 {
         if (!StringUtils.isBlank((String)this.nameState.getValue())) {
             String name = (String)this.nameState.getValue();
             double radius = this.radiusState.getDoubleValue();
-            // Address and label both come from the AddressInfo in addressState. That state must
+            // Colour and icon key both come from the PlaceType in addressState. That state must
             // hold a non-null value here, or this line throws.
-            Place place = new Place(null, name, null, this.latitude, this.longitude, radius, ((AddressInfo)this.addressState.getValue()).address, ((AddressInfo)this.addressState.getValue()).label, null, null, false, null, 3845, null);
+            Place place = new Place("", name, "", this.latitude, this.longitude, radius, ((PlaceType)this.addressState.getValue()).color, ((PlaceType)this.addressState.getValue()).key, "", java.util.Collections.emptyList(), false, null);
             this.onSave.invoke(place);
         }
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ class GeofenceEventReset(
         val current = event ?: return
         val isGeofence = current.type == "geofence_enter" || current.type == "geofence_exit"
         // A missing createdAt leaves the age null, so the event is never shown.
-        val ageMillis = current.createdAt?.let { System.currentTimeMillis() - it.date().time }
+        val ageMillis = current.createdAt?.let { System.currentTimeMillis() - it.toDate().time }
         if (!isGeofence || ageMillis == null) return
 
         val maxAge = 30 * 1000L

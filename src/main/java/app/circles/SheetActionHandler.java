@@ -32,7 +32,7 @@ public final class SheetActionHandler implements Function1 {
                 if (string != null) {
                     String string2 = circleViewModel.getSelectedCircleId();
                     if (string2 != null) {
-                        H5.F.x(ViewModelKt.getViewModelScope(circleViewModel), null, null, new AddPlaceTask(circleViewModel, string, string2, place, null), 3);
+                        H5.F.x(ViewModelKt.getViewModelScope(circleViewModel), null, null, new AddPlaceTask(circleViewModel, string, string2, place), 3);
                     }
                 }
                 this.pendingState.setValue(null);
