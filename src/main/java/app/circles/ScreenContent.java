@@ -151,7 +151,7 @@ public final class ScreenContent implements Function2 {
                     ArrayList second = (ArrayList) this.second;
                     Function1 firstCallback = (Function1) this.firstCallback;
                     Function0 secondCallback = (Function0) this.secondCallback;
-                    DeviceList.showPlaceAlertsDialog((String) this.first, second, (Function1) this.third,
+                    DialogsKt.showPlaceAlertsDialog((String) this.first, second, (Function1) this.third,
                             firstCallback, secondCallback, composer, flags);
                     return Unit.INSTANCE;
                 }

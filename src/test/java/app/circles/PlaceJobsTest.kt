@@ -147,14 +147,23 @@ class PlaceJobsTest {
         @Suppress("UNCHECKED_CAST")
         val banner = ParcelableSnapshotMutableState(null, null) as MutableState<AppEvent?>
         val old = AppEvent("e0", "geofence_exit", "Bob left School", createdAt = Timestamp(Date(System.currentTimeMillis() - 60_000)))
+        val host = platform.ComposeHostView(org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get())
+        var tapped = 0
+        host.setContent { composer: Any?, _: Any? ->
+            app.ui.circle.ApprovalPanels.EventBanner(banner.value, app.function.Function0 { tapped++ }, null, composer as M.Composer, 0)
+        }
         vm.viewModelScope.launch { GeofenceEventReset(old, banner).run() }
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(banner.value)
+        assertTrue(!host.describe().contains("Bob left School"))
         val fresh = AppEvent("e1", "geofence_enter", "Bob arrived at School", createdAt = Timestamp.now())
         vm.viewModelScope.launch { GeofenceEventReset(fresh, banner).run() }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(fresh, banner.value)
+        assertTrue(host.tap("Bob arrived at School"))
+        assertEquals(1, tapped)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         assertNull(banner.value)
+        assertTrue(!host.describe().contains("Bob arrived"))
     }
 }

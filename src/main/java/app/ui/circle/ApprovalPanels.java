@@ -41,4 +41,21 @@ public abstract class ApprovalPanels {
                 + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
         return 2 * 6371000.0 * Math.asin(Math.min(1.0, Math.sqrt(a)));
     }
+
+    /**
+     * The banner over the map of a fresh arrival or departure, which GeofenceEventReset keeps in its state for a
+     * few seconds: the event's text; a tap runs onClick. Nothing shows while event is null.
+     */
+    public static final void EventBanner(uk.co.zalrito.data.model.AppEvent event, app.function.Function0 onClick, Object modifier,
+            M.Composer composer, int changed) {
+        if (event == null) {
+            return;
+        }
+        J.j2.e(onClick, modifier, true, null, null, null, null, null, null, new U.a_2(-1250381404,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+                    J.e3_2.b(event.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (M.Composer) inner, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, false), composer, 0, 0);
+    }
 }
