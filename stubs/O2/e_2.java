@@ -1,10 +1,20 @@
 // Stand-in for Compose's ScrollKt (O2.e_2): rememberScrollState and verticalScroll (a scroll changes
-// nothing in the plain tree), beside icon caches the code keeps on this class.
+// nothing in the plain tree), beside icon caches the code keeps on this class and the location icon getter.
 package O2;
 
 public final class e_2 {
     public static k0.e_2 f;
     public static k0.e_2 g;
+
+    /** The location icon, known by its name. */
+    public static k0.e_2 p() {
+        if (location == null) {
+            location = new k0.d_2("Location", false).b();
+        }
+        return location;
+    }
+
+    private static k0.e_2 location;
 
     public static Object y(androidx.compose.runtime.Composer composer) {
         Object state = composer.rememberedValue();

@@ -1,0 +1,13 @@
+// Stand-in for a Compose material icon getter (M2.a_2): the background-location icon, known by its name.
+package M2;
+
+public final class a_2 {
+    private static k0.e_2 icon;
+
+    public static k0.e_2 B() {
+        if (icon == null) {
+            icon = new k0.d_2("BackgroundLocation", false).b();
+        }
+        return icon;
+    }
+}
