@@ -255,12 +255,12 @@ class CircleViewModel(
     fun acceptPending(uid: String) {
         val circleId = getCurrentCircleId() ?: return
         val name = membersUiState.value.pending.firstOrNull { it.uid == uid }?.displayName
-        viewModelScope.launch { AddMemberTask(this@CircleViewModel, circleId, uid, name).run() }
+        viewModelScope.launch(block = MemberActionJob(this, circleId, uid, name))
     }
 
     fun rejectPending(uid: String) {
         val circleId = getCurrentCircleId() ?: return
-        viewModelScope.launch { rejectRequest(this@CircleViewModel, circleId, uid) }
+        viewModelScope.launch(block = CircleUpdateJob(this, circleId, uid))
     }
 
     /** Pauses or resumes my location sharing in the current circle (R8 name H). */
@@ -278,7 +278,7 @@ class CircleViewModel(
         val hide = uid !in me.hiddenFrom
         val newHiddenFrom = ArrayList(if (hide) me.hiddenFrom + uid else me.hiddenFrom - uid)
         val name = membersUiState.value.members.firstOrNull { it.uid == uid }?.displayName ?: "member"
-        viewModelScope.circleSharingToggle(this, circleId, me, newHiddenFrom, hide, name, false, uid)
+        viewModelScope.launch(block = ToggleLiveSharingCoroutine(this, circleId, me, newHiddenFrom, hide, name, false, uid))
     }
 
     /** Removes [uid] from the current circle (admins), telling them when [notify]. */
@@ -313,14 +313,14 @@ class CircleViewModel(
 
     fun deletePlace(placeId: String) {
         val circleId = getCurrentCircleId() ?: return
-        viewModelScope.launch { RemovePlaceJob(this, this@CircleViewModel, circleId, placeId)() }
+        viewModelScope.launch(block = CircleRequestJob(this, circleId, placeId))
     }
 
     fun sendMessage(text: String) {
         val circleId = getCurrentCircleId() ?: return
         val me = myMember() ?: return
         if (text.isBlank()) return
-        viewModelScope.launch { SendMessageCoroutine(this@CircleViewModel, circleId, me, text).sendMessage() }
+        viewModelScope.launch(block = MemberTextUpdateJob(this, circleId, me, text))
     }
 
     private fun deviceName(deviceId: String) = membersUiState.value.devices.firstOrNull { it.id == deviceId }?.name
@@ -328,7 +328,7 @@ class CircleViewModel(
     fun revokeDevice(deviceId: String) {
         val circleId = getCurrentCircleId() ?: return
         val uid = uidState.value ?: return
-        viewModelScope.launch { RemoveDeviceCoroutine(this@CircleViewModel, circleId, deviceId, uid, deviceName(deviceId)).removeDevice() }
+        viewModelScope.launch(block = DeviceActionJob(this, circleId, uid, deviceId, deviceName(deviceId)))
     }
 
     /** Rings a device of the circle (R8 name B). */
