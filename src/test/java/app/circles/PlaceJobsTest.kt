@@ -138,7 +138,7 @@ class PlaceJobsTest {
         vm.markEventsRead()
         settle()
         assertEquals(listOf(ann), state().events.single().readBy)
-        run(ClearActivity(vm, cid))
+        run(CircleActionTask(vm, cid))
         assertTrue(state().events.isEmpty())
         assertEquals("Activity cleared", shown.last())
     }
