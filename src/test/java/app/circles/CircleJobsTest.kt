@@ -72,9 +72,10 @@ class CircleJobsTest {
             }
             shadowOf(Looper.getMainLooper()).idle()
             val now = listOf(vm.membersUiState.value, vm.circleIdsState.value, vm.secondaryItems.value)
-            // Keys load off the main thread, so the state must also show the signed-in user's current circle and hold still.
+            // Keys load off the main thread, so the state must also show the signed-in user's current circle and hold still
+            // for several rounds: a busy machine can pause the other threads between two rounds.
             still = if (now == last) still + 1 else 0
-            if (jobs() <= streams && still >= 2 && consistent()) return
+            if (jobs() <= streams && still >= 8 && consistent()) return
             last = now
             Thread.sleep(20)
         }
