@@ -94,6 +94,11 @@ class BackgroundJobsTest {
         until("first fix stored") { storedLocation()?.lat == 51.6 }
         assertTrue(db.collection("circles/c1/events").get().result.isEmpty)
 
+        // The worker the service scheduled runs at once (it starts the service again), then each period.
+        val work = { WorkManager.getInstance(app).getWorkInfosForUniqueWork("location-sync").get().single() }
+        until("first sync run") { shadowOf(app).nextStartedService?.component?.className == LocationService::class.java.name }
+        until("first sync run done") { work().state == androidx.work.WorkInfo.State.ENQUEUED }
+
         locations.simulateLocation(fix(51.5005, -0.1201))
         until("arrival posted") { !db.collection("circles/c1/events").get().result.isEmpty }
         val event = db.collection("circles/c1/events").get().result.documents.single()
@@ -101,10 +106,6 @@ class BackgroundJobsTest {
         assertEquals("Ann arrived at School", keys.decryptCircleValue("c1", event.getString("text")!!))
         until("inside fix stored") { storedLocation()?.locationName == "School" }
 
-        // The worker the service scheduled runs at once (it starts the service again), then each period.
-        val work = { WorkManager.getInstance(app).getWorkInfosForUniqueWork("location-sync").get().single() }
-        until("first sync run") { shadowOf(app).nextStartedService?.component?.className == LocationService::class.java.name }
-        until("first sync run done") { work().state == androidx.work.WorkInfo.State.ENQUEUED }
         app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 42).putExtra(BatteryManager.EXTRA_SCALE, 100))
         WorkManagerTestInitHelper.getTestDriver(app)!!.setPeriodDelayMet(work().id)
         until("worker wrote the location") { storedLocation()?.batteryLevel == 42 }
