@@ -2,7 +2,7 @@ package app.circles
 
 import kotlinx.coroutines.CoroutineScope
 
-class ClearActivity(private val viewModel: CircleViewModel, private val circleId: String) : suspend (CoroutineScope) -> Unit {
+class CircleActionTask(private val viewModel: CircleViewModel, private val circleId: String) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The failure detail is dropped, and the user sees only a fixed message.
         runCatching { viewModel.circleRepo.deleteCircleEvents(circleId) }
