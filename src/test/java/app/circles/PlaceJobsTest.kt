@@ -123,7 +123,13 @@ class PlaceJobsTest {
         var read: PlaceWatch? = PlaceWatch()
         run { read = FetchPlaceJob(vm, place)() }
         assertNull("no watch yet", read)
+        // The dialog starts from the default watch; its options, member row and Departure switch edit it.
+        val edited = ParcelableSnapshotMutableState(PlaceWatch(), null)
+        WatchModeSetter(edited.value as PlaceWatch, edited, 1).invoke()
+        MemberToggleAction(edited.value as PlaceWatch, false, uk.co.zalrito.data.model.CircleMember(uid = "bob"), edited).invoke()
+        WatchFlagToggle(edited.value as PlaceWatch, edited, 1).invoke(false)
         val watch = PlaceWatch(mode = "selected", memberUids = listOf("bob"), onEnter = true, onExit = false)
+        assertEquals(watch, edited.value)
         vm.viewModelScope.alertsUpdateCoroutine(vm, cid, place.id, ann, watch)
         settle()
         run { read = FetchPlaceJob(vm, place)() }
