@@ -130,7 +130,7 @@ public final class CircleMemberItem extends LambdaBase implements Function4 {
                     NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerKt.update(composer, materialized, ComposeUiNodes.setModifier);
-                ScreenComponents.ItemCard(ComposableLambdas.composableLambda(-1638292381, new DeviceItemContent(device, (Function2) this.state, (String) this.label, this.onClick), composer), composer, 6);
+                ScreenComponents.ItemCard(ComposableLambdas.composableLambda(-1638292381, new DeviceScreenContent(device, (Function2) this.state, (String) this.label, this.onClick), composer), composer, 6);
                 // The node is closed first, then the replace group opened above. Reversing these
                 // breaks the group nesting.
                 composer.end(true);
@@ -173,7 +173,7 @@ public final class CircleMemberItem extends LambdaBase implements Function4 {
                     NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerKt.update(composer, materialized, ComposeUiNodes.setModifier);
-                ScreenComponents.ItemCard(ComposableLambdas.composableLambda(321563468, new DeviceItemContent(device, this.onClick, (CircleState) this.label, (Function2) this.state), composer), composer, 6);
+                ScreenComponents.ItemCard(ComposableLambdas.composableLambda(321563468, new DeviceScreenContent(device, this.onClick, (CircleState) this.label, (Function2) this.state), composer), composer, 6);
                 composer.end(true);
                 composer.end(false);
                 return Unit.INSTANCE;

@@ -1747,7 +1747,7 @@ public abstract class DialogsKt {
             // Default mask 408 defaults the colour, body, enabled and loading.
             FlowUtils.dialog(onDismiss, "Recovery code", ResultKt.lockIcon(), 0L, null, "Done", onDismiss, false, false,
                     null,
-                    ComposableLambdas.rememberLambda(-1641684821, new RecoveryContent(recoveryCode, onSetup, onRecover,
+                    ComposableLambdas.rememberLambda(-1641684821, new RecoveryCodeContent(recoveryCode, onSetup, onRecover,
                             statusMessage, input), composer),
                     composer, dirty2 >> 12 & 0xe | 0x30030030 | 0x380000 & dirty2 << 6, 6, 408);
         }

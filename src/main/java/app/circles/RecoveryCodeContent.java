@@ -52,7 +52,7 @@ public final class RecoveryCodeContent implements Function3 {
     }
 
     @Override
-    public final Object invoke2(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ColumnScope dialogScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();

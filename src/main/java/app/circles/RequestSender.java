@@ -33,7 +33,7 @@ public final class RequestSender extends BoundFunctionRef implements Function2 {
                 // With no current circle the sharing change is dropped, and Unit is still
                 // returned.
                 if (stringOrNull != null) {
-                    CoroutineLaunch.launch(androidx.lifecycle.V_2.h(circleViewModel), null, null, new UpdateSharingCoroutine(circleViewModel, stringOrNull, deviceId, isChecked, null), 3);
+                    circleViewModel.setDeviceSharing(deviceId, isChecked);
                 }
                 return Unit.INSTANCE;
             default:

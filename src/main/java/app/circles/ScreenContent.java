@@ -128,7 +128,7 @@ public final class ScreenContent implements Function2 {
                     ComposerImpl composer = (ComposerImpl) obj;
                     ((Integer) obj2).intValue();
                     int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                    ScreenComponents.DeviceListScreen((CircleState) this.first, (Function2) this.firstCallback,
+                    ScreenComponents.DeviceList((CircleState) this.first, (Function2) this.firstCallback,
                             (Function1) this.second, (Function2) this.third, (Function1) this.secondCallback,
                             composer, flags);
                     return Unit.INSTANCE;

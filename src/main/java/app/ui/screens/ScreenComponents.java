@@ -1006,7 +1006,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void ExpandableSection(MainUiState state, Function2 onFind, Function1 onPing, Function2 onToggleSharing,
+    public static final void DeviceList(MainUiState state, Function2 onFind, Function1 onPing, Function2 onToggleSharing,
             Function1 onRevoke, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onFind, "onFind");
