@@ -1041,7 +1041,7 @@ public abstract class DialogsKt {
         }
     }
 
-    public static final void privacyScreen(String verificationCode, boolean verified, boolean keysChanged,
+    public static final void showPrivacyInfo(String verificationCode, boolean verified, boolean keysChanged,
             Function0 onVerify, Function0 onPrivacy, Composer composer, int changed) {
         composer.startRestartGroup(1571744573);
         int dirty;
