@@ -8,15 +8,22 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.circle.setup.SetupHelpers;
 import app.circles.CircleViewModel;
+import app.circles.MainUiState;
 import app.circles.PlaceScreenUpdater;
 import app.core.PreferenceFlagSetter;
 import app.ui.circle.UpdatePrompt;
 import app.ui.country.CountryPickerKt;
 
+import platform.HostNode;
+
+import uk.co.zalrito.data.model.Circle;
+import uk.co.zalrito.data.model.CircleMember;
+import uk.co.zalrito.data.model.PendingCircle;
+
 /**
  * The root screens. ApprovalPanels.HomeScreen, which MainActivity's content and PlaceScreenUpdater
- * call, is home() below; it joins the build with the screens it chooses from (CountryScreen,
- * SetupHelpers.SetupFlowScreen, MainScreen) and the circle view model.
+ * call, is home() below; it joins the build with the screens it chooses from that are not here (CountryScreen,
+ * SetupHelpers.SetupFlowScreen).
  */
 public abstract class CircleScreens {
 
@@ -68,5 +75,54 @@ public abstract class CircleScreens {
         if (scope != null) {
             scope.d = new PlaceScreenUpdater(viewModel, changed, 1);
         }
+    }
+
+    /**
+     * The circle screens, shown plainly from the view model's state: the circle's name and its
+     * members, or for a user without a circle the circles to choose from and the join requests
+     * still waiting.
+     */
+    public static final void MainScreen(CircleViewModel viewModel, M.p_2 composer, int changed) {
+        composer.W(-1416262019);
+        MainUiState state = (MainUiState) utils.ComposeUtils.collectAsState(viewModel.getMembersUiState(), composer).getValue();
+        java.util.List<Circle> circles = (java.util.List<Circle>) utils.ComposeUtils.collectAsState(viewModel.primaryItems, composer).getValue();
+        java.util.List<PendingCircle> pending = (java.util.List<PendingCircle>) utils.ComposeUtils.collectAsState(viewModel.secondaryItems, composer).getValue();
+        if (state.circle != null) {
+            composer.emit(HostNode.text(state.circle.getName()));
+            composer.emitInto(1201, new HostNode("column"), () -> {
+                for (CircleMember member : state.members) {
+                    composer.emit(HostNode.text(member.getSharingPaused() ? member.getDisplayName() + " (paused)" : member.getDisplayName()));
+                }
+            });
+        } else {
+            composer.emit(HostNode.text(circles.isEmpty() ? "You're not in a circle yet" : "Choose a circle"));
+        }
+        composer.emitInto(1202, new HostNode("column"), () -> {
+            for (Circle circle : circles) {
+                if (state.circle == null || !circle.getId().equals(state.circle.getId())) {
+                    button(composer, circle.getName(), () -> {
+                        viewModel.selectCircle(circle.getId());
+                        return j5.q_2.a;
+                    });
+                }
+            }
+            for (PendingCircle request : pending) {
+                composer.emit(HostNode.text("Waiting to join " + request.getName()));
+                button(composer, "Cancel request", () -> {
+                    viewModel.cancelJoinRequest(request.getCircleId());
+                    return j5.q_2.a;
+                });
+            }
+        });
+        M.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlaceScreenUpdater(viewModel, changed, 0);
+        }
+    }
+
+    private static void button(M.p_2 composer, String label, w5.a_2 onClick) {
+        HostNode button = new HostNode("button");
+        button.onClick = onClick;
+        composer.emitInto(label.hashCode(), button, () -> composer.emit(HostNode.text(label)));
     }
 }
