@@ -1,6 +1,6 @@
 // Kotlin's ResultKt under the made-up name the app uses; hands on to the real one. Also an error
 // logger, and the restart entry showResult of an unidentified argument-less composable, never
-// reached since the plain Compose renderer recomposes whole trees.
+// reached since the plain Compose renderer recomposes whole trees. Also the permission check that the setup reads (isPermissionGranted).
 package results;
 
 public final class ResultKt {
@@ -18,5 +18,10 @@ public final class ResultKt {
 
     public static void showResult(int changed, androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException("restart of a single scope is not used by the plain renderer");
+    }
+
+    /** Whether the app holds the permission; the same check as the setup's hasPermission. */
+    public static boolean isPermissionGranted(runtime.IntState permissionCounter, android.content.Context context, String permission) {
+        return app.circle.setup.SetupHelpers.hasPermission(permissionCounter, context, permission);
     }
 }

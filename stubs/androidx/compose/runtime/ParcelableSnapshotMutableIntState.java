@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState: an int whose write recomposes the hosts.
 package androidx.compose.runtime;
 
-public class ParcelableSnapshotMutableIntState implements M.h0_2 {
+public class ParcelableSnapshotMutableIntState implements M.h0_2, runtime.IntState {
     private int value;
 
     public ParcelableSnapshotMutableIntState(int value) {
