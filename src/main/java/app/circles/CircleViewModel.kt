@@ -133,7 +133,7 @@ class CircleViewModel(
     private fun circleData(cid: String, uid: String): Flow<CircleState> = flow {
         runCatching { crypto.registerDevice(uid) }
         runCatching { crypto.loadCircleKeys(uid, cid) }
-        runCatching { profileState.value?.let { registerThisDevice(cid, it) } }
+        runCatching { registerThisDevice(cid, uid) }
         val circleDoc = circleRepo.firestore.collection("circles").document(cid)
         val members = circleDoc.collection("members").snapshots { snap -> snap.documents.map { it.toCircleMember() } }
         val locations = members.map { list -> list.filter { it.status == "active" }.map { it.uid } }
@@ -354,11 +354,11 @@ class CircleViewModel(
     // ── this device, recovery code ───────────────────────────────────────────────
 
     /** Lists this phone among circle [cid]'s devices, with its battery and push token. */
-    private suspend fun registerThisDevice(cid: String, profile: UserProfile) {
+    private suspend fun registerThisDevice(cid: String, uid: String) {
         val battery = readBatteryStatus(appContext)
         val token = runCatching { FirebaseMessaging.getInstance().token.await() }.getOrNull()
         val sms = appContext.packageManager.hasSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING)
-        deviceRepo.registerDevice(cid, crypto.deviceId(), profile.uid, profile.displayName, Build.MODEL, token, battery.level, battery.isCharging, sms)
+        deviceRepo.registerDevice(cid, crypto.deviceId(), uid, profileState.value?.displayName ?: "", Build.MODEL, token, battery.level, battery.isCharging, sms)
     }
 
     /** The recovery dialog's status line (restore progress and result). */
