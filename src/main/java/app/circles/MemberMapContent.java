@@ -193,7 +193,7 @@ public final class MemberMapContent implements app.function.Function3 {
                 app.function.Function1 anchorCallback = this.onSheetAnchorChanged;
                 z6.s_2 feedback = this.hapticFeedback;
                 M.MutableState anchorState = this.sheetAnchor;
-                markerClick = new MarkerClickHandler(feedback, uiState, anchorCallback, selectedMember, anchorState, 0);
+                markerClick = new MultiStepHandler(feedback, uiState, anchorCallback, selectedMember, anchorState, 0);
                 composer.e0(markerClick);
             }
             app.function.Function1 onMarkerClick = (app.function.Function1) markerClick;
@@ -201,13 +201,13 @@ public final class MemberMapContent implements app.function.Function3 {
             // holders, which remain the same across passes.
             Object clearSelection = i.r_2.g(1845990497, composer, false);
             if (clearSelection == empty) {
-                clearSelection = new StateAction(selectedMember, 24);
+                clearSelection = new StateResetAction(selectedMember, 24);
                 composer.e0(clearSelection);
             }
             app.function.Function0 onClearSelection = (app.function.Function0) clearSelection;
             Object clearFocus = i.r_2.g(1845992094, composer, false);
             if (clearFocus == empty) {
-                clearFocus = new StateAction(focusedLocation, 25);
+                clearFocus = new StateResetAction(focusedLocation, 25);
                 composer.e0(clearFocus);
             }
             app.function.Function0 onClearFocus = (app.function.Function0) clearFocus;
@@ -294,7 +294,7 @@ public final class MemberMapContent implements app.function.Function3 {
                     | composer.h(memberLocation);
             Object locate = composer.K();
             if (locateChanged || locate == empty) {
-                locate = new LocateMemberAction(collapseSheet, hapticFeedback, memberLocation, focusedLocation);
+                locate = new CircleActionCallback(collapseSheet, hapticFeedback, memberLocation, focusedLocation);
                 composer.e0(locate);
             }
             app.function.Function0 onLocateClick = (app.function.Function0) locate;
@@ -359,7 +359,7 @@ public final class MemberMapContent implements app.function.Function3 {
                 q.k_2 interactionSource = (q.k_2) source;
                 Object dismiss = i.r_2.g(1846167655, composer, false);
                 if (dismiss == empty) {
-                    dismiss = new StateAction(isStyleMenuOpen, 26);
+                    dismiss = new StateResetAction(isStyleMenuOpen, 26);
                     composer.e0(dismiss);
                 }
                 app.function.Function0 dismissMenu = (app.function.Function0) dismiss;
@@ -400,7 +400,7 @@ public final class MemberMapContent implements app.function.Function3 {
             AnimatedVisibilityKt.b(menuOpen,
                     PaddingKt.l(menuLayered, 0.0F, 0.0F, padding, layersBottom + buttonSize + gap, 3), menuEnter,
                     menuExit, null,
-                    U.f_2.b(-1178256017, new StyleMenuContent(hapticFeedback, mapStyleState, isStyleMenuOpen, 0),
+                    U.f_2.b(-1178256017, new AppScreenLambda(hapticFeedback, mapStyleState, isStyleMenuOpen, 0),
                             composer), composer, 196608);
             composer.U(1846295614);
             boolean dragInputsChanged = composer.f(density) | composer.c(maxHeight) | composer.h(sheetOffset);
@@ -559,7 +559,7 @@ public final class MemberMapContent implements app.function.Function3 {
                 composer.U(1130542176);
                 Object dismissSheet = composer.K();
                 if (dismissSheet == empty) {
-                    dismissSheet = new StateAction(selectedMember, 27);
+                    dismissSheet = new StateResetAction(selectedMember, 27);
                     composer.e0(dismissSheet);
                 }
                 app.function.Function0 onDismissSheet = (app.function.Function0) dismissSheet;
@@ -636,7 +636,7 @@ public final class MemberMapContent implements app.function.Function3 {
                 composer.U(1846704710);
                 Object closePicker = composer.K();
                 if (closePicker == empty) {
-                    closePicker = new StateAction(isLocationPickerOpen, 28);
+                    closePicker = new StateResetAction(isLocationPickerOpen, 28);
                     composer.e0(closePicker);
                 }
                 app.function.Function0 onClosePicker = (app.function.Function0) closePicker;

@@ -110,19 +110,19 @@ public final class SheetContentLambda4 implements Function3 {
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.Empty;
                     if (remembered == empty) {
-                        remembered = new StateAction(mutableState, 21);
+                        remembered = new StateResetAction(mutableState, 21);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
                     Object remembered2 = ComposeOutlines.nextRememberedValue(1130871781, composer, false);
                     if (remembered2 == empty) {
-                        remembered2 = new StateAction(mutableState, 22);
+                        remembered2 = new StateResetAction(mutableState, 22);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;
                     Object remembered3 = ComposeOutlines.nextRememberedValue(1130873766, composer, false);
                     if (remembered3 == empty) {
-                        remembered3 = new StateAction(mutableState, 23);
+                        remembered3 = new StateResetAction(mutableState, 23);
                         composer.updateRememberedValue(remembered3);
                     }
                     Function0 function03 = (Function0) remembered3;
