@@ -1,4 +1,4 @@
-// Stand-in for outlined Compose composer helpers (i.r_2): set the compound key hash, next remembered slot.
+// Stand-in for outlined helpers (i.r_2): Compose composer steps (compound key hash, next remembered slot) and data-class hash steps.
 package i;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +14,14 @@ public final class r_2 {
         composer.end(isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
+    }
+
+    /** Outlined data-class hash steps: (hash + field's hash) * multiplier. */
+    public static int c(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 }

@@ -1,5 +1,6 @@
 package app.circles
 
+import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
@@ -8,6 +9,7 @@ import androidx.lifecycle.a0_2
 import androidx.lifecycle.viewModelScope
 import app.circle.keys.CircleKeyStore
 import app.circle.keys.RecoveryKeyEnroller
+import app.auth.AuthViewModel
 import app.circles2.AuthRepository
 import app.circles2.CircleLocationRepository
 import app.circles2.CircleRepository
@@ -20,12 +22,15 @@ import app.circles2.SosSnapshotFlow
 import app.circles2.SosRepository
 import app.device.readBatteryStatus
 import app.links.DeepLinkHandler
+import com.google.firebase.auth.PhoneAuthCredential
+import com.google.firebase.auth.PhoneAuthProvider
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.QuerySnapshot
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -380,5 +385,100 @@ class CircleViewModel(
     /** Restores my circle keys from a recovery code (the dialog's "Recover my keys"). */
     fun restoreBackup(code: String) {
         viewModelScope.launch { restoreFromCode(this@CircleViewModel, code.trim()) }
+    }
+
+    // ── account ──────────────────────────────────────────────────────────────────
+
+    /** The reauthentication dialog (password or phone code) that guards the account changes. */
+    @JvmField val linkDialogState = MutableStateFlow(ReauthState(null, 63, false))
+
+    /** The add or change phone dialog. */
+    @JvmField val phoneAuthState = MutableStateFlow(PhoneAuthState())
+
+    /** Set once reauthentication allows the number to be changed; PhoneChangeReset then opens that dialog. */
+    @JvmField val busyInput = MutableStateFlow(false)
+
+    /** The email verification screen's progress and its status line. */
+    @JvmField val busyState = MutableStateFlow(false)
+    @JvmField val locationInput = MutableStateFlow<String?>(null)
+
+    /** "link" adds a number to the account, "change" replaces it (ChangePhoneJob). */
+    @JvmField var signInMode = "link"
+    @JvmField var resendDelaySeconds = 60
+    private var phoneNumber: String? = null
+    @JvmField var verificationId: String? = null
+    @JvmField var resendToken: PhoneAuthProvider.ForceResendingToken? = null
+    @JvmField var timeoutJob: Job? = null
+
+    /** The reauthentication code's verification id, resend token and countdown. */
+    @JvmField var pendingUid: String? = null
+    @JvmField var pendingResendToken: PhoneAuthProvider.ForceResendingToken? = null
+    @JvmField var pendingJob: Job? = null
+    private var afterReauth: (() -> Unit)? = null
+
+    fun errorMessage(error: Throwable): String = AuthViewModel.mapAuthError(null, error)
+
+    /** Asks for the password, or a code sent to the phone when the account has no password, then runs [then]. */
+    fun startReauth(then: () -> Unit) {
+        afterReauth = then
+        linkDialogState.value = ReauthState(true, if ("password" in authRepo.providers) "password" else "phone", false, false, 0, null)
+    }
+
+    fun onPasswordConfirmed() = onReauthenticated()
+
+    fun onReauthenticated() {
+        pendingJob?.cancel()
+        linkDialogState.value = ReauthState(null, 63, false)
+        afterReauth?.also { afterReauth = null }?.invoke()
+    }
+
+    /** Checks the reauthentication code. */
+    fun linkAccount(credential: PhoneAuthCredential) {
+        linkDialogState.value = linkDialogState.value.copy(loading = true, error = null)
+        viewModelScope.launch { ReauthenticateJob(this, this@CircleViewModel, credential)() }
+    }
+
+    /** Sends a code to [phone], to add it to the account ("link") or replace the number ("change"). */
+    fun submitPhoneNumber(phone: String, activity: Activity, mode: String) {
+        signInMode = mode
+        phoneNumber = phone.trim()
+        resendToken = null
+        sendVerificationCode(activity)
+    }
+
+    /** Sends the code again to the number submitted last. */
+    fun sendVerificationCode(activity: Activity) {
+        val phone = phoneNumber ?: return
+        phoneAuthState.value = phoneAuthState.value.copy(loading = true, error = null)
+        authRepo.sendVerificationCode(phone, activity, PhoneVerificationCallbacks(this, 0), resendToken)
+    }
+
+    fun verifyCode(code: String) {
+        val id = verificationId ?: return
+        signInWithCredential(AuthRepository.phoneCredential(id, code.trim()))
+    }
+
+    fun signInWithCredential(credential: PhoneAuthCredential) {
+        phoneAuthState.value = phoneAuthState.value.copy(loading = true, error = null)
+        viewModelScope.launch { ChangePhoneJob(this, this@CircleViewModel, credential)() }
+    }
+
+    /** Changes my display name; [onDone] gets whether it worked. */
+    fun renameUser(name: String, onDone: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            val result = runCatching { authRepo.updateUser(name) }
+            result.exceptionOrNull()?.let { showMessage(errorMessage(it), true) }
+            onDone(result.isSuccess)
+        }
+    }
+
+    /** The account screen's "Sign out": signs out and restarts the streams, which then find no user. */
+    fun refreshData() {
+        authRepo.signOut()
+        selectedCircleState.value += 1
+    }
+
+    companion object {
+        @JvmStatic fun mapAuthError(viewModel: CircleViewModel, error: Throwable) = viewModel.errorMessage(error)
     }
 }

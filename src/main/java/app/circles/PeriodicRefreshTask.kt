@@ -1,11 +1,14 @@
 package app.circles
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-internal class PeriodicRefreshTask(
+class PeriodicRefreshTask(
     private val viewModel: CircleViewModel,
-) {
-    suspend fun run() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Counts resendIn down by one each second; a delay of zero or less goes straight to 0.
         for (s in viewModel.resendDelaySeconds downTo 1) {
             viewModel.linkDialogState.value = viewModel.linkDialogState.value.copy(

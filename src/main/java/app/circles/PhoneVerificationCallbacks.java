@@ -5,19 +5,19 @@ import app.auth.AuthViewModel;
 import app.auth.ResendCountdownCoroutine;
 import app.auth.SignInCoroutine;
 import app.collections.Intrinsics;
-import coroutines.BuildersKt;
-import coroutines.Job;
-import errors.VerificationException;
-import flow.AppStateKey;
-import phone.AuthRequest;
-import phone.ResendToken;
-import phone.VerificationCallbacks;
+import H5.BuildersKt;
+import kotlinx.coroutines.Job;
+import com.google.firebase.FirebaseException;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import com.google.firebase.auth.PhoneAuthCredential;
+import com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken;
+import com.google.firebase.auth.PhoneAuthProvider.OnVerificationStateChangedCallbacks;
 
 /**
  * One set of verification callbacks for three flows, chosen by kind. Kinds 0 and 1 expect a
  * CircleViewModel owner and any other kind an AuthViewModel. A mismatch fails at the cast.
  */
-public final class PhoneVerificationCallbacks extends VerificationCallbacks {
+public final class PhoneVerificationCallbacks extends OnVerificationStateChangedCallbacks {
     public final int kind;
     public final androidx.lifecycle.a0_2 owner;
 
@@ -27,7 +27,7 @@ public final class PhoneVerificationCallbacks extends VerificationCallbacks {
     }
 
     @Override
-    public final void onCodeSent(String verificationId, ResendToken token) {
+    public final void onCodeSent(String verificationId, ForceResendingToken token) {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(verificationId, "id");
@@ -39,16 +39,16 @@ public final class PhoneVerificationCallbacks extends VerificationCallbacks {
                 circleViewModel.resendToken = token;
                 PhoneLinkState phoneLinkState = new PhoneLinkState(
                         false, null, true, circleViewModel.resendDelaySeconds, false, 19);
-                AppStateKey phoneAuthState = circleViewModel.phoneAuthState;
+                MutableStateFlow phoneAuthState = circleViewModel.phoneAuthState;
                 phoneAuthState.getClass();
-                phoneAuthState.updateState(null, phoneLinkState);
+                phoneAuthState.setValue(phoneLinkState);
                 // Any earlier countdown is cancelled before a new one starts, so repeated
                 // code-sent events leave only one running.
                 Job timeoutJob = circleViewModel.timeoutJob;
                 if (timeoutJob != null) {
                     timeoutJob.cancel(null);
                 }
-                circleViewModel.timeoutJob = BuildersKt.launch(
+                circleViewModel.timeoutJob = BuildersKt.x(
                         androidx.lifecycle.V_2.h(circleViewModel), null, null, new CountdownRefreshTask(circleViewModel, null), 3);
                 break;
             }
@@ -58,17 +58,17 @@ public final class PhoneVerificationCallbacks extends VerificationCallbacks {
                 CircleViewModel circleViewModel2 = (CircleViewModel) owner;
                 circleViewModel2.pendingUid = verificationId;
                 circleViewModel2.pendingResendToken = token;
-                AppStateKey linkDialogState = circleViewModel2.linkDialogState;
+                MutableStateFlow linkDialogState = circleViewModel2.linkDialogState;
                 // Copies the current dialog state, so fields not set here keep their values.
                 ReauthState reauthState = ReauthState.copy((ReauthState) linkDialogState.getValue(),
                         false, true, circleViewModel2.resendDelaySeconds, null, 35);
                 linkDialogState.getClass();
-                linkDialogState.updateState(null, reauthState);
+                linkDialogState.setValue(reauthState);
                 Job pendingJob = circleViewModel2.pendingJob;
                 if (pendingJob != null) {
                     pendingJob.cancel(null);
                 }
-                circleViewModel2.pendingJob = BuildersKt.launch(
+                circleViewModel2.pendingJob = BuildersKt.x(
                         androidx.lifecycle.V_2.h(circleViewModel2), null, null, new PeriodicRefreshTask(circleViewModel2, null), 3);
                 break;
             }
@@ -82,22 +82,22 @@ public final class PhoneVerificationCallbacks extends VerificationCallbacks {
                 // The auth flow uses a fixed 60-second countdown, where the circle flows use
                 // resendDelaySeconds.
                 AuthFormState formState = new AuthFormState(false, null, null, true, 60, 7);
-                AppStateKey uiStateFlow = authViewModel.uiStateFlow;
+                MutableStateFlow uiStateFlow = authViewModel.uiStateFlow;
                 uiStateFlow.getClass();
-                uiStateFlow.updateState(null, formState);
-                Job timeoutJob = authViewModel.timeoutJob;
+                uiStateFlow.setValue(formState);
+                H5.s0 timeoutJob = authViewModel.timeoutJob;
                 if (timeoutJob != null) {
                     timeoutJob.cancel(null);
                 }
-                authViewModel.timeoutJob = BuildersKt.launch(
-                        androidx.lifecycle.V_2.h(authViewModel), null, null, new ResendCountdownCoroutine(authViewModel, null), 3);
+                authViewModel.timeoutJob = BuildersKt.x(
+                        androidx.lifecycle.V_2.h(authViewModel), null, null, new ResendCountdownCoroutine(authViewModel, null), 3)::cancel;
                 break;
             }
         }
     }
 
     @Override
-    public final void onVerificationCompleted(AuthRequest cred) {
+    public final void onVerificationCompleted(PhoneAuthCredential cred) {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(cred, "cred");
@@ -112,49 +112,49 @@ public final class PhoneVerificationCallbacks extends VerificationCallbacks {
             default: {
                 Intrinsics.checkNotNullParameter(cred, "cred");
                 AuthViewModel authViewModel = (AuthViewModel) owner;
-                AppStateKey uiStateFlow = authViewModel.uiStateFlow;
+                MutableStateFlow uiStateFlow = authViewModel.uiStateFlow;
                 // The form is marked busy before sign-in is launched, so the UI shows the work
                 // before the coroutine runs.
                 AuthFormState formState = AuthFormState.copy$default(
                         (AuthFormState) uiStateFlow.getValue(), true, null, true, 0, 20);
                 uiStateFlow.getClass();
-                uiStateFlow.updateState(null, formState);
-                BuildersKt.launch(androidx.lifecycle.V_2.h(authViewModel), null, null, new SignInCoroutine(authViewModel, cred, null), 3);
+                uiStateFlow.setValue(formState);
+                BuildersKt.x(androidx.lifecycle.V_2.h(authViewModel), null, null, new SignInCoroutine(authViewModel, cred, null), 3);
                 break;
             }
         }
     }
 
     @Override
-    public final void onVerificationFailed(VerificationException e) {
+    public final void onVerificationFailed(FirebaseException e) {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(e, "e");
                 CircleViewModel circleViewModel = (CircleViewModel) owner;
                 // Kind 0 replaces the whole state with a new one, dropping earlier values. Kind 1
                 // and the auth flow copy the current state instead.
-                circleViewModel.phoneAuthState.updateState(null, new PhoneLinkState(
+                circleViewModel.phoneAuthState.setValue(new PhoneLinkState(
                         false, CircleViewModel.mapAuthError(circleViewModel, e), false, 0, false, 29));
                 break;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(e, "e");
                 CircleViewModel circleViewModel2 = (CircleViewModel) owner;
-                AppStateKey linkDialogState = circleViewModel2.linkDialogState;
+                MutableStateFlow linkDialogState = circleViewModel2.linkDialogState;
                 ReauthState reauthState = ReauthState.copy((ReauthState) linkDialogState.getValue(),
                         false, false, 0, CircleViewModel.mapAuthError(circleViewModel2, e), 27);
-                linkDialogState.updateState(null, reauthState);
+                linkDialogState.setValue(reauthState);
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(e, "e");
                 AuthViewModel authViewModel = (AuthViewModel) owner;
-                AppStateKey uiStateFlow = authViewModel.uiStateFlow;
+                MutableStateFlow uiStateFlow = authViewModel.uiStateFlow;
                 AuthFormState formState = AuthFormState.copy$default(
                         (AuthFormState) uiStateFlow.getValue(), false, AuthViewModel.mapAuthError(
                                 authViewModel, e), false, 0, 28);
                 uiStateFlow.getClass();
-                uiStateFlow.updateState(null, formState);
+                uiStateFlow.setValue(formState);
                 break;
             }
         }

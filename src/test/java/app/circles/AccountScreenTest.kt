@@ -1,0 +1,132 @@
+package app.circles
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.circle.keys.CircleKeyStore
+import app.circles2.AuthRepository
+import app.circles2.CircleLocationRepository
+import app.circles2.CircleRepository
+import app.circles2.DeviceRepository
+import app.circles2.ExecutorHolder
+import app.circles2.MessageRepository
+import app.circles2.PlaceStore
+import app.circles2.SosRepository
+import app.links.DeepLinkHandler
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.BackendStore
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.functions.FirebaseFunctions
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
+import java.io.File
+
+/** The account screen's jobs through CircleViewModel, on the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AccountScreenTest {
+    private val db get() = FirebaseFirestore.getInstance()
+    private lateinit var vm: CircleViewModel
+    private val shown = mutableListOf<String>()
+    private lateinit var uid: String
+
+    @Before fun signedUp() {
+        System.clearProperty(BackendStore.FILE_PROPERTY)
+        BackendStore.reset()
+        FirebaseAuth.reset()
+        val app = RuntimeEnvironment.getApplication()
+        keystore.AndroidKeyStoreProvider.install(File(app.filesDir, "AndroidKeyStore"))
+        val functions = FirebaseFunctions.getInstance()
+        val auth = FirebaseAuth.getInstance()
+        val crypto = CircleKeyStore(app, db)
+        vm = CircleViewModel(app, AuthRepository(functions, app, auth, db, crypto), CircleRepository(functions, app, auth, db, crypto),
+            CircleLocationRepository(db, crypto), PlaceStore(db, crypto), DeviceRepository(db, functions, auth, crypto),
+            MessageRepository(db, crypto), SosRepository(db, crypto), crypto, DeepLinkHandler())
+        vm.viewModelScope.launch { vm.eventFlow.collect { shown += it.text } }
+        runBlocking { vm.authRepo.register("Cy", "cy@home.example", "password1") }
+        uid = auth.currentUser!!.uid
+        settle()
+    }
+
+    private fun settle() = repeat(5) {
+        shadowOf(Looper.getMainLooper()).idle()
+        ExecutorHolder.executor.submit {}.get()
+    }
+
+    private fun lastLogged(prefix: String) =
+        ShadowLog.getLogsForTag("FirebaseAuth").last { it.msg.startsWith(prefix) }.msg.substringAfterLast(' ')
+
+    private fun launch(job: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) {
+        vm.viewModelScope.launch(block = job)
+        settle()
+    }
+
+    @Test fun changeEmailWaitsForTheRightPassword() {
+        vm.startReauth { vm.viewModelScope.launch(block = EmailChange(vm, "cy@work.example", null)) }
+        assertEquals("password", vm.linkDialogState.value.method)
+        launch(PasswordCheck(vm, "wrong-pass", null))
+        assertEquals("Incorrect password. Try again.", vm.linkDialogState.value.error)
+        assertTrue(vm.linkDialogState.value.needed)
+        launch(PasswordCheck(vm, "password1", null))
+        assertFalse(vm.linkDialogState.value.needed)
+        assertEquals("Check your new inbox (cy@work.example) and tap the link to finish the switch.", shown.last())
+        FirebaseAuth.getInstance().applyActionCode(lastLogged("verification email to cy@work.example")).result
+        assertEquals("cy@work.example", vm.authRepo.auth.currentUser!!.email)
+    }
+
+    @Test fun addPhoneTakesOnlyTheSentCodeThenRemovingItAsksTheCodeAgain() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        vm.submitPhoneNumber("+447700900123", activity, "link")
+        settle()
+        assertTrue(vm.phoneAuthState.value.codeSent)
+        val code = lastLogged("SMS to +447700900123")
+        vm.verifyCode(if (code == "000000") "111111" else "000000")
+        settle()
+        assertEquals("That code wasn't right. Try again.", vm.phoneAuthState.value.error)
+        vm.verifyCode(code)
+        settle()
+        assertTrue(vm.phoneAuthState.value.done)
+        assertEquals(listOf("password", "phone"), vm.authRepo.providers)
+        assertEquals("+447700900123", vm.authRepo.identityDocument(uid).get().result.getString("phone"))
+
+        vm.startReauth { vm.viewModelScope.launch(block = RemoveSignInCoroutine(vm, "phone", null)) }
+        launch(PasswordCheck(vm, "password1", null))
+        assertEquals(listOf("password"), vm.authRepo.providers)
+        assertEquals("Phone removed.", shown.last())
+    }
+
+    @Test fun renameSignOutAndDelete() {
+        var renamed: Boolean? = null
+        vm.renameUser("  Cyrus ") { renamed = it }
+        settle()
+        assertEquals(true, renamed)
+        assertEquals("Cyrus", db.collection("users").document(uid).get().result.getString("displayName"))
+        assertEquals(uid, vm.uidState.value)
+
+        vm.refreshData()
+        settle()
+        assertNull(vm.authRepo.auth.currentUser)
+        assertNull(vm.uidState.value)
+
+        runBlocking { vm.authRepo.signIn("cy@home.example", "password1") }
+        var deleted = false
+        launch(DeleteAccountJob(vm, { deleted = true }, null))
+        assertTrue(deleted)
+        assertFalse(db.collection("users").document(uid).get().result.exists())
+        assertNull(vm.authRepo.auth.currentUser)
+    }
+}
