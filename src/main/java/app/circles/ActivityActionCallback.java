@@ -7,6 +7,7 @@ import com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken;
 import app.circles2.AuthRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Phone verification actions chosen by kind. Every kind needs an Activity, so nothing happens when
@@ -66,10 +67,10 @@ public final class ActivityActionCallback implements Function0 {
             }
 
             if (uid != null) {
-                K5.U_2 dialogState = viewModel.linkDialogState;
+                MutableStateFlow dialogState = viewModel.linkDialogState;
                 // The dialog state is replaced before the request goes out, so the new state is
                 // already in place while the code is being sent.
-                dialogState.j(null, ReauthState.copy$default((ReauthState)dialogState.getValue(), true, false, 0, null, 27));
+                dialogState.setValue(ReauthState.copy((ReauthState)dialogState.getValue(), true, false, 0, null, 27));
                 // Passing null as the last argument sends a code without a resend token, unlike
                 // the resend branch below.
                 repository.sendPhoneCode(uid, activity, new PhoneVerificationCallbacks(viewModel, 1), null);
@@ -119,9 +120,9 @@ public final class ActivityActionCallback implements Function0 {
                 // A resend needs a token kept from an earlier send. Without one, this branch does
                 // nothing.
                 if (resendToken != null) {
-                    K5.U_2 dialogState = viewModel.linkDialogState;
+                    MutableStateFlow dialogState = viewModel.linkDialogState;
                     // Resend only once the countdown is over and no request is running.
-                    if (((ReauthState)dialogState.getValue()).resendIn <= 0 && !((ReauthState)dialogState.getValue()).isLoading) {
+                    if (((ReauthState)dialogState.getValue()).resendIn <= 0 && !((ReauthState)dialogState.getValue()).loading) {
                         repository.sendPhoneCode(uid, activity, new PhoneVerificationCallbacks(viewModel, 1), resendToken);
                     }
                 }

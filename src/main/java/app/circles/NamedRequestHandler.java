@@ -32,14 +32,14 @@ public final class NamedRequestHandler implements Function1 {
                 // Busy is raised before renameUser is called. The ToggleResetAction passed along
                 // holds both the busy and the result state.
                 this.busyState.setValue(Boolean.TRUE);
-                ToggleResetAction toggleResetAction = new ToggleResetAction(this.busyState, this.resultState, 0);
+                ToggleResetAction toggleResetAction = new ToggleResetAction((M.d0_2) this.busyState, (M.d0_2) this.resultState, 0);
                 this.viewModel.renameUser(name, toggleResetAction);
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(name, "name");
                 this.busyState.setValue(Boolean.TRUE);
-                ToggleResetAction toggleResetAction2 = new ToggleResetAction(this.busyState, this.resultState, 1);
+                ToggleResetAction toggleResetAction2 = new ToggleResetAction((M.d0_2) this.busyState, (M.d0_2) this.resultState, 1);
                 this.viewModel.renameUser(name, toggleResetAction2);
                 return Unit.INSTANCE;
             }

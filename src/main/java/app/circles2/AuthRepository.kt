@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit
 class AuthRepository(
     val functions: FirebaseFunctions,
     private val context: Context,
-    val auth: FirebaseAuth,
+    @JvmField val auth: FirebaseAuth,
     val firestore: FirebaseFirestore,
     private val crypto: CircleKeyStore,
 ) {

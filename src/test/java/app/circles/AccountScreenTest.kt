@@ -88,9 +88,9 @@ class AccountScreenTest {
         assertEquals("cy@work.example", vm.authRepo.auth.currentUser!!.email)
     }
 
-    @Test fun addPhoneTakesOnlyTheSentCodeThenRemovingItAsksTheCodeAgain() {
+    @Test fun addPhoneTakesOnlyTheSentCodeThenSignInMethodsAreRemovedBehindPasswordOrCode() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        vm.submitPhoneNumber("+447700900123", activity, "link")
+        PhoneLinkCallback(activity, vm, 0).invoke("+447700900123")
         settle()
         assertTrue(vm.phoneAuthState.value.codeSent)
         val code = lastLogged("SMS to +447700900123")
@@ -103,17 +103,28 @@ class AccountScreenTest {
         assertEquals(listOf("password", "phone"), vm.authRepo.providers)
         assertEquals("+447700900123", vm.authRepo.identityDocument(uid).get().result.getString("phone"))
 
-        vm.startReauth { vm.viewModelScope.launch(block = RemoveSignInCoroutine(vm, "phone", null)) }
+        vm.startReauth { vm.viewModelScope.launch(block = RemoveSignInCoroutine(vm, "password", null)) }
         launch(PasswordCheck(vm, "password1", null))
-        assertEquals(listOf("password"), vm.authRepo.providers)
+        assertEquals("Email sign-in removed.", shown.last())
+        // With no password left, reauthentication takes a code sent to the phone.
+        vm.startReauth { vm.viewModelScope.launch(block = RemoveSignInCoroutine(vm, "phone", null)) }
+        assertEquals("phone", vm.linkDialogState.value.method)
+        ActivityActionCallback(activity, vm, 1).invoke()
+        settle()
+        assertTrue(vm.linkDialogState.value.codeSent)
+        vm.linkAccount(AuthRepository.phoneCredential(vm.pendingUid!!, lastLogged("SMS to +447700900123")))
+        settle()
+        assertFalse(vm.linkDialogState.value.needed)
+        assertEquals(emptyList<String>(), vm.authRepo.providers)
         assertEquals("Phone removed.", shown.last())
     }
 
     @Test fun renameSignOutAndDelete() {
-        var renamed: Boolean? = null
-        vm.renameUser("  Cyrus ") { renamed = it }
+        val busy = androidx.compose.runtime.ParcelableSnapshotMutableState(false, null)
+        val dialog = androidx.compose.runtime.ParcelableSnapshotMutableState("rename", null)
+        NamedRequestHandler(vm, busy, dialog, 0).invoke("  Cyrus ")
         settle()
-        assertEquals(true, renamed)
+        assertEquals(listOf(false, null), listOf(busy.value, dialog.value))
         assertEquals("Cyrus", db.collection("users").document(uid).get().result.getString("displayName"))
         assertEquals(uid, vm.uidState.value)
 
