@@ -80,7 +80,7 @@ class MessagesSosDevicesTest {
             shadowOf(Looper.getMainLooper()).idle()
             val now = listOf(vm.membersUiState.value, vm.alertInput.value, vm.recoveryCodeState.value)
             still = if (vm.viewModelScope.coroutineContext.job.children.count() <= streams && now == last) still + 1 else 0
-            if (still == 3) return
+            if (still == 8) return
             last = now
             Thread.sleep(20)
         }
