@@ -117,7 +117,7 @@ public final class CircleActionCallback implements Function0 {
             default:
                 // The location is looked up by the member's uid. If none is known the map target
                 // stays put, but fourthArg is still cleared to null.
-                MemberLocation memberLocation2 = (MemberLocation) ((CircleState) this.firstArg).Locations.get(((CircleMember) this.secondArg).getUid());
+                MemberLocation memberLocation2 = (MemberLocation) ((MainUiState) this.firstArg).locations.get(((CircleMember) this.secondArg).getUid());
                 if (memberLocation2 != null) {
                     LatLngValue latLngValue2 = new LatLngValue(memberLocation2.getLat(), memberLocation2.getLng());
                     ((ParcelableSnapshotMutableState) this.thirdArg).setValue(latLngValue2);
