@@ -172,7 +172,7 @@ public final class CircleSheetContent implements Function3 {
                     // Null when the token holder is absent, and showAccountScreen receives that
                     // null.
                     String email = authTokenHolder != null ? authTokenHolder.getEmail() : null;
-                    if (authRepository.recovery.getRecoveryEmail() != null) {
+                    if (circleViewModel2.crypto.loadRecoveryKey() != null) {
                         z = true;
                     } else {
                         z = false;

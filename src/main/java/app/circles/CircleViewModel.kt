@@ -453,6 +453,14 @@ class CircleViewModel(
         authRepo.sendVerificationCode(phone, activity, PhoneVerificationCallbacks(this, 0), resendToken)
     }
 
+    /** Clears the phone dialog before it opens or after it closes (ActionCallback2). */
+    fun resetPhoneAuth() {
+        timeoutJob?.cancel()
+        verificationId = null
+        resendToken = null
+        phoneAuthState.value = PhoneAuthState()
+    }
+
     fun verifyCode(code: String) {
         val id = verificationId ?: return
         signInWithCredential(AuthRepository.phoneCredential(id, code.trim()))

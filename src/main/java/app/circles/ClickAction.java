@@ -10,7 +10,6 @@ import java.util.List;
 import app.auth.AuthFormState;
 import app.auth.AuthViewModel;
 import app.circles2.AuthRepository;
-import app.circles2.ChannelHolder;
 import app.collections.Intrinsics;
 import app.coroutines.flow.AppStateKey;
 import app.coroutines.launch.Builders;
@@ -142,7 +141,7 @@ public final class ClickAction implements Function0 {
             }
             case 10: {
                 AuthRepository authRepository = (AuthRepository)owner;
-                authRepository.registry.holders.remove((ChannelHolder)payload);
+                authRepository.auth.removeAuthStateListener((com.google.firebase.auth.FirebaseAuth.AuthStateListener)payload);
                 return unit;
             }
             case 11: {

@@ -345,7 +345,7 @@ class CircleKeyStore(
         keyPrefs().edit().putString("_recovery_key_v1", Base64.encodeToString(iv + sealed, Base64.NO_WRAP)).apply()
     }
 
-    private fun loadRecoveryKey(): ByteArray? {
+    fun loadRecoveryKey(): ByteArray? {
         val b64 = keyPrefs().getString("_recovery_key_v1", null) ?: return null
         return runCatching {
             val blob = Base64.decode(b64, Base64.NO_WRAP)
