@@ -2167,7 +2167,7 @@ public abstract class DialogsKt {
         }
     }
 
-    public static final void accountScreen(MainUiState state, String email, boolean hasRecoveryCode,
+    public static final void showAccountScreen(MainUiState state, String email, boolean hasRecoveryCode,
             boolean canChangeEmail, boolean canRemovePhone, boolean canRemoveEmail, Function0 onRecovery,
             Function0 onChangeEmail, Function0 onChangePhone, Function0 onRemovePhone, Function0 onRemoveEmail,
             Function0 onSignOut, Function0 onDeleteAccount, Composer composer, int changed, int changed1) {
