@@ -4,20 +4,10 @@ import android.app.Activity
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import app.circle.keys.CircleKeyStore
 import app.circles2.AuthRepository
-import app.circles2.CircleLocationRepository
-import app.circles2.CircleRepository
-import app.circles2.DeviceRepository
 import app.circles2.ExecutorHolder
-import app.circles2.MessageRepository
-import app.circles2.PlaceStore
-import app.circles2.SosRepository
-import app.links.DeepLinkHandler
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.firestore.BackendStore
 import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.functions.FirebaseFunctions
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -29,11 +19,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
-import java.io.File
 
 /** The account screen's jobs through CircleViewModel, on the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,18 +33,8 @@ class AccountScreenTest {
     private lateinit var uid: String
 
     @Before fun signedUp() {
-        System.clearProperty(BackendStore.FILE_PROPERTY)
-        BackendStore.reset()
-        FirebaseAuth.reset()
-        val app = RuntimeEnvironment.getApplication()
-        keystore.AndroidKeyStoreProvider.install(File(app.filesDir, "AndroidKeyStore"))
-        val functions = FirebaseFunctions.getInstance()
+        vm = newCircleViewModel(shown)
         val auth = FirebaseAuth.getInstance()
-        val crypto = CircleKeyStore(app, db)
-        vm = CircleViewModel(app, AuthRepository(functions, app, auth, db, crypto), CircleRepository(functions, app, auth, db, crypto),
-            CircleLocationRepository(db, crypto), PlaceStore(db, crypto), DeviceRepository(db, functions, auth, crypto),
-            MessageRepository(db, crypto), SosRepository(db, crypto), crypto, DeepLinkHandler())
-        vm.viewModelScope.launch { vm.eventFlow.collect { shown += it.text } }
         runBlocking { vm.authRepo.register("Cy", "cy@home.example", "password1") }
         uid = auth.currentUser!!.uid
         settle()

@@ -3,20 +3,9 @@ package app.circles
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import app.circle.keys.CircleKeyStore
-import app.circles2.AuthRepository
-import app.circles2.CircleLocationRepository
-import app.circles2.CircleRepository
-import app.circles2.DeviceRepository
 import app.circles2.ExecutorHolder
-import app.circles2.MessageRepository
-import app.circles2.PlaceStore
-import app.circles2.SosRepository
-import app.links.DeepLinkHandler
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.firestore.BackendStore
 import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.functions.FirebaseFunctions
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -27,10 +16,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.io.File
 
 /** The circle jobs through CircleViewModel and the repositories on the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,17 +29,7 @@ class CircleJobsTest {
     private val shown = mutableListOf<String>()
 
     @Before fun freshStore() {
-        System.clearProperty(BackendStore.FILE_PROPERTY)
-        BackendStore.reset()
-        FirebaseAuth.reset()
-        val app = RuntimeEnvironment.getApplication()
-        keystore.AndroidKeyStoreProvider.install(File(app.filesDir, "AndroidKeyStore"))
-        val functions = FirebaseFunctions.getInstance()
-        val crypto = CircleKeyStore(app, db)
-        vm = CircleViewModel(app, AuthRepository(functions, app, auth, db, crypto), CircleRepository(functions, app, auth, db, crypto),
-            CircleLocationRepository(db, crypto), PlaceStore(db, crypto), DeviceRepository(db, functions, auth, crypto),
-            MessageRepository(db, crypto), SosRepository(db, crypto), crypto, DeepLinkHandler())
-        vm.viewModelScope.launch { vm.eventFlow.collect { shown += it.text } }
+        vm = newCircleViewModel(shown)
         shadowOf(Looper.getMainLooper()).idle()
         streams = jobs()
     }

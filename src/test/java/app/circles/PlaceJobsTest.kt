@@ -5,21 +5,10 @@ import android.os.Looper
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.lifecycle.viewModelScope
-import app.circle.keys.CircleKeyStore
-import app.circles2.AuthRepository
-import app.circles2.CircleLocationRepository
-import app.circles2.CircleRepository
-import app.circles2.DeviceRepository
 import app.circles2.ExecutorHolder
-import app.circles2.MessageRepository
-import app.circles2.PlaceStore
-import app.circles2.SosRepository
-import app.links.DeepLinkHandler
 import com.google.firebase.Timestamp
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.firestore.BackendStore
 import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.functions.FirebaseFunctions
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -28,13 +17,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import uk.co.zalrito.data.model.AppEvent
 import uk.co.zalrito.data.model.Place
 import uk.co.zalrito.data.model.PlaceWatch
-import java.io.File
 import java.time.Duration
 import java.util.Date
 
@@ -49,18 +36,8 @@ class PlaceJobsTest {
     private lateinit var cid: String
 
     @Before fun annInHerCircle() {
-        System.clearProperty(BackendStore.FILE_PROPERTY)
-        BackendStore.reset()
-        FirebaseAuth.reset()
-        val app = RuntimeEnvironment.getApplication()
-        keystore.AndroidKeyStoreProvider.install(File(app.filesDir, "AndroidKeyStore"))
-        val functions = FirebaseFunctions.getInstance()
+        vm = newCircleViewModel(shown)
         val auth = FirebaseAuth.getInstance()
-        val crypto = CircleKeyStore(app, db)
-        vm = CircleViewModel(app, AuthRepository(functions, app, auth, db, crypto), CircleRepository(functions, app, auth, db, crypto),
-            CircleLocationRepository(db, crypto), PlaceStore(db, crypto), DeviceRepository(db, functions, auth, crypto),
-            MessageRepository(db, crypto), SosRepository(db, crypto), crypto, DeepLinkHandler())
-        vm.viewModelScope.launch { vm.eventFlow.collect { shown += it.text } }
         vm.viewModelScope.launch { vm.authRepo.register("Ann", "ann@example.org", "secret1") }
         settle()
         ann = auth.currentUser!!.uid
