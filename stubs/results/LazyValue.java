@@ -1,24 +1,10 @@
-// Stands in for kotlin.Lazy under the name the code uses: hands on to kotlin.LazyKt.lazy.
+// Stands in for kotlin.Lazy under the second name the code uses: the same lazy value as app.base.LazyValue.
 package results;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue implements Lazy<Object> {
-    private final Lazy<Object> lazy;
-
+public final class LazyValue extends app.base.LazyValue {
     public LazyValue(Function0<Object> initializer) {
-        this.lazy = LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public Object getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
+        super(initializer);
     }
 }
