@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import extras.ViewModelExtras;
 
-public class BaseComponentActivity extends ComponentActivity implements b.l_2, androidx.lifecycle.u_2 {
+public class BaseComponentActivity extends BaseActivity implements b.l_2, androidx.lifecycle.u_2 {
     private e0_2 store;
 
     /** Kept across configuration changes like ComponentActivity's own store. */

@@ -8,4 +8,8 @@ public class ThemeColors {
     public ThemeColors(long value) {
         this.value = value;
     }
+
+    /** Color.Black and Color.Transparent */
+    public static final long black = f0.u_2.b;
+    public static final long transparent = f0.u_2.f;
 }

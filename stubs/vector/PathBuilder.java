@@ -39,4 +39,5 @@ public class PathBuilder {
     public final PathBuilder verticalLineTo(float... v) { return add("verticalLineTo", v); }
     public final PathBuilder verticalLineToRelative(float... v) { return add("verticalLineToRelative", v); }
     public final PathBuilder relativeVerticalLineTo(float... v) { return add("relativeVerticalLineTo", v); }
+    public final PathBuilder relativeReflectiveCurveTo(float... v) { return add("relativeReflectiveCurveTo", v); }
 }

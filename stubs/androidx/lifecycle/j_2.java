@@ -3,4 +3,7 @@ package androidx.lifecycle;
 
 public interface j_2 {
     viewmodel.CreationExtras a();
+
+    /** getDefaultViewModelProviderFactory */
+    c0_2 h();
 }

@@ -222,4 +222,17 @@ public abstract class Builders {
     public static int scaleAdd(final int v, final int i2, final int i3, final int add) {
         return v * i2 / i3 + add;
     }
+
+
+    /** A path builder whose first command is moveTo(x, y). */
+    public static vector.PathBuilder newPath(final float x, final float y) {
+        final vector.PathBuilder path = new vector.PathBuilder(2);
+        path.moveTo(x, y);
+        return path;
+    }
+
+
+    public static String wrapInt(final int value, final String prefix, final String suffix) {
+        return prefix + value + suffix;
+    }
 }

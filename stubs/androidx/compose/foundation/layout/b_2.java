@@ -19,4 +19,9 @@ public final class b_2 {
     public static ModifierElement l(Object modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierElement.of(modifier);
     }
+
+    /** padding(start, top, end, bottom) */
+    public static ModifierElement k(Object modifier, float start, float top, float end, float bottom) {
+        return ModifierElement.of(modifier);
+    }
 }

@@ -111,4 +111,9 @@ public final class SetupHelpers {
         button.onClick = onClick;
         composer.emitInto(key, button, () -> composer.emit(HostNode.text(label)));
     }
+
+    /** Compose's BorderStroke(width, color). */
+    public static final foundation.Stroke border(float width, long color) {
+        return new foundation.Stroke(width, color);
+    }
 }
