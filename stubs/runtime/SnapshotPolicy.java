@@ -6,4 +6,6 @@ public interface SnapshotPolicy {
     SnapshotPolicy REFERENTIAL = (a, b) -> a == b;
 
     boolean equivalent(Object a, Object b);
+
+    SnapshotPolicy structural = STRUCTURAL;
 }

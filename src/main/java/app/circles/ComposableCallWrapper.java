@@ -18,12 +18,12 @@ public final class ComposableCallWrapper implements w5.e_2 {
     /**
      * Icon passed to the composable.
      */
-    public final k0.e_2 modifier;
+    public final icons.ImageVector modifier;
 
     /**
      * Callback passed to the composable.
      */
-    public final w5.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
     /** Changed flags of the original call. */
     public final int changedFlags;
@@ -32,8 +32,8 @@ public final class ComposableCallWrapper implements w5.e_2 {
      * Only parameter order separates the two constructors. Label-first gives kind 1, icon-first
      * gives kind 0, so swapping the arguments switches the composable.
      */
-    public ComposableCallWrapper(String label, k0.e_2 modifier,
-                                 w5.a_2 content, int changedFlags) {
+    public ComposableCallWrapper(String label, icons.ImageVector modifier,
+                                 kotlin.jvm.functions.Function0 content, int changedFlags) {
         this.kind = 1;
         this.label = label;
         this.modifier = modifier;

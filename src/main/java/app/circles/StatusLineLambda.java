@@ -2,7 +2,7 @@ package app.circles;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import icons.ImageVector;
 import app.ui.screens.ScreenComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class StatusLineLambda implements Function2 {
         ImageVector imageVector = this.brush;
         long j = this.startOffset;
         long j2 = this.endOffset;
-        ScreenComponents.StatusLine(imageVector, this.label, j, j2, composer, flags);
+        ScreenComponents.TitledSection(imageVector, this.label, j, j2, composer, flags);
         return Unit.INSTANCE;
     }
 }

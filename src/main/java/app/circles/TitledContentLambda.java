@@ -2,7 +2,7 @@ package app.circles;
 
 import M.Composer;
 import M.ComposerKt;
-import M2.ScreenComponents;
+import app.ui.screens.ScreenComponents;
 import N3.FormComponentsKt;
 import Y.Modifier;
 import j5.Unit;
@@ -24,7 +24,7 @@ public final class TitledContentLambda implements Function2 {
     public final String text;
     public final Object trailing;
 
-    public TitledContentLambda(String str, Function1 function1, Function0 function0, Function0 function02, int flags) {
+    public TitledContentLambda(String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int flags) {
         this.kind = 0;
         this.text = str;
         this.content = function1;
@@ -52,6 +52,15 @@ public final class TitledContentLambda implements Function2 {
         this.flags = flags;
     }
 
+    public TitledContentLambda(icons.ImageVector icon, long tint, String text, long textColor) {
+        this.kind = 3;
+        this.content = icon;
+        this.text = text;
+        this.onAction = tint;
+        this.trailing = textColor;
+        this.flags = 0;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
@@ -65,6 +74,12 @@ public final class TitledContentLambda implements Function2 {
             case 1:
                 int featureRowFlags = ComposerKt.X(this.flags | 1);
                 DialogsKt.showFeatureRow((ImageVector) this.content, this.text, (Modifier) this.trailing, (Function0) this.onAction, composer, featureRowFlags);
+                break;
+            case 3:
+                // TitledSection's content: the icon in its tint, then the text in its colour.
+                material.Icons.icon(this.content, null, null, (Long) this.onAction, composer, 48, 4);
+                material.Texts.text(this.text, null, (Long) this.trailing, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 131066);
                 break;
             default:
                 int formFlags = ComposerKt.X(this.flags | 1);

@@ -26,7 +26,7 @@ import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.lifecycle.c0_2;
 
 import app.circle.setup.SetupHelpers;
-import app.circles.ActionIconRestarter;
+import app.circles.ComposableCallWrapper;
 import app.circles.ActionRestarter;
 import app.circles.ActionRunner;
 import app.circles.ActionThenCallback;
@@ -36,34 +36,33 @@ import app.circles.Builders;
 import app.circles.CallbackWrapper;
 import app.circles.CircleListContent;
 import app.circles.CircleMembersContent;
-import app.circles.CircleScreenRestarter;
+import app.circles.ComposableDelegate3;
 import app.circles.ClearFocusOnTap;
-import app.circles.ComposableDelegate;
-import app.circles.ContentCardRestarter;
+import app.circles.CardContent;
+import app.circles.ComposeBlockUpdater;
 import app.circles.DashedBorderDrawer;
+import app.circles.SendIconContent;
 import app.circles.DispatchingLambda;
 import app.circles.IconLabelContent;
 import app.circles.ListScreenRestarter;
 import app.circles.MainUiState;
 import app.circles.MemberRowContent;
-import app.circles.MemberRowRestarter;
+import app.circles.MemberLocationRowLambda;
 import app.circles.MessagesRestarter;
 import app.circles.PlaceListContent;
 import app.circles.ScanResultCallback;
-import app.circles.ScopedAction;
 import app.circles.ScreenStateSetter;
-import app.circles.SendBarRestarter;
 import app.circles.StateResetAction;
 import app.circles.StaticContents;
 import app.circles.StringComposableRestarter;
 import app.circles.StringContentLambda;
-import app.circles.SyncPendingJob;
+import app.circles.ScrollToLatestMessage;
 import app.circles.TitledContentLambda;
-import app.circles.TitledSectionRestarter;
+import app.circles.StatusLineLambda;
 import app.collections.Intrinsics;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.country.HapticHelper;
 
 import arrange.Arrangements;
@@ -216,7 +215,7 @@ import popup.UuidFactory;
 import reflect.ReflectMethods;
 
 import runtime.AnimatedState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.LocalsMap;
@@ -532,13 +531,13 @@ public abstract class ScreenComponents {
             // onSend's slot at bits 7-9 moves down 6 to bits 1-3, the icon button's first
             // parameter; for example, 0x100 becomes 0x4.
             IconButtons.iconButton(onSend, null, enabled, null, null,
-                    ComposableLambdas.remember(861248694, new ComposableDelegate(sendAlpha, 2), composer), composer,
+                    ComposableLambdas.remember(861248694, new SendIconContent(sendAlpha), composer), composer,
                     dirty2 >> 6 & 0xe | 0x30000, 26);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SendBarRestarter(text, onTextChange, onSend, onFocusChange, changed);
+            scope.updateBlock = new TitledContentLambda(text, onTextChange, onSend, onFocusChange, changed);
         }
     }
 
@@ -697,7 +696,7 @@ public abstract class ScreenComponents {
                         | composer.changed(listState);
                 Object rememberedScroll = composer.rememberedValue();
                 if (scrollChanged || rememberedScroll == empty) {
-                    rememberedScroll = new SyncPendingJob(state, listState, null);
+                    rememberedScroll = new ScrollToLatestMessage(state, listState, null);
                     composer.updateRememberedValue(rememberedScroll);
                 }
                 Function2 scrollEffect = (Function2) rememberedScroll;
@@ -795,7 +794,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionIconRestarter(label, icon, onClick, changed);
+            scope.updateBlock = new ComposableCallWrapper(label, icon, onClick, changed);
         }
     }
 
@@ -1091,7 +1090,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void PopupHost(Function0 onDismiss, PopupConfig properties, ComposableLambda content, Composer composer,
+    public static final void PopupHost(Function0 onDismiss, PopupConfig properties, composables.ComposableLambda content, Composer composer,
             int changed) {
         composer.startRestartGroup(-2032877254);
         int dirty;
@@ -1335,7 +1334,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MemberRowRestarter(member, location, selected, showLocation, onClick, onAction, changed);
+            scope.updateBlock = new MemberLocationRowLambda(member, location, selected, showLocation, onClick, onAction, changed);
         }
     }
 
@@ -1440,7 +1439,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CircleScreenRestarter(state, onSelect, onFind, onAccept, onReject, onAddMember,
+            scope.updateBlock = new ComposableDelegate3(state, onSelect, onFind, onAccept, onReject, onAddMember,
                     showNotice, onNotice, showHint, onHint, showPrompt, onPrompt, changed, changed1);
         }
     }
@@ -1549,7 +1548,7 @@ public abstract class ScreenComponents {
         } else {
             Surfaces.surface(null, CornerShapes.rounded(8), AppColors.cardBackground(composer), 0L, 0.0F, 0.0F,
                     SetupHelpers.border(1, AppColors.outline(composer)),
-                    ComposableLambdas.remember(-630220580, new StringContentLambda(title, 0), composer), composer,
+                    ComposableLambdas.remember(-630220580, new StringContentLambda(title, 0, 0), composer), composer,
                     12582912, 57);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1558,7 +1557,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void ContentCard(ComposableLambda content, Composer composer, int changed) {
+    public static final void ContentCard(composables.ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(2091273820);
         if ((((changed & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
@@ -1570,12 +1569,12 @@ public abstract class ScreenComponents {
             Surfaces.surface(
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 5, 1),
                     shape, surfaceColor, 0L, 0.0F, 3, border,
-                    ComposableLambdas.remember(288152823, new ComposableDelegate(content, 3), composer), composer,
+                    ComposableLambdas.remember(288152823, new CardContent(content), composer), composer,
                     12779526, 24);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentCardRestarter(content, changed, 1);
+            scope.updateBlock = new ComposeBlockUpdater(content, changed, 1);
         }
     }
 
@@ -1618,11 +1617,11 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitledSectionRestarter(icon, text, tint, textColor, changed);
+            scope.updateBlock = new StatusLineLambda(icon, text, tint, textColor, changed);
         }
     }
 
-    public static final void ScreenScaffold(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+    public static final void ScreenScaffold(Modifier modifier, composables.ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1177876616);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1690,7 +1689,7 @@ public abstract class ScreenComponents {
             boolean clickChanged = composer.changedInstance(scope) | (dirty & 0xe) == 4;
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged || rememberedClick == ComposerEmpty.marker) {
-                rememberedClick = new ScopedAction(scope, onClick, 3);
+                rememberedClick = new ActionThenCallback(scope, onClick, 3);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 click = (Function0) rememberedClick;
@@ -1832,7 +1831,7 @@ public abstract class ScreenComponents {
         return value >> shift & 0x1f;
     }
 
-    public static final ViewModelFactory getHiltViewModelFactory(androidx.lifecycle.f0_2 owner, Composer composer) {
+    public static final ViewModelFactory getHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
         composer.startReplaceableGroup(1770922558);
         ViewModelFactory factory;
         if (owner instanceof androidx.lifecycle.j_2) {
@@ -1863,7 +1862,7 @@ public abstract class ScreenComponents {
         return factory;
     }
 
-    public static final void checkPlayServicesForCodeScanner(Context context, Function1 callback) {
+    public static final void checkPlayServicesForCodeScanner(Context context, app.function.Function1 callback) {
         Intrinsics.checkNotNullParameter(context, "context");
         ScannerOptions options = new ScannerOptions(256);
         ScannerClient client = new ScannerClient(context, options);
@@ -2064,6 +2063,60 @@ public abstract class ScreenComponents {
                     : Builders.wrapInt(size, "size ", " must be greater than zero.");
             throw new IllegalArgumentException(message.toString());
         }
+    }
+
+    /** A section's header text: the title style in the primary text colour. */
+    public static final void headerText(String text, Composer composer, int changed) {
+        Texts.text(text, ModifierRoot.instance, AppColors.primaryText(composer), 0L, null, FontWeight.SemiBold, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypographyLocals.typeScale)).titleMedium, composer,
+                changed & 0xe, 0, 131066);
+    }
+
+    /** A body text in the muted text colour. */
+    public static final void bodyText(String text, Composer composer, int changed) {
+        Texts.text(text, ModifierRoot.instance, AppColors.mutedText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, ((TypeScale) composer.consume(TypographyLocals.typeScale)).bodyStyle, composer,
+                changed & 0xe, 0, 131066);
+    }
+
+    // The callers' other names for the composables and icons above.
+
+    public static final ImageVector deleteIcon() {
+        return getDeleteIcon();
+    }
+
+    public static final ImageVector permissionsIcon() {
+        return getShieldIcon();
+    }
+
+    public static final void ProgressSpinner(int changed, Composer composer, boolean online) {
+        SharingBadge(changed, composer, online);
+    }
+
+    public static final void ItemCard(composables.ComposableLambda content, Composer composer, int changed) {
+        ContentCard(content, composer, changed);
+    }
+
+    public static final void memberCard(CircleMember member, MemberLocation location, boolean selected, boolean showLocation,
+            Function0 onClick, Function0 onAction, Composer composer, int changed) {
+        MemberRow(member, location, selected, showLocation, onClick, onAction, composer, changed);
+    }
+
+    public static final void circlePanel(MainUiState state, Function1 onSend, Function0 onFocusChange, Composer composer,
+            int changed) {
+        MessagesContent(state, onSend, onFocusChange, composer, changed);
+    }
+
+    public static final void roleChip(String role, Composer composer, int changed) {
+        SectionHeader(role, composer, changed);
+    }
+
+    public static final void memberActionButton(Function0 onAction, Composer composer, int changed) {
+        IconWithRipple(onAction, composer, changed);
+    }
+
+    public static final void ActionButton(Function0 onClick, Composer composer, int changed) {
+        IconWithRipple(onClick, composer, changed);
     }
 
     public abstract void onError(Throwable error);
