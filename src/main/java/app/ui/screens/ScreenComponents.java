@@ -27,7 +27,7 @@ import androidx.lifecycle.c0_2;
 
 import app.circle.setup.SetupHelpers;
 import app.circles.ComposableCallWrapper;
-import app.circles.ActionRestarter;
+import app.circles.ComposableDelegate2;
 import app.circles.ActionRunner;
 import app.circles.ActionThenCallback;
 import app.circles.BadgeRestarter;
@@ -56,7 +56,7 @@ import app.circles.StateResetAction;
 import app.circles.StaticContents;
 import app.circles.StringComposableRestarter;
 import app.circles.StringContentLambda;
-import app.circles.ScrollToLatestMessage;
+import app.circles.SyncPendingJob;
 import app.circles.TitledContentLambda;
 import app.circles.StatusLineLambda;
 import app.collections.Intrinsics;
@@ -696,7 +696,7 @@ public abstract class ScreenComponents {
                         | composer.changed(listState);
                 Object rememberedScroll = composer.rememberedValue();
                 if (scrollChanged || rememberedScroll == empty) {
-                    rememberedScroll = new ScrollToLatestMessage(state, listState, null);
+                    rememberedScroll = new SyncPendingJob(state, listState, null);
                     composer.updateRememberedValue(rememberedScroll);
                 }
                 Function2 scrollEffect = (Function2) rememberedScroll;
@@ -1699,7 +1699,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ActionRestarter(changed, 0, onClick);
+            restartScope.updateBlock = new ComposableDelegate2(changed, 0, onClick);
         }
     }
 
