@@ -51,7 +51,7 @@ import app.circles.MemberLocationRowLambda;
 import app.circles.MessagesRestarter;
 import app.circles.PlaceListContent;
 import app.circles.ScanResultCallback;
-import app.circles.ScreenStateSetter;
+import app.circles.StateValueSetter;
 import app.circles.StateResetAction;
 import app.circles.StaticContents;
 import app.circles.StringComposableRestarter;
@@ -727,7 +727,7 @@ public abstract class ScreenComponents {
             composer.startReplaceGroup(1946171167);
             Object rememberedSetter = composer.rememberedValue();
             if (rememberedSetter == empty) {
-                rememberedSetter = new ScreenStateSetter(draft, 6);
+                rememberedSetter = new StateValueSetter(draft);
                 composer.updateRememberedValue(rememberedSetter);
             }
             Function1 onTextChange = (Function1) rememberedSetter;
@@ -1329,7 +1329,7 @@ public abstract class ScreenComponents {
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 5, 1), false,
                     shape, containerColor, 0L, 3, border, null,
                     ComposableLambdas.remember(-854162125,
-                            new MemberRowContent(member, showLocation, location, selected, onAction), composer),
+                            new MemberRowContent(member, showLocation, location, selected, () -> onAction.invoke()), composer),
                     composer, dirty2 >> 12 & 0xe | 0xc00030, 612);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1511,7 +1511,7 @@ public abstract class ScreenComponents {
                 MutableState dismissState;
                 if (rememberedDismiss == empty) {
                     // Built once, because it captures only pendingDelete.
-                    rememberedDismiss = new StateResetAction(dismissState = pendingDelete, 6);
+                    rememberedDismiss = new StateResetAction((M.d0_2) (dismissState = pendingDelete), 6);
                     composer.updateRememberedValue(rememberedDismiss);
                 } else {
                     dismissState = pendingDelete;
