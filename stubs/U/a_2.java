@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements w5.e_2, w5.f_2, w5.g_2, composition.ComposableLambda, composables.ComposableLambda {
+public class a_2 implements w5.e_2, w5.f_2, w5.g_2, composition.ComposableLambda, composables.ComposableLambda,
+        lambda.ComposableLambda {
     public final int key;
     public Object body;
 

@@ -3,4 +3,5 @@ package graphics;
 
 public final class ColorResolver {
     public static final y.d_2 RECTANGLE_SHAPE = new y.d_2(0);
+    public static final y.d_2 RECTANGLE = RECTANGLE_SHAPE;
 }

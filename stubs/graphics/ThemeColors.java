@@ -8,4 +8,11 @@ public class ThemeColors {
     public ThemeColors(long value) {
         this.value = value;
     }
+    public static final long BLACK = 0xFF000000L;
+    public static final long TRANSPARENT = 0L;
+
+    /** The colour with its alpha replaced. */
+    public static long withAlpha(float alpha, long color) {
+        return (color & 0xFFFFFFL) | ((long) (Math.max(0F, Math.min(1F, alpha)) * 255) << 24);
+    }
 }

@@ -9,4 +9,8 @@ public final class Arrangement {
     public static r.g_2 spacedBy(float spacing) {
         return new r.g_2(spacing);
     }
+    public static final HorizontalArrangement START = new HorizontalArrangement(0);
+    public static final r.g_2 TOP = Top;
+    public static final r.g_2 CENTER = Center;
+    public static final SpacedArrangement SPACE_BETWEEN = new SpacedArrangement(0);
 }

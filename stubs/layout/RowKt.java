@@ -40,4 +40,8 @@ public class RowKt {
     public static platform.ModifierElement withInsets(Object modifier, Object... args) {
         return platform.ModifierElement.of(modifier);
     }
+
+    /** Box with no content: takes room only, so it emits nothing. */
+    public static void box(Object... args) {
+    }
 }

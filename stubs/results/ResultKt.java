@@ -24,4 +24,22 @@ public final class ResultKt {
     public static boolean isPermissionGranted(runtime.IntState permissionCounter, android.content.Context context, String permission) {
         return app.circle.setup.SetupHelpers.hasPermission(permissionCounter, context, permission);
     }
+
+    private static k0.e_2 lockIcon;
+    private static k0.e_2 leaveIcon;
+
+    /** Material icons under this name. */
+    public static k0.e_2 lockIcon() {
+        if (lockIcon == null) {
+            lockIcon = new k0.e_2("Rounded.Lock");
+        }
+        return lockIcon;
+    }
+
+    public static k0.e_2 leaveIcon() {
+        if (leaveIcon == null) {
+            leaveIcon = new k0.e_2("AutoMirrored.Rounded.Logout");
+        }
+        return leaveIcon;
+    }
 }

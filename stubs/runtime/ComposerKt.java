@@ -78,4 +78,8 @@ public class ComposerKt {
     public static runtime.CompositionContext rememberParentContext(Composer composer) {
         return composer.getCurrentCompositionContext();
     }
+
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value, ComposeRuntimeFlags policy) {
+        return mutableStateOf(value, (SnapshotPolicy) policy);
+    }
 }

@@ -8,4 +8,7 @@ public final class AlignmentKt {
     public static final Y.g_2 CenterHorizontally = (Y.g_2) Y.b_2.u;
     public static final Y.g_2 Top = (Y.g_2) Y.b_2.q;
     public static final Y.g_2 Start = (Y.g_2) Y.b_2.t;
+    public static final Vertical CENTER_VERTICALLY = new Vertical();
+    public static final Y.g_2 START = Start;
+    public static final Y.g_2 CENTER = Center;
 }

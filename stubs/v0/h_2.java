@@ -4,7 +4,7 @@ package v0;
 import platform.HostNode;
 
 public class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, node.NodeSetter, v0.NodeSetter,
-        app.node.NodeSetter {
+        app.node.NodeSetter, node.NodeUpdater {
     public final int property;
 
     public h_2(int property) {

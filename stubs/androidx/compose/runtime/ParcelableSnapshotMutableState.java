@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public class ParcelableSnapshotMutableState implements M.d0_2, M.V0_2, runtime.AnimatedState, M.MutableState, MutableState,
-        app.runtime.MutableState, runtime.ObservableState, State, app.runtime.State {
+        app.runtime.MutableState, runtime.ObservableState, State, app.runtime.State, runtime.FloatState {
     private Object value;
     private final runtime.SnapshotPolicy policy;
 
@@ -28,5 +28,20 @@ public class ParcelableSnapshotMutableState implements M.d0_2, M.V0_2, runtime.A
     @Override
     public String toString() {
         return "MutableState(" + value + ")";
+    }
+
+    @Override
+    public float getFloatValue() {
+        return ((Number) value).floatValue();
+    }
+
+    @Override
+    public void setFloatValue(float newValue) {
+        setValue(newValue);
+    }
+
+    @Override
+    public double getDoubleValue() {
+        return ((Number) value).doubleValue();
     }
 }

@@ -1,11 +1,11 @@
 package app.circles;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import app.dialogs.ConfirmDialogs;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.function.Function0;
+import app.function.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -55,7 +55,7 @@ public final class ActionButtonLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Both cases OR in the force bit before re-running the dialog.
                 int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                DialogsKt.showJoinCircleDialog((Function1) this.value, this.onClick, this.onDismiss, this.text, this.enabled, composer, flags);
+                DialogsKt.joinCircleDialog((Function1) this.value, this.onClick, this.onDismiss, this.text, this.enabled, composer, flags);
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composer2 = (ComposerImpl) obj;

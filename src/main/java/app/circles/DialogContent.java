@@ -34,7 +34,7 @@ public final class DialogContent implements Function3 {
      * so the group structure stays balanced whichever branch runs.
      */
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         layout.ColumnScope AppDialog = (layout.ColumnScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();

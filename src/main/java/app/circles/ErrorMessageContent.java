@@ -40,7 +40,7 @@ public final class ErrorMessageContent implements Function2 {
                 String str2 = this.text;
                 Function0 function02 = this.callback;
                 int updatedFlags2 = M.d_2.X(this.flags | 1);
-                DialogsKt.showLinkText(str2, function02, composer, updatedFlags2);
+                DialogsKt.linkRow(str2, function02, composer, updatedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,10 +2,9 @@ package app.circles;
 
 import java.util.List;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.compose.runtime.State;
+import runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.function.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import uk.co.zalrito.data.model.PlaceWatch;
@@ -17,9 +16,9 @@ import uk.co.zalrito.data.model.PlaceWatch;
 public final class InputCallbackAction implements Function0 {
     public final int caseIndex;
     public final Function1 callback;
-    public final ParcelableSnapshotMutableState state;
+    public final MutableState state;
 
-    public InputCallbackAction(Function1 function1, ParcelableSnapshotMutableState mutableState, int i) {
+    public InputCallbackAction(Function1 function1, MutableState mutableState, int i) {
         this.caseIndex = i;
         this.callback = function1;
         this.state = mutableState;
@@ -29,7 +28,7 @@ public final class InputCallbackAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.callback;
-        State state = this.state;
+        MutableState state = this.state;
         switch (this.caseIndex) {
             case 0:
                 // A blank value (empty or whitespace only) is dropped, so the callback never sees

@@ -5,23 +5,22 @@ import app.function.Function2;
 import app.lang.Unit;
 import app.runtime.Composer;
 import app.runtime.RuntimeHelpers;
-import app.util.Helpers;
-import app.vector.VectorIcon;
+import vector.ImageVector;
 
 /**
  * Re-invokes one of two row composables with the same arguments. Kind 0 calls
- * DialogsKt.showActionRow and kind 1 calls Helpers.labeledRow.
+ * DialogsKt.showActionRow, kind 1 the same row with its arguments in the other order.
  */
 public final class LabeledButton implements Function2 {
     public final int kind;
-    public final VectorIcon icon;
+    public final ImageVector icon;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
     public final Function0 onClick;
     public final int changed;
 
-    public LabeledButton(VectorIcon icon, String title, String subtitle, boolean enabled, Function0 onClick, int changed) {
+    public LabeledButton(ImageVector icon, String title, String subtitle, boolean enabled, Function0 onClick, int changed) {
         this.kind = 1;
         this.icon = icon;
         this.title = title;
@@ -35,7 +34,7 @@ public final class LabeledButton implements Function2 {
      * Takes onClick before subtitle, unlike the other constructor. The kind is fixed by which
      * constructor is used.
      */
-    public LabeledButton(VectorIcon icon, String title, Function0 onClick, String subtitle, boolean enabled, int changed) {
+    public LabeledButton(ImageVector icon, String title, Function0 onClick, String subtitle, boolean enabled, int changed) {
         this.kind = 0;
         this.icon = icon;
         this.title = title;
@@ -60,7 +59,7 @@ public final class LabeledButton implements Function2 {
                 Composer composer1 = (Composer)object0;
                 ((Integer)object1).intValue();
                 int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-                Helpers.labeledRow(flags, composer1, this.title, this.subtitle, this.icon, this.onClick, this.enabled);
+                DialogsKt.showActionRow(flags, composer1, this.title, this.subtitle, this.icon, this.onClick, this.enabled);
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package app.circles;
 import forms.FormComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import runtime.ComposeContext;
+import runtime.Composer;
 
 /**
  * Header content for a list section. Kind 0 shows pending join requests and any other value shows
@@ -22,7 +22,7 @@ public final class SectionHeaderContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int defaultBorderBrush = ((Number) obj3).intValue();
                 if ((defaultBorderBrush & 17) != 16 || !composer.isSkipping()) {
                     // The count is the list size as text, for example "3" for three pending
@@ -34,7 +34,7 @@ public final class SectionHeaderContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeContext composer2 = (ComposeContext) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     FormComponentsKt.sectionHeader("Saved places", String.valueOf(this.state.places.size()), false, composer2, 6, 4);

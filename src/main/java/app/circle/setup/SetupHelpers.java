@@ -111,4 +111,19 @@ public final class SetupHelpers {
         button.onClick = onClick;
         composer.emitInto(key, button, () -> composer.emit(HostNode.text(label)));
     }
+
+    private static k0.e_2 verifiedIcon;
+
+    /** Compose's BorderStroke(width, color). */
+    public static border.BorderStroke stroke(float width, long color) {
+        return new border.BorderStroke(width, color);
+    }
+
+    /** The Material icon Rounded.Verified. */
+    public static k0.e_2 verifiedIcon() {
+        if (verifiedIcon == null) {
+            verifiedIcon = new k0.e_2("Rounded.Verified");
+        }
+        return verifiedIcon;
+    }
 }

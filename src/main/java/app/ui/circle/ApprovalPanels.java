@@ -58,4 +58,19 @@ public abstract class ApprovalPanels {
                     return kotlin.Unit.INSTANCE;
                 }, false), composer, 0, 0);
     }
+
+    /** Outlined.ChatBubbleOutline, built once by its first user (the privacy sheet). */
+    public static vector.ImageVector accentPalette;
+
+    /** Sets a Boolean state. */
+    public static final void setFlagState(Object state, boolean value) {
+        ((app.runtime.MutableState) state).setValue(value);
+    }
+
+    /** A pending request to join a circle: its name; a tap runs onClick. */
+    public static final void PendingApprovalCard(String circleName, app.function.Function0 onClick, M.Composer composer, int changed) {
+        platform.HostNode card = platform.HostNode.text(circleName);
+        card.onClick = onClick;
+        composer.emit(card);
+    }
 }

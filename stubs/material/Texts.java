@@ -1,0 +1,5 @@
+// Stand-in for Material 3's Text under the name material.Texts (all members in material.TextKt).
+package material;
+
+public final class Texts extends TextKt {
+}
