@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.circles.LinkScreenContent;
 import app.circles.ScreenStateSetter;
 import app.circles.SheetContentLambda4;
-import app.components.ButtonKt;
+import app.ui.components.PrimaryButtonKt;
 import app.ui.country.ButtonState;
 
 import j5.Unit;
@@ -194,9 +194,9 @@ public final class EmailVerificationContent implements Function2 {
         composer.p(false);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         Y.o_2 modifierPadding2 = androidx.compose.foundation.layout.b_2.l(fillElement, 0.0f, 4, 0.0f, 0.0f, 13);
-        ButtonKt.Button("I've verified my email", this.$onVerifiedClick, modifierPadding2, null, 0L, false, false, null, false, composer, 390, 504);
+        PrimaryButtonKt.PrimaryButton("I've verified my email", this.$onVerifiedClick, modifierPadding2, null, 0L, false, false, null, false, composer, 390, 504);
         ButtonState buttonState = ButtonState.Outline;
-        ButtonKt.Button("Resend email", this.$onResendClick, fillElement, buttonState, 0L, false, false, null, false, composer, 3462, 496);
+        PrimaryButtonKt.PrimaryButton("Resend email", this.$onResendClick, fillElement, buttonState, 0L, false, false, null, false, composer, 3462, 496);
         composer.U(-1017767909);
         Object rememberedValue = composer.K();
         X_2 empty = M.l_2.a;

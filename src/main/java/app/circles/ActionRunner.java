@@ -86,7 +86,7 @@ public final class ActionRunner implements Function0 {
                     // phone away from isBlank. No profile or a blank phone leads to "verifyPhone"
                     // instead of reauth.
                     if (present != null && !StringsKt.isBlank(phone)) {
-                        AuthViewModel authViewModel = (AuthViewModel) second;
+                        CircleViewModel authViewModel = (CircleViewModel) second;
                         authViewModel.startReauth(new AuthActions(authViewModel, 10));
                     } else {
                         ((MutableState) third).setValue("verifyPhone");
@@ -198,7 +198,7 @@ public final class ActionRunner implements Function0 {
             case 11:
                 {
                     ((HapticHelper) first).view.performHapticFeedback(0);
-                    ((AuthViewModel) third).inviteInput.setValue(null);
+                    ((CircleViewModel) third).inviteInput.setValue(null);
                     ((Function0) second).invoke();
                     return unit;
                 }

@@ -48,7 +48,7 @@ public final class LeaveCircleContinuation implements Function2 {
                 }
                 return core.Unit.INSTANCE;
             case 2:
-                state.CoroutineAwaiter.setValue(loading, false);
+                app.ui.circle.ApprovalPanels.setFlagState(loading, false);
                 // The value is replaced with the message even when it is null; the error is
                 // cleared only on success.
                 value.setValue(message);
@@ -57,7 +57,7 @@ public final class LeaveCircleContinuation implements Function2 {
                 }
                 return core.Unit.INSTANCE;
             default:
-                state.CoroutineAwaiter.setValue(loading, false);
+                app.ui.circle.ApprovalPanels.setFlagState(loading, false);
                 value.setValue(message);
                 if (success) {
                     error.setValue(null);

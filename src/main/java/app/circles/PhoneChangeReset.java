@@ -1,19 +1,19 @@
 package app.circles;
 
-public final class PhoneChangeReset extends p5.i_2 implements w5.e_2 {
-    public final AuthViewModel viewModel;
+public final class PhoneChangeReset extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final CircleViewModel viewModel;
     public final M.d0_2 isPhoneVerified;
     public final M.d0_2 phoneState;
 
-    public PhoneChangeReset(AuthViewModel viewModel, M.d0_2 isPhoneVerified,
-        M.d0_2 phoneState, n5.d_2 continuation) {
+    public PhoneChangeReset(CircleViewModel viewModel, M.d0_2 isPhoneVerified,
+        M.d0_2 phoneState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.isPhoneVerified = isPhoneVerified;
         this.phoneState = phoneState;
     }
 
-    @Override public final n5.d_2 create(Object value, n5.d_2 continuation) {
+    @Override public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PhoneChangeReset(viewModel, isPhoneVerified, phoneState, continuation);
     }
 
@@ -22,7 +22,7 @@ public final class PhoneChangeReset extends p5.i_2 implements w5.e_2 {
      * back.
      */
     @Override public final Object invoke(Object p0, Object p1) {
-        PhoneChangeReset phoneChangeReset = (PhoneChangeReset) create((H5.B_2) p0, (n5.d_2) p1);
+        PhoneChangeReset phoneChangeReset = (PhoneChangeReset) create(p0, (kotlin.coroutines.Continuation) p1);
         j5.q_2 unit = j5.q_2.a;
         phoneChangeReset.invokeSuspend(unit);
         return unit;
@@ -30,19 +30,19 @@ public final class PhoneChangeReset extends p5.i_2 implements w5.e_2 {
 
     @Override public final Object invokeSuspend(Object obj) {
         boolean isVerified;
-        o5.a_2 coroutineSingletons = o5.a_2.COROUTINE_SUSPENDED;
-        P1.s_2.k0(obj);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlin.ResultKt.throwOnFailure(obj);
 
         isVerified = ((Boolean) isPhoneVerified.getValue()).booleanValue();
         // Only a verified phone triggers the reset. busyInput gets false first, then phoneState
         // becomes "changePhone". When unverified, both are left untouched.
         if (isVerified) {
-            AuthViewModel authViewModel = viewModel;
+            CircleViewModel authViewModel = viewModel;
             Boolean isFalse = Boolean.FALSE;
-            K5.U_2 busyInputFlow = authViewModel.busyInput;
+            kotlinx.coroutines.flow.MutableStateFlow busyInputFlow = authViewModel.busyInput;
             // A null busyInput throws here, before either value changes.
             busyInputFlow.getClass();
-            busyInputFlow.j(null, isFalse);
+            busyInputFlow.setValue(isFalse);
             phoneState.setValue("changePhone");
         }
         return j5.q_2.a;

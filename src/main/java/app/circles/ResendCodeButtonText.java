@@ -21,7 +21,7 @@ public final class ResendCodeButtonText implements Function3 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.$r8$classId;
         int seconds = this.remainingSeconds;
         switch (kind) {
@@ -36,7 +36,7 @@ public final class ResendCodeButtonText implements Function3 {
                     // Positive seconds build the text from "Resend code in ", the number and "s",
                     // for example 30 seconds gives "Resend code in 30s". Zero or less gives
                     // "Resend code".
-                    J.e3_2.b(seconds > 0 ? StringOutlines.concatIntString(seconds, "Resend code in ", "s") : "Resend code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    J.e3_2.b(seconds > 0 ? Builders.concatIntString(seconds, "Resend code in ", "s") : "Resend code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.P();
@@ -48,7 +48,7 @@ public final class ResendCodeButtonText implements Function3 {
                 int changedFlags2 = ((Number) p3).intValue();
                 Intrinsics.e(rowScope2, "$this$TextButton");
                 if ((changedFlags2 & 17) != 16 || !composer2.B()) {
-                    J.e3_2.b(seconds > 0 ? StringOutlines.concatIntString(seconds, "Resend code in ", "s") : "Resend code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    J.e3_2.b(seconds > 0 ? Builders.concatIntString(seconds, "Resend code in ", "s") : "Resend code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     composer2.P();

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This is a one-shot coroutine body that never suspends. If the phone link state reports done, it
  * resets phone auth and clears visibleFlow. Otherwise it does nothing.
  */
-public final class ResetOnDoneSuspend extends SuspendLambda implements Function2 {
+public final class ResetOnDoneSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState stateFlow;
    public final MutableState visibleFlow;
    public final CircleViewModel viewModel;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Behaves the same as ResetOnDoneSuspend. If the phone link state reports done, it resets phone
  * auth and clears visibleFlow, without suspending.
  */
-public final class ResetOnDoneSuspendAlt extends SuspendLambda implements Function2 {
+public final class ResetOnDoneSuspendAlt extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState stateFlow;
    public final MutableState visibleFlow;
    public final CircleViewModel viewModel;

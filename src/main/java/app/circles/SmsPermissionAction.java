@@ -43,7 +43,7 @@ public final class SmsPermissionAction implements Function1 {
                     // A result of 0 means the permission is granted, so the SMS is sent at once.
                     // Otherwise the number is kept in phoneState and the permission is requested.
                     if (ContextCompat.checkSelfPermission(context, "android.permission.SEND_SMS") == 0) {
-                        ((AuthViewModel) obj).sendLocationSms(str);
+                        ((CircleViewModel) obj).sendLocationSms(str);
                     } else {
                         // Remember the number, then ask for the SMS permission.
                         M.d0_2 mutableState = (M.d0_2) this.phoneState;

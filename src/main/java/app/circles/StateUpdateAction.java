@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import app.map.LatLngValue;
 import node.ContentDrawScope;
-import phone.PhoneRegion;
+import phone.region.Country;
 import runtime.MutableState;
 import text.StringUtils;
 
@@ -79,19 +79,19 @@ public final class StateUpdateAction implements Function1 {
             case 7:
                 String c = (String) obj;
                 Intrinsics.checkNotNullParameter(c, "it");
-                List regions7 = PhoneRegions.regions;
+                Object regions7 = phone.region.PhoneRegion.lazyInit;
                 this.state.setValue(c);
                 break;
             case 8:
                 String it6 = (String) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
-                List regions8 = PhoneRegions.regions;
+                Object regions8 = phone.region.PhoneRegion.lazyInit;
                 this.state.setValue(it6);
                 break;
             case 9:
                 String s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
-                List regions9 = PhoneRegions.regions;
+                Object regions9 = phone.region.PhoneRegion.lazyInit;
                 this.state.setValue(s);
                 break;
             case 10:
@@ -101,13 +101,13 @@ public final class StateUpdateAction implements Function1 {
                 // "GB" even where locale-specific casing rules would change letters such as "i".
                 String upper2 = upper.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upper2, "toUpperCase(...)");
-                List regions10 = PhoneRegions.regions;
+                Object regions10 = phone.region.PhoneRegion.lazyInit;
                 this.state.setValue(upper2);
                 break;
             case 11:
                 String it7 = (String) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
-                List regions11 = PhoneRegions.regions;
+                Object regions11 = phone.region.PhoneRegion.lazyInit;
                 this.state.setValue(it7);
                 break;
             case 12:
@@ -128,25 +128,25 @@ public final class StateUpdateAction implements Function1 {
                 String digits = all.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 String it11 = StringUtils.take(6, digits);
-                List regions12 = PhoneRegions.regions;
+                Object regions12 = phone.region.PhoneRegion.lazyInit;
                 this.state.setValue(it11);
                 break;
             case 13:
                 String it8 = (String) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
-                List regions13 = PhoneRegions.regions;
+                Object regions13 = phone.region.PhoneRegion.lazyInit;
                 this.state.setValue(it8);
                 break;
             case 14:
-                PhoneRegion region = (PhoneRegion) obj;
+                Country region = (Country) obj;
                 Intrinsics.checkNotNullParameter(region, "it");
-                List regions14 = PhoneRegions.regions;
+                Object regions14 = phone.region.PhoneRegion.lazyInit;
                 this.state.setValue(region);
                 break;
             case 15:
                 String it12 = (String) obj;
                 Intrinsics.checkNotNullParameter(it12, "it");
-                List regions15 = PhoneRegions.regions;
+                Object regions15 = phone.region.PhoneRegion.lazyInit;
                 this.state.setValue(it12);
                 break;
             case 16:
@@ -166,7 +166,7 @@ public final class StateUpdateAction implements Function1 {
                 String digits2 = all2.toString();
                 Intrinsics.checkNotNullExpressionValue(digits2, "toString(...)");
                 String it16 = StringUtils.take(6, digits2);
-                List regions16 = PhoneRegions.regions;
+                Object regions16 = phone.region.PhoneRegion.lazyInit;
                 this.state.setValue(it16);
                 break;
             case 17:
@@ -185,7 +185,7 @@ public final class StateUpdateAction implements Function1 {
                 this.state.setValue(it20);
                 break;
             case 20:
-                PhoneRegion it18 = (PhoneRegion) obj;
+                Country it18 = (Country) obj;
                 Intrinsics.checkNotNullParameter(it18, "it");
                 this.state.setValue(it18);
                 break;

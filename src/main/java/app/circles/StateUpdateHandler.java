@@ -2,7 +2,7 @@ package app.circles;
 
 import app.collections.Intrinsics;
 import app.core.Unit;
-import app.flags.CoroutineAwaiter;
+import app.ui.circle.ApprovalPanels;
 import app.function.Function1;
 import app.runtime.MutableState;
 
@@ -42,7 +42,7 @@ public final class StateUpdateHandler implements Function1 {
                 MutableState second = this.secondState;
                 second.setValue(Boolean.TRUE);
                 // The argument order differs from variants 2 and 3+: here second, third, first.
-                InviteCodeResultHandler handler = new InviteCodeResultHandler(second, this.thirdState, first, 0);
+                LeaveCircleContinuation handler = new LeaveCircleContinuation(second, this.thirdState, first, 0);
                 this.viewModel.checkInviteCode(code, handler);
                 return Unit.INSTANCE;
             }
@@ -52,7 +52,7 @@ public final class StateUpdateHandler implements Function1 {
                     first.setValue(null);
                     MutableState second = this.secondState;
                     second.setValue(Boolean.TRUE);
-                    InviteCodeResultHandler handler = new InviteCodeResultHandler(second, this.thirdState, first, 1);
+                    LeaveCircleContinuation handler = new LeaveCircleContinuation(second, this.thirdState, first, 1);
                     this.viewModel.checkInviteCode(code, handler);
                 }
                 return Unit.INSTANCE;
@@ -62,10 +62,10 @@ public final class StateUpdateHandler implements Function1 {
                 // as it was.
                 if (code != null) {
                     MutableState first = this.firstState;
-                    CoroutineAwaiter.setFlagState(first, true);
+                    ApprovalPanels.setFlagState(first, true);
                     // This uses result-handler variant 3, while the non-null variant below uses 2.
                     // The two paths may handle the result differently.
-                    InviteCodeResultHandler handler = new InviteCodeResultHandler(first, this.secondState, this.thirdState, 3);
+                    LeaveCircleContinuation handler = new LeaveCircleContinuation(first, this.secondState, this.thirdState, 3);
                     this.viewModel.checkInviteCode(code, handler);
                 }
                 return Unit.INSTANCE;
@@ -73,8 +73,8 @@ public final class StateUpdateHandler implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(code, "code");
                 MutableState first = this.firstState;
-                CoroutineAwaiter.setFlagState(first, true);
-                InviteCodeResultHandler handler = new InviteCodeResultHandler(first, this.secondState, this.thirdState, 2);
+                ApprovalPanels.setFlagState(first, true);
+                LeaveCircleContinuation handler = new LeaveCircleContinuation(first, this.secondState, this.thirdState, 2);
                 this.viewModel.checkInviteCode(code, handler);
                 return Unit.INSTANCE;
             }

@@ -58,4 +58,9 @@ public abstract class ApprovalPanels {
                     return kotlin.Unit.INSTANCE;
                 }, false), composer, 0, 0);
     }
+
+    /** Writes a flag state (a loading or busy flag of a dialog). */
+    public static final void setFlagState(runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }
