@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.circle.setup.SetupHelpers;
+import app.circle.setup.SetupFlow;
 import app.circles.CircleViewModel;
 import app.circles.MainUiState;
 import app.circles.PlaceScreenUpdater;
@@ -22,8 +22,7 @@ import uk.co.zalrito.data.model.PendingCircle;
 
 /**
  * The root screens. ApprovalPanels.HomeScreen, which MainActivity's content and PlaceScreenUpdater
- * call, is home() below; it joins the build with the screens it chooses from that are not here (CountryScreen,
- * SetupHelpers.SetupFlowScreen).
+ * call, is home() below.
  */
 public abstract class CircleScreens {
 
@@ -54,7 +53,7 @@ public abstract class CircleScreens {
         M.d0_2 setupComplete = (M.d0_2) setupRemembered;
         composer.p(false);
         // The signed-in user's id follows the auth state; it starts from the one signed in now.
-        com.google.firebase.auth.FirebaseUser current = viewModel.authRepo.getAuth().getCurrentUser();
+        com.google.firebase.auth.FirebaseUser current = viewModel.authRepo.auth.getCurrentUser();
         M.d0_2 user = utils.ComposeUtils.collectAsState(viewModel.authRepo.authStateFlow(),
                 current == null ? null : current.getUid(), composer);
         if (user.getValue() == null) {
@@ -63,7 +62,7 @@ public abstract class CircleScreens {
             composer.p(false);
         } else if (!((Boolean) setupComplete.getValue())) {
             composer.U(-1416286112);
-            SetupHelpers.SetupFlowScreen(new PreferenceFlagSetter(preferences, setupComplete, 1), composer, 0);
+            SetupFlow.SetupFlowScreen(new PreferenceFlagSetter(preferences, setupComplete, 1), composer, 0);
             composer.p(false);
         } else {
             composer.U(-1416281790);

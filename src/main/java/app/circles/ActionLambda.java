@@ -8,14 +8,14 @@ public final class ActionLambda implements w5.e_2 {
   public final String label;
   public final Object arg;
   public final boolean enabled;
-  public final j5.c_2 onClick;
+  public final kotlin.Function<?> onClick;
   public final int changedFlags;
 
   /**
    * Use with switchId 0 or 1 only. arg holds specialText and enabled holds isError. callback must
-   * be a w5.c_2 for 0 and a w5.a_2 for 1.
+   * be a w5.c_2 for 0 and an app.function.Function0 for 1.
    */
-  public ActionLambda(String label, String specialText, boolean isError, j5.c_2 callback, int changed, int switchId) {
+  public ActionLambda(String label, String specialText, boolean isError, kotlin.Function<?> callback, int changed, int switchId) {
     super();
     this.switchId = switchId;
     this.label = label;
@@ -26,9 +26,9 @@ public final class ActionLambda implements w5.e_2 {
   }
 
   /**
-   * Always switchId 2, so arg holds the modifier that the default branch casts back to Y.o_2.
+   * Always switchId 2, so arg holds the modifier that the default branch casts back to ui.Modifier.
    */
-  public ActionLambda(String label, boolean enabled, Y.o_2 modifier, w5.a_2 onClick, int changed) {
+  public ActionLambda(String label, boolean enabled, ui.Modifier modifier, kotlin.Function<?> onClick, int changed) {
     this.switchId = 2;
     this.label = label;
     this.enabled = enabled;
@@ -52,10 +52,10 @@ public final class ActionLambda implements w5.e_2 {
           ((Integer) p1).intValue();
           int changed$iv = M.d_2.X(changedFlags | 1);
 
-        DialogsKt.showSettingsItem(this.label, (String) this.arg, this.enabled, (w5.a_2) this.onClick, composer, changed$iv);
+        DialogsKt.showSettingsItem(this.label, (String) this.arg, this.enabled, (app.function.Function0) this.onClick, composer, changed$iv);
           return j5.q_2.a;
         }
-      // Any switchId other than 0 and 1 lands here and casts arg to Y.o_2, so instances from the
+      // Any switchId other than 0 and 1 lands here and casts arg to ui.Modifier, so instances from the
       // first constructor must not reach this branch.
       default: {
           M.p_2 composer = (M.p_2) p0;
@@ -63,8 +63,8 @@ public final class ActionLambda implements w5.e_2 {
           int changed$iv = M.d_2.X(changedFlags | 1);
           String label = this.label;
           boolean selected = this.enabled;
-          Y.o_2 modifier = (Y.o_2) this.arg;
-          w5.a_2 onClick = (w5.a_2) this.onClick;
+          ui.Modifier modifier = (ui.Modifier) this.arg;
+          app.function.Function0 onClick = (app.function.Function0) this.onClick;
             CountryPickerKt.CountryTab(label, selected, modifier, onClick, composer, changed$iv);
             return j5.q_2.a;
           }

@@ -1,6 +1,6 @@
 package app.circles;
 
-import app.circle.setup.SetupHelpers;
+import app.circle.setup.SetupFlow;
 import app.ui.actions.ActionSections;
 import app.ui.buttons.ActionButtons;
 import app.ui.screens.ScreenComponents;
@@ -15,7 +15,7 @@ public final class ComposableDelegate2 implements w5.e_2 {
     public final int kind;
 
     /** Callback passed to the composable. */
-    public final w5.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
     /** Changed flags of the original call. */
     public final int changedFlags;
@@ -24,7 +24,7 @@ public final class ComposableDelegate2 implements w5.e_2 {
      * Flags come before kind, and both are ints, so swapped arguments compile but call the wrong
      * composable.
      */
-    public ComposableDelegate2(int changedFlags, int kind, w5.a_2 content) {
+    public ComposableDelegate2(int changedFlags, int kind, kotlin.jvm.functions.Function0 content) {
         this.kind = kind;
         this.content = content;
         this.changedFlags = changedFlags;
@@ -43,27 +43,27 @@ public final class ComposableDelegate2 implements w5.e_2 {
             case 0: {
                 // Every branch sets the lowest bit first, e.g. flags 0 become 1.
                 int y = M.d_2.X(changedFlags | 1);
-                ScreenComponents.IconWithRipple(content, composer, y);
+                ScreenComponents.IconWithRipple((app.function.Function0) content, composer, y);
                 return j5.q_2.a;
             }
             case 1: {
                 int y = M.d_2.X(changedFlags | 1);
-                ActionComposables.ActionContent(content, composer, y);
+                DialogsKt.showAboutDialog((app.function.Function0) content, composer, y);
                 return j5.q_2.a;
             }
             case 2: {
                 int y = M.d_2.X(changedFlags | 1);
-                SetupHelpers.SetupFlowScreen(content, composer, y);
+                SetupFlow.SetupFlowScreen((w5.a_2) content, composer, y);
                 return j5.q_2.a;
             }
             case 3: {
                 int y = M.d_2.X(changedFlags | 1);
-                ActionSections.ActionSection(content, composer, y);
+                ActionSections.ActionSection((w5.a_2) content, composer, y);
                 return j5.q_2.a;
             }
             default: {
                 int y = M.d_2.X(changedFlags | 1);
-                ActionButtons.ActionButton(content, composer, y);
+                ActionButtons.ActionButton((w5.a_2) content, composer, y);
                 return j5.q_2.a;
             }
         }

@@ -22,11 +22,10 @@ import app.ui.country.HapticHelper;
 import snapshots.PermissionSet;
 
 /**
- * The permission setup after sign-in, which SetupHelpers.SetupFlowScreen shows: one slide a
- * permission (notifications from Android 13 on, location, location all the time), each answer
- * moving on to the next, then the completion screen whose button runs onDone. Staged: it joins the
- * build with PermissionRequestAction and BackgroundLocationPermission once CountryPickerKt (their
- * openAppSettings) compiles; SetupHelpers.SetupFlowScreen then hands on to it.
+ * The permission setup after sign-in, which the home screen and its restart lambda
+ * (ComposableDelegate2 kind 2) show: one slide a permission (notifications from Android 13 on,
+ * location, location all the time), each answer moving on to the next, then the completion screen
+ * whose button runs onDone.
  */
 public final class SetupFlow {
     private SetupFlow() {

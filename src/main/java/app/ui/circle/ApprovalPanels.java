@@ -58,4 +58,18 @@ public abstract class ApprovalPanels {
                     return kotlin.Unit.INSTANCE;
                 }, false), composer, 0, 0);
     }
+
+    /** The card of a form's message (SheetContentLambda4 under AnimatedVisibility): its text (an error or a notice). */
+    public static final void CardSection(app.circles.UiMessage message, androidx.compose.runtime.Composer composer, int changed) {
+        J.e3_2.b(message.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (M.Composer) composer, 0, 0, 131070);
+    }
+
+    /**
+     * Restart entry of a composable not in the first commit (ActionLambda kind 0); never reached, since the plain
+     * renderer recomposes whole trees.
+     */
+    public static final void StatusCard(String label, String text, boolean isError, w5.c_2 onChange, M.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("restart of a single scope is not used by the plain renderer");
+    }
 }

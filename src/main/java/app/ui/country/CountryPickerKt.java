@@ -24,6 +24,8 @@ import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import runtime.MutableState;
+
+import M.d0_2;
 import runtime.ScopeUpdateScope;
 import runtime.SlotMarkers;
 import runtime.SnapshotPolicy;
@@ -119,7 +121,7 @@ public abstract class CountryPickerKt {
                 viewModel = (AuthViewModel) viewModelInstance;
             }
             composer.endDefaults();
-            MutableState stateCollectAsState = ComposeUtils.collectAsState(viewModel.uiStateReadOnly, composer);
+            d0_2 stateCollectAsState = ComposeUtils.collectAsState(viewModel.uiStateReadOnly, composer);
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             // Null when the context is not an Activity; AuthScreenContent receives that null as
             // is.
@@ -135,31 +137,31 @@ public abstract class CountryPickerKt {
                 next = ComposerKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(next);
             }
-            MutableState mutableState2 = (MutableState) next;
+            d0_2 mutableState2 = (d0_2) next;
             Object next2 = ComposeHelpers.nextRememberedSlot(932234353, composer, false);
             if (next2 == empty) {
                 next2 = ComposerKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(next2);
             }
-            MutableState mutableState3 = (MutableState) next2;
+            d0_2 mutableState3 = (d0_2) next2;
             Object next3 = ComposeHelpers.nextRememberedSlot(932235982, composer, false);
             if (next3 == empty) {
                 next3 = ComposerKt.mutableStateOf("", structuralPolicy);
                 composer.updateRememberedValue(next3);
             }
-            MutableState mutableState4 = (MutableState) next3;
+            d0_2 mutableState4 = (d0_2) next3;
             Object next4 = ComposeHelpers.nextRememberedSlot(932237550, composer, false);
             if (next4 == empty) {
                 next4 = ComposerKt.mutableStateOf("", structuralPolicy);
                 composer.updateRememberedValue(next4);
             }
-            MutableState mutableState5 = (MutableState) next4;
+            d0_2 mutableState5 = (d0_2) next4;
             Object next5 = ComposeHelpers.nextRememberedSlot(932239214, composer, false);
             if (next5 == empty) {
                 next5 = ComposerKt.mutableStateOf("", structuralPolicy);
                 composer.updateRememberedValue(next5);
             }
-            MutableState mutableState6 = (MutableState) next5;
+            d0_2 mutableState6 = (d0_2) next5;
             Object next6 = ComposeHelpers.nextRememberedSlot(932240900, composer, false);
             if (next6 == empty) {
                 // The country is detected only when this slot is first filled; a later change of
@@ -167,13 +169,13 @@ public abstract class CountryPickerKt {
                 next6 = ComposerKt.mutableStateOf(PhoneRegion.detectCountry(context), structuralPolicy);
                 composer.updateRememberedValue(next6);
             }
-            MutableState mutableState7 = (MutableState) next6;
+            d0_2 mutableState7 = (d0_2) next6;
             Object next7 = ComposeHelpers.nextRememberedSlot(932244238, composer, false);
             if (next7 == empty) {
                 next7 = ComposerKt.mutableStateOf("", structuralPolicy);
                 composer.updateRememberedValue(next7);
             }
-            MutableState mutableState8 = (MutableState) next7;
+            d0_2 mutableState8 = (d0_2) next7;
             composer.endGroup(false);
             // Rebuilt on every composition by plain concatenation with no separator: dial code "1"
             // and digits "555" give "1555".
@@ -184,7 +186,7 @@ public abstract class CountryPickerKt {
                 next8 = ComposerKt.mutableStateOf("", structuralPolicy);
                 composer.updateRememberedValue(next8);
             }
-            MutableState mutableState9 = (MutableState) next8;
+            d0_2 mutableState9 = (d0_2) next8;
             composer.endGroup(false);
             FillElement fillElement = c_2.b;
             CompositionLocal localAppColors = ThemeLocals.LocalAppColors;

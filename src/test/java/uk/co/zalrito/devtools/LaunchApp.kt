@@ -41,6 +41,8 @@ class LaunchApp {
         val data = File(app.applicationInfo.dataDir)
         device.copyRecursively(data, overwrite = true)
         keystore.AndroidKeyStoreProvider.install(File(data, "keystore/AndroidKeyStore"))
+        // What the work library's startup provider does in a built app; Robolectric starts no manifest providers.
+        androidx.work.WorkManager.initialize(app, androidx.work.Configuration.Builder().build())
         platform.AppConfigServer.install(File(System.getProperty("geofamily.config", "app-config.json")).absoluteFile)
         println("Started ${app.javaClass.name} as device ${device.name}")
         activity = runCatching { Class.forName("uk.co.zalrito.MainActivity") }.getOrNull()?.let {
