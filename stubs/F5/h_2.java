@@ -21,4 +21,9 @@ public final class h_2 {
     public static boolean c0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** removePrefix. */
+    public static String j0(String text, CharSequence prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
 }

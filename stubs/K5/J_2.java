@@ -9,4 +9,10 @@ public final class J_2 {
     public static U_2 b(Object value) {
         return new U_2(value);
     }
+
+    /** callbackFlow(block). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.flow.Flow d(kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow(block);
+    }
 }

@@ -19,4 +19,19 @@ public final class v0_2 {
         }
         return logo;
     }
+
+    /** em, as n. */
+    public static long s(double em) {
+        return n(em);
+    }
+
+    private static k0.e_2 groupAdd;
+
+    /** Icons.Rounded.GroupAdd */
+    public static k0.e_2 o() {
+        if (groupAdd == null) {
+            groupAdd = new k0.d_2("Rounded.GroupAdd", false).b();
+        }
+        return groupAdd;
+    }
 }

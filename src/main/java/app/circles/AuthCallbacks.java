@@ -20,9 +20,9 @@ import smscodec.LocationTokenEncoder;
 // One class for several one-argument callbacks of the auth screen; kind picks the callback.
 public final class AuthCallbacks implements Function1 {
     public final int kind;
-    public final AuthViewModel viewModel;
+    public final CircleViewModel viewModel;
 
-    public AuthCallbacks(AuthViewModel viewModel, int kind) {
+    public AuthCallbacks(CircleViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -31,14 +31,14 @@ public final class AuthCallbacks implements Function1 {
     public final Object invoke(Object obj) {
         String token = null;
         Unit unit = Unit.INSTANCE;
-        AuthViewModel viewModel = this.viewModel;
+        CircleViewModel viewModel = this.viewModel;
         // Kinds 1 and 2 both verify a code. Kinds 10, 11 and the default return a flow; every
         // other kind returns Unit.
         switch (this.kind) {
             case 0:
                 {
                     String text = (String) obj;
-                    H5.F.x(ViewModelKt.getViewModelScope(viewModel), null, null, new TextInputTask(viewModel, text, null), 3);
+                    viewModel.restoreBackup(text);
                     return unit;
                 }
             case 1:
@@ -62,8 +62,8 @@ public final class AuthCallbacks implements Function1 {
                         // after s0 only sets a dialog error and no link is tried. For example,
                         // "12345" is refused and "123456" goes on to phoneCredential.
                         if (F5.h_2.s0(code).toString().length() < 6) {
-                            K5.U_2 dialogState = viewModel.linkDialogState;
-                            dialogState.j(null, ReauthState.copy((ReauthState) dialogState.getValue(), false, false, 0,
+                            kotlinx.coroutines.flow.MutableStateFlow dialogState = viewModel.linkDialogState;
+                            dialogState.setValue(ReauthState.copy((ReauthState) dialogState.getValue(), false, false, 0,
                                     "Enter the 6-digit code", 31));
                         } else {
                             viewModel.linkAccount(AuthRepository.phoneCredential(uid, code));
@@ -76,14 +76,14 @@ public final class AuthCallbacks implements Function1 {
                     String password = (String) obj;
                     // A password that c0 flags gets an error message and starts no task.
                     boolean blank = F5.h_2.c0(password);
-                    K5.U_2 dialogState = viewModel.linkDialogState;
+                    kotlinx.coroutines.flow.MutableStateFlow dialogState = viewModel.linkDialogState;
                     if (blank) {
-                        dialogState.j(null, ReauthState.copy((ReauthState) dialogState.getValue(), false, false, 0,
+                        dialogState.setValue(ReauthState.copy((ReauthState) dialogState.getValue(), false, false, 0,
                                 "Enter your password", 31));
                     } else {
                         // The dialog state is updated before the reauth task starts, so the task
                         // begins with that state already in place.
-                        dialogState.j(null, ReauthState.copy((ReauthState) dialogState.getValue(), true, false, 0, null, 27));
+                        dialogState.setValue(ReauthState.copy((ReauthState) dialogState.getValue(), true, false, 0, null, 27));
                         H5.F.x(ViewModelKt.getViewModelScope(viewModel), null, null, new PasswordCheck(viewModel, password, null), 3);
                     }
                     return unit;
@@ -130,7 +130,7 @@ public final class AuthCallbacks implements Function1 {
                             // The selected circle id is passed through hashUid before encoding
                             // rather than used as is.
                             String tokenPayload = LocationTokenEncoder.encodeRequest(crypto, circleId, 1, 0.0, 0.0, -1,
-                                    minute, CircleKeyStore.hashUid(circleName));
+                                    minute, CircleKeyStore.Companion.hashUid(circleName));
                             if (tokenPayload != null) {
                                 token = F5.h_2.j0(tokenPayload, "GF1:");
                             }
@@ -152,22 +152,22 @@ public final class AuthCallbacks implements Function1 {
                     CircleRepository circleRepo = viewModel.circleRepo;
                     // Watches the single document circles/{circleId}; for example, "abc" reads
                     // circles/abc.
-                    DocumentReference circleDoc = circleRepo.firestore.collection("circles").document(circleId);
+                    DocumentReference circleDoc = circleRepo.getFirestore().collection("circles").document(circleId);
                     FirestoreDeserializer deserializer = new FirestoreDeserializer(1);
                     ExecutorService executor = ExecutorHolder.executor;
-                    return K5.J_2.d(new ListenerFlow(circleDoc, deserializer, null));
+                    return K5.J_2.d(new ListenerFlow(circleDoc, deserializer));
                 }
             case 11:
                 {
                     String circleId = (String) obj;
                     CircleRepository circleRepo = viewModel.circleRepo;
                     // Watches the members subcollection under that same circle document.
-                    CollectionReference members = circleRepo.firestore.collection("circles").document(circleId)
+                    CollectionReference members = circleRepo.getFirestore().collection("circles").document(circleId)
                             .collection("members");
                     MixedLambda mapper = new MixedLambda(19);
                     SwitchedAction block = new SwitchedAction(members, mapper);
                     ExecutorService executor = ExecutorHolder.executor;
-                    return K5.J_2.d(new FlowListener(members, block, null));
+                    return K5.J_2.d(new FlowListener(members, block));
                 }
             default:
                 {
@@ -177,7 +177,7 @@ public final class AuthCallbacks implements Function1 {
                     CollectionReference devices = deviceRepo.devicesCollection(circleId);
                     FirestoreDeserializer deserializer = new FirestoreDeserializer(devices, 5);
                     ExecutorService executor = ExecutorHolder.executor;
-                    return K5.J_2.d(new FlowListener(devices, deserializer, null));
+                    return K5.J_2.d(new FlowListener(devices, deserializer));
                 }
         }
     }

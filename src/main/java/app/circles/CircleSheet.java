@@ -2,11 +2,17 @@ package app.circles;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
 import app.ui.circle.ApprovalPanels;
+import app.ui.country.HapticHelper;
 import uk.co.zalrito.data.model.Circle;
 import uk.co.zalrito.data.model.CircleMember;
 import uk.co.zalrito.data.model.PendingCircle;
@@ -27,13 +33,13 @@ public final class CircleSheet implements w5.f_2 {
     public final Object sixth;
     public final Object seventh;
     public final Object eighth;
-    public final w5.c_2 callback;
+    public final Function1 callback;
 
     /**
      * Builds kind 0. Fields are not filled in parameter order: onCircleSelected goes to callback
-     * and onPendingCircleClick goes to eighth, which d later casts to w5.c_2.
+     * and onPendingCircleClick goes to eighth, which d later casts to Function1.
      */
-    public CircleSheet(List circles, List pendingCircles, z6.s_2 hapticHelper, w5.a_2 onCreateCircle, w5.a_2 onJoinCircle, w5.a_2 onManageCircle, String selectedCircleId, w5.c_2 onCircleSelected, w5.c_2 onPendingCircleClick) {
+    public CircleSheet(List circles, List pendingCircles, HapticHelper hapticHelper, Function0 onCreateCircle, Function0 onJoinCircle, Function0 onManageCircle, String selectedCircleId, Function1 onCircleSelected, Function1 onPendingCircleClick) {
         this.kind = 0;
         this.first = circles;
         this.second = pendingCircles;
@@ -50,7 +56,7 @@ public final class CircleSheet implements w5.f_2 {
      * Builds kind 1. onMemberAction goes to callback, and the four state holders fill fifth to
      * eighth in parameter order.
      */
-    public CircleSheet(CircleMember circleMember, CircleState circleState, Context context, AuthViewModel authViewModel, w5.c_2 onMemberAction, M.d0_2 firstState, M.d0_2 secondState, M.d0_2 thirdState, M.d0_2 fourthState) {
+    public CircleSheet(CircleMember circleMember, MainUiState circleState, Context context, CircleViewModel authViewModel, Function1 onMemberAction, ParcelableSnapshotMutableState firstState, ParcelableSnapshotMutableState secondState, ParcelableSnapshotMutableState thirdState, ParcelableSnapshotMutableState fourthState) {
         this.kind = 1;
         this.first = circleMember;
         this.second = circleState;
@@ -64,7 +70,7 @@ public final class CircleSheet implements w5.f_2 {
     }
 
     @Override
-    public final Object d(Object columnScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
         j5.q_2 unit = j5.q_2.a;
         x5.j_2.e((r.t_2) columnScope, "$this$ModalBottomSheet");
         int variant = this.kind;
@@ -74,7 +80,7 @@ public final class CircleSheet implements w5.f_2 {
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
-        w5.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         Object second = this.second;
         Object first = this.first;
         M.X_2 empty = M.l_2.a;
@@ -87,7 +93,7 @@ public final class CircleSheet implements w5.f_2 {
                 // Each cached callback block opens with composer.U and closes with
                 // composer.p(false). Keep that bracketing when adding, removing or moving a block.
                 composer.U(1485747140);
-                CircleState circleState = (CircleState) second;
+                MainUiState circleState = (MainUiState) second;
                 boolean stateChanged = composer.h(circleState);
                 CircleMember member = (CircleMember) first;
                 // The non-short-circuit | makes both composer.h calls run on every pass, even when
@@ -95,7 +101,7 @@ public final class CircleSheet implements w5.f_2 {
                 // whenever circleState changed.
                 boolean memberChanged = stateChanged | composer.h(member);
                 Object memberCached = composer.K();
-                M.d0_2 secondState = (M.d0_2) sixth;
+                ParcelableSnapshotMutableState secondState = (ParcelableSnapshotMutableState) sixth;
                 // A new callback is built only when an input changed or the slot still holds
                 // empty. Otherwise the cached instance is reused, so its identity stays stable
                 // across passes.
@@ -103,41 +109,41 @@ public final class CircleSheet implements w5.f_2 {
                     // Only circleState and member are checked above. The fifth and sixth state
                     // holders are captured when this instance is built and are not compared
                     // afterwards.
-                    memberCached = new CircleActionCallback(circleState, member, (M.d0_2) fifth, secondState, 5);
+                    memberCached = new CircleActionCallback(circleState, member, (ParcelableSnapshotMutableState) fifth, secondState, 5);
                     composer.e0(memberCached);
                 }
-                w5.a_2 memberAction = (w5.a_2) memberCached;
+                Function0 memberAction = (Function0) memberCached;
                 Object resetCached = i.r_2.g(1485752975, composer, false);
                 // There is no change check here, so this action is built once per slot and keeps
                 // the sixth and seventh state holders it first saw.
                 if (resetCached == empty) {
-                    resetCached = new ResetStateAction(secondState, (M.d0_2) seventh, 3);
+                    resetCached = new ResetStateAction(secondState, (ParcelableSnapshotMutableState) seventh, 3);
                     composer.e0(resetCached);
                 }
-                w5.a_2 resetAction = (w5.a_2) resetCached;
+                Function0 resetAction = (Function0) resetCached;
                 composer.p(false);
                 composer.U(1485755183);
                 Context context = (Context) third;
                 boolean contextChanged = composer.h(context);
                 Object contextCached = composer.K();
                 if (contextChanged || contextCached == empty) {
-                    contextCached = new ContextCallbacks(context, 1);
+                    contextCached = new SwitchedAction(context, 1);
                     composer.e0(contextCached);
                 }
-                w5.c_2 contextCallback = (w5.c_2) contextCached;
+                Function1 contextCallback = (Function1) contextCached;
                 composer.p(false);
                 composer.U(1485760257);
                 // The same viewModel feeds four cached callbacks (AuthCallbacks 7, 8 and 9 and
                 // MemberHiddenToggle 0). Each block checks it separately because each slot caches
                 // its own instance.
-                AuthViewModel viewModel = (AuthViewModel) fourth;
+                CircleViewModel viewModel = (CircleViewModel) fourth;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object authCached = composer.K();
                 if (viewModelChanged || authCached == empty) {
                     authCached = new AuthCallbacks(viewModel, 7);
                     composer.e0(authCached);
                 }
-                w5.c_2 authCallback = (w5.c_2) authCached;
+                Function1 authCallback = (Function1) authCached;
                 composer.p(false);
                 composer.U(1485762151);
                 boolean viewModelChanged2 = composer.h(viewModel);
@@ -146,7 +152,7 @@ public final class CircleSheet implements w5.f_2 {
                     secondAuthCached = new AuthCallbacks(viewModel, 8);
                     composer.e0(secondAuthCached);
                 }
-                w5.c_2 secondAuthCallback = (w5.c_2) secondAuthCached;
+                Function1 secondAuthCallback = (Function1) secondAuthCached;
                 composer.p(false);
                 composer.U(1485764303);
                 boolean viewModelChanged3 = composer.h(viewModel);
@@ -155,7 +161,7 @@ public final class CircleSheet implements w5.f_2 {
                     toggleCached = new MemberHiddenToggle(viewModel, 0);
                     composer.e0(toggleCached);
                 }
-                w5.f_2 hiddenToggle = (w5.f_2) toggleCached;
+                Function3 hiddenToggle = (Function3) toggleCached;
                 composer.p(false);
                 composer.U(1485767594);
                 boolean callbackChanged = composer.f(callback);
@@ -164,7 +170,7 @@ public final class CircleSheet implements w5.f_2 {
                     scanCached = new ScanResultCallback(0, callback);
                     composer.e0(scanCached);
                 }
-                w5.c_2 scanResultCallback = (w5.c_2) scanCached;
+                Function1 scanResultCallback = (Function1) scanCached;
                 composer.p(false);
                 composer.U(1485776692);
                 boolean viewModelChanged4 = composer.h(viewModel);
@@ -173,7 +179,7 @@ public final class CircleSheet implements w5.f_2 {
                     thirdAuthCached = new AuthCallbacks(viewModel, 9);
                     composer.e0(thirdAuthCached);
                 }
-                w5.c_2 thirdAuthCallback = (w5.c_2) thirdAuthCached;
+                Function1 thirdAuthCallback = (Function1) thirdAuthCached;
                 composer.p(false);
                 // Only an admin may act on members other than themselves
                 boolean canManageMember = circleState.isCurrentUserAdmin() && !x5.j_2.a(member.getUid(), circleState.getCurrentUserId());
@@ -182,15 +188,15 @@ public final class CircleSheet implements w5.f_2 {
                 // Built once per slot, like resetAction, so it keeps the eighth state holder from
                 // its first build.
                 if (dismissCached == empty) {
-                    dismissCached = new ScreenStateSetter((M.d0_2) eighth, 4);
+                    dismissCached = new ScreenStateSetter((ParcelableSnapshotMutableState) eighth, 4);
                     composer.e0(dismissCached);
                 }
-                w5.a_2 dismissAction = (w5.a_2) dismissCached;
+                Function0 dismissAction = (Function0) dismissCached;
                 composer.p(false);
-                int flags = CircleMember.$stable | 0x30000c40;
+                int flags = 0x30000c40;
                 // second is passed again here; it is the same object as circleState, cast once
                 // more.
-                ApprovalPanels.memberDetails(member, (CircleState) second, memberAction, resetAction, contextCallback, authCallback, secondAuthCallback, hiddenToggle, scanResultCallback, true, thirdAuthCallback, canManageMember, dismissAction, composer, flags, 384);
+                ApprovalPanels.MemberRow(member, (MainUiState) second, memberAction, resetAction, contextCallback, authCallback, secondAuthCallback, hiddenToggle, scanResultCallback, true, thirdAuthCallback, canManageMember, dismissAction, composer, flags, 384);
             } else {
                 composer.P();
             }
@@ -234,12 +240,12 @@ public final class CircleSheet implements w5.f_2 {
                         65368);
                 composer.U(63784798);
                 Iterator it = k5.l_2.k0(new NameComparator(0), (List) first).iterator();
-                z6.s_2 hapticHelper;
+                HapticHelper hapticHelper;
                 // hapticHelper is assigned before the exit test so it holds third even when there
                 // are no circles. The create, join and manage actions below depend on it.
                 while (true) {
                     boolean hasNext = it.hasNext();
-                    hapticHelper = (z6.s_2) third;
+                    hapticHelper = (HapticHelper) third;
                     if (!hasNext) {
                         break;
                     }
@@ -258,9 +264,9 @@ public final class CircleSheet implements w5.f_2 {
                         itemCached = new CircleActionCallback(hapticHelper, circle, selectedId, callback);
                         composer.e0(itemCached);
                     }
-                    w5.a_2 onItemClick = (w5.a_2) itemCached;
+                    Function0 onItemClick = (Function0) itemCached;
                     composer.p(false);
-                    ApprovalPanels.circleItem(circle, selected, onItemClick, composer, Circle.$stable);
+                    ApprovalPanels.circleItem(circle, selected, onItemClick, composer, 0);
                 }
                 composer.p(false);
                 composer.U(63800318);
@@ -281,9 +287,9 @@ public final class CircleSheet implements w5.f_2 {
                         PendingCircle pendingCircle = (PendingCircle) it2.next();
                         String name = pendingCircle.getName();
                         composer.U(510504398);
-                        // eighth is cast to w5.c_2 only inside this loop, so a wrong type in that
+                        // eighth is cast to Function1 only inside this loop, so a wrong type in that
                         // slot goes unnoticed until there is at least one pending circle.
-                        w5.c_2 onPendingClick = (w5.c_2) eighth;
+                        Function1 onPendingClick = (Function1) eighth;
                         // Both checks run for every item, so the action is rebuilt when either the
                         // click handler or the pending circle changes.
                         boolean pendingChanged = composer.f(onPendingClick) | composer.h(pendingCircle);
@@ -292,7 +298,7 @@ public final class CircleSheet implements w5.f_2 {
                             pendingCached = new ClickAction(5, onPendingClick, pendingCircle);
                             composer.e0(pendingCached);
                         }
-                        w5.a_2 onPendingItemClick = (w5.a_2) pendingCached;
+                        Function0 onPendingItemClick = (Function0) pendingCached;
                         composer.p(false);
                         ApprovalPanels.pendingCircleItem(name, onPendingItemClick, composer, 0);
                     }
@@ -343,7 +349,7 @@ public final class CircleSheet implements w5.f_2 {
                 }
                 composer.U(63829681);
                 boolean helperChanged = composer.h(hapticHelper);
-                w5.a_2 onCreate = (w5.a_2) fourth;
+                Function0 onCreate = (Function0) fourth;
                 boolean createChanged = helperChanged | composer.f(onCreate);
                 Object createCached = composer.K();
                 if (createChanged || createCached == empty) {
@@ -352,20 +358,20 @@ public final class CircleSheet implements w5.f_2 {
                     createCached = new SheetItemAction(hapticHelper, onCreate, 0);
                     composer.e0(createCached);
                 }
-                w5.a_2 createAction = (w5.a_2) createCached;
+                Function0 createAction = (Function0) createCached;
                 composer.p(false);
                 ApprovalPanels.sheetAction(48, composer, "Create new circle", createIcon, createAction);
                 k0.e_2 joinIcon = v3.v0_2.o();
                 composer.U(63834095);
                 boolean helperChanged2 = composer.h(hapticHelper);
-                w5.a_2 onJoin = (w5.a_2) fifth;
+                Function0 onJoin = (Function0) fifth;
                 boolean joinChanged = helperChanged2 | composer.f(onJoin);
                 Object joinCached = composer.K();
                 if (joinChanged || joinCached == empty) {
                     joinCached = new SheetItemAction(hapticHelper, onJoin, 1);
                     composer.e0(joinCached);
                 }
-                w5.a_2 joinAction = (w5.a_2) joinCached;
+                Function0 joinAction = (Function0) joinCached;
                 composer.p(false);
                 ApprovalPanels.sheetAction(48, composer, "Join a circle", joinIcon, joinAction);
                 J.j2.b(androidx.compose.foundation.layout.b_2.i(modifier, smallGap, largeGap), 0.0F, ((J.r_2) composer.k(colorSchemeLocal)).B, composer, 0,
@@ -442,14 +448,14 @@ public final class CircleSheet implements w5.f_2 {
                 }
                 composer.U(63844785);
                 boolean helperChanged3 = composer.h(hapticHelper);
-                w5.a_2 onManage = (w5.a_2) sixth;
+                Function0 onManage = (Function0) sixth;
                 boolean manageChanged = helperChanged3 | composer.f(onManage);
                 Object manageCached = composer.K();
                 if (manageChanged || manageCached == empty) {
                     manageCached = new SheetItemAction(hapticHelper, onManage, 2);
                     composer.e0(manageCached);
                 }
-                w5.a_2 manageAction = (w5.a_2) manageCached;
+                Function0 manageAction = (Function0) manageCached;
                 composer.p(false);
                 ApprovalPanels.sheetAction(48, composer, "Manage this circle", manageIcon, manageAction);
                 // This is the only p(true) in this branch and it ends the column started after

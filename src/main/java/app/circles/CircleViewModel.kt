@@ -22,6 +22,7 @@ import app.circles2.SosSnapshotFlow
 import app.circles2.SosRepository
 import app.device.readBatteryStatus
 import app.links.DeepLinkHandler
+import uk.co.zalrito.service.LocationService
 import com.google.firebase.auth.PhoneAuthCredential
 import com.google.firebase.auth.PhoneAuthProvider
 import com.google.firebase.messaging.FirebaseMessaging
@@ -356,6 +357,22 @@ class CircleViewModel(
             .onSuccess { showMessage("Request sent by SMS") }
             .onFailure { showMessage("Couldn't send the SMS", true) }
     }
+    /** Asks member [uid]'s phone to share its location now (a push through notifyMember). */
+    fun requestDeviceLocate(uid: String) {
+        val circleId = getCurrentCircleId() ?: return
+        viewModelScope.launch {
+            runCatching { circleRepo.notifyMember(circleId, uid) }
+                .onSuccess { showMessage("Location request sent") }
+                .onFailure { showMessage("Couldn't reach that phone", true) }
+        }
+    }
+
+    /** Publishes my own location now: the location service takes a fix when it starts. */
+    fun requestLocationUpdate(userAsked: Boolean) {
+        runCatching { appContext.startForegroundService(LocationService.intent(appContext)) }
+        if (userAsked) showMessage("Updating your location")
+    }
+
     // ── this device, recovery code ───────────────────────────────────────────────
 
     /** Lists this phone among circle [cid]'s devices, with its battery and push token. */

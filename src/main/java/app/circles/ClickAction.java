@@ -11,7 +11,6 @@ import app.auth.AuthFormState;
 import app.auth.AuthViewModel;
 import app.circles2.AuthRepository;
 import app.collections.Intrinsics;
-import app.coroutines.flow.AppStateKey;
 import app.coroutines.launch.Builders;
 import app.function.Function0;
 import app.function.Function1;
@@ -123,7 +122,6 @@ public final class ClickAction implements Function0 {
                 // state set to "link".
                 AnnotatedText link = new AnnotatedText(6, "https://app.example", null);
                 ((AndroidClipboard)(Clipboard)owner).setText(link);
-                List placeCategories = DialogsKt.placeCategories;
                 ((MutableState)payload).setValue("link");
                 return unit;
             }
@@ -136,7 +134,7 @@ public final class ClickAction implements Function0 {
             case 9: {
                 ((HapticHelper)payload).performHaptic();
                 CircleViewModel circleViewModel = (CircleViewModel) owner;
-                Builders.launch(androidx.lifecycle.V_2.h(circleViewModel), null, null, new ForwardValueJob(circleViewModel, null), 3);
+                circleViewModel.requestLocationUpdate(true);
                 return unit;
             }
             case 10: {
@@ -168,13 +166,13 @@ public final class ClickAction implements Function0 {
                 if (pendingUser == null) {
                     return unit;
                 }
-                AppStateKey appStateKey = authViewModel.uiStateFlow;
+                K5.U_2 appStateKey = authViewModel.uiStateFlow;
                 if (((AuthFormState)appStateKey.getValue()).resendInSeconds > 0 || ((AuthFormState)appStateKey.getValue()).isLoading) {
                     return unit;
                 }
                 // The form state is updated before resendVerification is called, so the new state
                 // is already in place whatever the callbacks do.
-                appStateKey.updateState(null, AuthFormState.copy$default((AuthFormState)appStateKey.getValue(), false, null, false, 0, 29));
+                appStateKey.j(null, AuthFormState.copy$default((AuthFormState)appStateKey.getValue(), false, null, false, 0, 29));
                 PhoneVerificationCallbacks callbacks = new PhoneVerificationCallbacks(authViewModel, 2);
                 authViewModel.authRepo.resendVerification(phoneNumber, activity, callbacks, pendingUser);
                 return unit;

@@ -9,8 +9,6 @@ import app.collections.Intrinsics;
 import collectionutils.CollectionUtils;
 import coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
-import flow.StateRef;
-import flow.ValueFlow;
 import sync.Disposable;
 import base.Unit;
 

@@ -6,11 +6,11 @@ private class RemoveMember(
     private val viewModel: CircleViewModel,
     private val circleId: String,
     private val member: CircleMember,
-    private val members: ArrayList<CircleMember>,
+    private val notify: Boolean,
 ) {
     suspend operator fun invoke() {
         // Errors are swallowed, and no message follows either way, so the outcome is never
         // reported.
-        runCatching { viewModel.circleRepo.removeMember(circleId, member.uid, members) }
+        runCatching { viewModel.circleRepo.removeMember(circleId, member.uid, notify) }
     }
 }

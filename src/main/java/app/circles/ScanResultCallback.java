@@ -2,7 +2,7 @@ package app.circles;
 
 import com.google.android.gms.internal.mlkit_code_scanner.BarcodeData;
 import scanner.ScanResult;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import base.Unit;
 
 /**

@@ -16,8 +16,8 @@ import kotlinx.coroutines.channels.awaitClose
 internal class FlowListener(
     private val query: Query,
     private val onSnap: (DocumentSnapshot) -> Any?,
-) {
-    suspend operator fun invoke(producer: ProducerScope<Any?>) {
+) : suspend (ProducerScope<Any?>) -> Unit {
+    override suspend operator fun invoke(producer: ProducerScope<Any?>) {
         // Shared with ListenTask and DetachTask so a re-attached registration is the one detached.
         val listenerRef = Ref.ObjectRef<ListenerRegistration>()
         // The retry count starts at 0 and carries across re-attaches.

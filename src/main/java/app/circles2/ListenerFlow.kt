@@ -17,8 +17,8 @@ import kotlinx.coroutines.channels.awaitClose
 internal class ListenerFlow(
     private val docRef: DocumentReference,
     private val onSnap: (DocumentSnapshot) -> Any?,
-) {
-    suspend operator fun invoke(producer: ProducerScope<Any?>) {
+) : suspend (ProducerScope<Any?>) -> Unit {
+    override suspend operator fun invoke(producer: ProducerScope<Any?>) {
         // Shared with ListenTask and DetachTask so a re-attached registration is the one detached
         // on close.
         val listenerRef = Ref.ObjectRef<ListenerRegistration>()

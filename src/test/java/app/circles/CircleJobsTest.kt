@@ -1,6 +1,9 @@
 package app.circles
 
+import android.app.Activity
 import android.app.Application
+import androidx.compose.runtime.ParcelableSnapshotMutableState
+import app.ui.circle.ApprovalPanels
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.circles2.ExecutorHolder
@@ -15,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -146,15 +150,44 @@ class CircleJobsTest {
         assertEquals("active", db.document("circles/$cid/members/$bob").get().result.getString("status"))
     }
 
-    @Test fun selectCircleSwitchesTheCurrentCircle() {
-        as_("Ann")
-        val first = createCircle("Family")
-        val second = createCircle("Work")
-        assertEquals(second, vm.getCurrentCircleId())
-        vm.selectCircle(first)
+    /** The circle header as the main sheet (PlaceTabScreen) hosts it, with its view-model callbacks. */
+    private fun circleHeader(): platform.ComposeHostView {
+        val host = platform.ComposeHostView(Robolectric.buildActivity(Activity::class.java).setup().get())
+        val title = ParcelableSnapshotMutableState(null, null)
+        host.setContent { c: Any?, _: Any? ->
+            val composer = c as M.p_2
+            ApprovalPanels.CircleContent(utils.ComposeUtils.collectAsState(vm.membersUiState, composer).value as MainUiState,
+                title.value as String?, utils.ComposeUtils.collectAsState(vm.primaryItems, composer).value as List<*>,
+                utils.ComposeUtils.collectAsState(vm.secondaryItems, composer).value as List<*>, { it: Any? -> title.value = it },
+                AuthCallbacks(vm, 5), {}, {}, {}, AuthCallbacks(vm, 6), {}, {}, {}, composer, 0, 0)
+        }
+        return host
+    }
+
+    @Test fun circleSheetSwitchesCircle_renamesIt_andListsRequestsAwaitingApproval() {
+        val ann = as_("Ann")
+        val family = createCircle("Family")
+        createCircle("Work")
+        val host = circleHeader()
+        assertTrue(host.tap("Work"))
+        assertTrue(host.describe().contains("AWAITING APPROVAL").not() && host.describe().contains("Work (current)"))
+        assertTrue(host.tap("Family"))
         settle()
+        assertEquals(family, db.document("users/$ann").get().result.getString("currentCircleId"))
         assertEquals("Family", state().circle!!.name)
-        assertEquals(listOf("Family", "Work"), vm.circleIdsState.value.map { it.name })
+        host.type("Circle name", " Home ")
+        assertTrue(host.tap("Rename"))
+        settle()
+        assertEquals("Home", db.document("circles/$family").get().result.getString("name"))
+
+        as_("Bob")
+        val club = createCircle("Club")
+        as_("Ann")
+        vm.checkInviteCode(inviteCode(club)) { _, _ -> }
+        settle()
+        assertTrue(host.tap("Home"))
+        assertTrue(host.describe().let { it.contains("AWAITING APPROVAL") && it.contains("Club") })
+        host.disposeComposition()
     }
 
     @Test fun renameIsAnAdminsRight() {
@@ -215,8 +248,18 @@ class CircleJobsTest {
         settle()
 
         vm.setSharingPaused(true)
-        vm.toggleHideFrom(bob)
+        val dialog = ParcelableSnapshotMutableState(null, null)
+        val host = platform.ComposeHostView(Robolectric.buildActivity(Activity::class.java).setup().get())
+        val shownState = state()
+        host.setContent { c: Any?, _: Any? ->
+            CircleSheet(shownState.members.first { it.uid == bob }, shownState, host.context, vm, {}, ParcelableSnapshotMutableState(null, null),
+                ParcelableSnapshotMutableState(null, null), ParcelableSnapshotMutableState(null, null), dialog).invoke(r.t_2.a_3, c, 0)
+        }
+        assertTrue(host.tap("Hide my location from Bob"))
         settle()
+        assertTrue(host.tap("Remove from circle"))
+        assertEquals("removeMember", dialog.value)
+        host.disposeComposition()
         val me = state().getMyMember()!!
         assertTrue(me.sharingPaused)
         assertEquals(listOf(bob), me.hiddenFrom)

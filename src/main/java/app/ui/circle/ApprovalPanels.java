@@ -58,4 +58,144 @@ public abstract class ApprovalPanels {
                     return kotlin.Unit.INSTANCE;
                 }, false), composer, 0, 0);
     }
+
+    /** Icons.Rounded.AddCircleOutline, built on first use by the circle sheet. */
+    public static k0.e_2 addCircleOutlineIcon;
+
+    /** A row of the circle sheet: the circle's name, marked when it is the current circle; a tap runs onClick. */
+    public static final void circleItem(uk.co.zalrito.data.model.Circle circle, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            M.Composer composer, int changed) {
+        textButton(selected ? circle.getName() + " (current)" : circle.getName(), onClick, composer);
+    }
+
+    /** A row of the circle sheet for a circle the user asked to join; a tap runs onClick. */
+    public static final void pendingCircleItem(String name, kotlin.jvm.functions.Function0 onClick, M.Composer composer, int changed) {
+        textButton(name, onClick, composer);
+    }
+
+    /** An action row of the circle sheet: its icon and label; a tap runs onClick. */
+    public static final void sheetAction(int changed, M.Composer composer, String label, k0.e_2 icon, kotlin.jvm.functions.Function0 onClick) {
+        textButton(label, onClick, composer);
+    }
+
+    private static void textButton(String label, kotlin.jvm.functions.Function0 onClick, M.Composer composer) {
+        J.j2.e(onClick, null, true, null, null, null, null, null, null, new U.a_2(label.hashCode(),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+                    J.e3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (M.Composer) inner, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, false), composer, 0, 0);
+    }
+
+    /**
+     * The circle header of the main sheet: the current circle's name, which opens the circle sheet (CircleSheet kind 0:
+     * switch circle, the join requests awaiting approval, create, join, manage), and the notifications, settings and
+     * account buttons. The handlers are the sheet's: onSelect switches to a circle id (a pending one too), onCreate,
+     * onJoin and onManage open their dialogs.
+     */
+    public static final void CircleContent(app.circles.MainUiState state, String title, java.util.List circles, java.util.List pending,
+            kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function0 onCreate,
+            kotlin.jvm.functions.Function0 onJoin, kotlin.jvm.functions.Function0 onManage, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onNotifications, kotlin.jvm.functions.Function0 onAppSettings, kotlin.jvm.functions.Function0 onYou,
+            M.Composer composer, int changed, int changed1) {
+        composer.U(-1262553911);
+        Object remembered = composer.K();
+        if (remembered == M.l_2.a) {
+            remembered = M.d_2.L(Boolean.FALSE, null);
+            composer.e0(remembered);
+        }
+        M.d0_2 pickerOpen = (M.d0_2) remembered;
+        Object haptics = composer.K();
+        if (haptics == M.l_2.a) {
+            haptics = new app.ui.country.HapticHelper(platform.ComposeHostView.current());
+            composer.e0(haptics);
+        }
+        composer.p(false);
+        uk.co.zalrito.data.model.Circle circle = state.getCircle();
+        kotlin.jvm.functions.Function0 close = () -> {
+            pickerOpen.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        textButton(circle != null ? circle.getName() : "Choose a circle", () -> {
+            pickerOpen.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        if (circle != null && state.isCurrentUserAdmin()) {
+            platform.Fields.textField(title == null ? circle.getName() : title, onTitleChange, null, true, label("Circle name"), null, null,
+                    null, null, composer);
+            textButton("Rename", () -> onRename.invoke(title == null ? circle.getName() : title), composer);
+        }
+        textButton("Notifications", onNotifications, composer);
+        textButton("Settings", onAppSettings, composer);
+        textButton("You", onYou, composer);
+        if ((Boolean) pickerOpen.getValue()) {
+            kotlin.jvm.functions.Function1 select = id -> {
+                close.invoke();
+                return onSelect.invoke(id);
+            };
+            J.L1_2.a(close, null, J.L1_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    U.f_2.b(-1262530117, new app.circles.CircleSheet(circles, pending, (app.ui.country.HapticHelper) haptics,
+                            andThen(close, onCreate), andThen(close, onJoin), andThen(close, onManage),
+                            circle != null ? circle.getId() : null, select, select), composer),
+                    composer, 6, 384, 4058);
+        }
+    }
+
+    private static kotlin.jvm.functions.Function0 andThen(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 then) {
+        return () -> {
+            first.invoke();
+            return then.invoke();
+        };
+    }
+
+    private static U.a_2 label(String text) {
+        return new U.a_2(text.hashCode(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+            J.e3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.Composer) inner, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    /**
+     * A member's details (CircleSheet kind 1): name and role, then what can be done: show on the map, message, call or
+     * ask by SMS where they are (with a phone number), ask their phone to share its location now, refresh mine, hide my
+     * location from them or show it again, and for an admin looking at someone else, remove them from the circle.
+     */
+    public static final void MemberRow(uk.co.zalrito.data.model.CircleMember member, app.circles.MainUiState state,
+            kotlin.jvm.functions.Function0 onShowOnMap, kotlin.jvm.functions.Function0 onMessage, kotlin.jvm.functions.Function1 onCall,
+            kotlin.jvm.functions.Function1 onLocate, kotlin.jvm.functions.Function1 onRefreshMine, kotlin.jvm.functions.Function3 onHide,
+            kotlin.jvm.functions.Function1 onAction, boolean showActions, kotlin.jvm.functions.Function1 onSmsRequest, boolean canManage,
+            kotlin.jvm.functions.Function0 onRemove, M.Composer composer, int changed, int changed1) {
+        String name = member.getDisplayName();
+        boolean isMe = member.getUid().equals(state.getCurrentUserId());
+        J.e3_2.b(isMe ? name + " (you)" : name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 131070);
+        J.e3_2.b("admin".equals(member.getRole()) ? "Admin" : "Member", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+        if (!showActions) {
+            return;
+        }
+        textButton("Show on map", onShowOnMap, composer);
+        textButton("Message", onMessage, composer);
+        if (isMe) {
+            textButton("Update my location", () -> onRefreshMine.invoke(Boolean.TRUE), composer);
+            return;
+        }
+        String phone = member.getPhone();
+        if (phone != null && !phone.isEmpty()) {
+            textButton("Call", new app.circles.CallMemberAction(onCall::invoke, member, 0), composer);
+            textButton("Ask by SMS", new app.circles.CallMemberAction(onSmsRequest::invoke, member, 1), composer);
+        }
+        textButton("Locate", new app.circles.MemberCallback(onLocate::invoke, member, 1), composer);
+        uk.co.zalrito.data.model.MemberLocation location = state.getLocations().get(member.getUid());
+        if (location != null) {
+            textButton("Directions", new app.circles.ClickAction(3, location, composer.k(platform.CompositionLocals.LocalContext)), composer);
+        }
+        uk.co.zalrito.data.model.CircleMember me = state.getMyMember();
+        boolean hidden = me != null && me.getHiddenFrom().contains(member.getUid());
+        textButton(hidden ? "Show my location to " + name : "Hide my location from " + name,
+                () -> onHide.invoke(member.getUid(), !hidden, Boolean.TRUE), composer);
+        if (canManage) {
+            textButton("Remove from circle", onRemove, composer);
+        }
+    }
 }

@@ -1,0 +1,18 @@
+// kotlinx.coroutines' launch (with its defaults) under the made-up name app.coroutines.launch.Builders.
+package app.coroutines.launch;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class Builders {
+    private Builders() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return app.coroutines.Launcher.launch$default(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,11 @@
+// Kotlin's ResultKt under the made-up name app.util.Helpers: createFailure.
+package app.util;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the code scanner's successful result (scanner.ScanResult): result.value holds the scanned barcode.
+package scanner;
+
+public final class ScanResult {
+    public final Holder result;
+
+    public ScanResult(Object barcode) {
+        this.result = new Holder(barcode);
+    }
+
+    public static final class Holder {
+        public final Object value;
+
+        Holder(Object value) {
+            this.value = value;
+        }
+    }
+}

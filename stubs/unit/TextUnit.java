@@ -1,0 +1,14 @@
+// Stand-in for Compose's TextUnit (unit.TextUnit): a packed value whose low 32 bits are the float size.
+package unit;
+
+public final class TextUnit {
+    public final long packedValue;
+
+    public TextUnit(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static float unitValue(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
+}
