@@ -21,4 +21,8 @@ public final class ComposeHelpers {
     public static int hashStep(List list, int result, int factor) {
         return (list.hashCode() + result) * factor;
     }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        i.r_2.q(hash, composer, value, setter);
+    }
 }
