@@ -18,4 +18,6 @@ public class r_2 extends ColorScheme {
         this.w = this.colors[22];
         this.B = this.colors[27];
     }
+
+    public final long q = this.colors[16];
 }

@@ -95,7 +95,7 @@ public final class CircleScreenLambda implements w5.e_2 {
                         // Only haptics and style key the stored callback. A different selection or
                         // selectionState instance on its own reuses the callback built earlier.
                         if (changedInputs || remembered == empty) {
-                            remembered = new CircleActionCallback(haptics, style, styleState, (M.d0_2) this.selectionState, 4);
+                            remembered = new CircleActionCallback(haptics, style, (androidx.compose.runtime.ParcelableSnapshotMutableState) styleState, (androidx.compose.runtime.ParcelableSnapshotMutableState) this.selectionState, 4);
                             composer.e0(remembered);
                         }
                         w5.a_2 onClick = (w5.a_2) remembered;

@@ -1,0 +1,6 @@
+// Stand-in for Material icons' cached vector under the name app.icons.IconCache.
+package app.icons;
+
+public final class IconCache {
+    public static k0.e_2 satelliteAlt;
+}
