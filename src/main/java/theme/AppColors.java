@@ -48,4 +48,32 @@ public final class AppColors {
     public static long danger(Composer composer) {
         return themed(0xFFDC2626L, 0xFFF87171L, composer);
     }
+
+    public static long accentColor(Composer composer) {
+        return accent(composer);
+    }
+
+    public static long textColor(Composer composer) {
+        return primaryText(composer);
+    }
+
+    public static long secondaryText(Composer composer) {
+        return mutedText(composer);
+    }
+
+    public static long mutedTextColor(Composer composer) {
+        return mutedText(composer);
+    }
+
+    public static long labelColor(Composer composer) {
+        return mutedText(composer);
+    }
+
+    public static long cardBorder(Composer composer) {
+        return outline(composer);
+    }
+
+    public static long divider(Composer composer) {
+        return outline(composer);
+    }
 }
