@@ -19,4 +19,10 @@ public final class v0_2 {
         }
         return logo;
     }
+
+    public static void w(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }
