@@ -12,4 +12,7 @@ public final class u_2 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((argb & 0xFFFFFFL) | (a << 24)) << 32;
     }
+
+    /** The packed color of one value (read by the ripple). */
+    public long a;
 }

@@ -11,4 +11,9 @@ public class e_2 {
     public Object d() {
         return value;
     }
+
+    /** snapTo: the value jumps to its target. */
+    public void e(Object target) {
+        value = target;
+    }
 }

@@ -1,11 +1,11 @@
 package app.circles;
 
-public final class RepositoryContinuation extends p5.c_2 {
+public final class RepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object result;
   public int resultState;
   public final ValueMappingCollector owner;
 
-  public RepositoryContinuation(ValueMappingCollector owner, n5.d_2 completion) {
+  public RepositoryContinuation(ValueMappingCollector owner, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.owner = owner;
   }
@@ -17,6 +17,6 @@ public final class RepositoryContinuation extends p5.c_2 {
   @Override public final Object invokeSuspend(Object result) {
     this.result = result;
     resultState |= Integer.MIN_VALUE;
-    return this.owner.collector(null, this);
+    return this.owner.b(null, this);
   }
 }

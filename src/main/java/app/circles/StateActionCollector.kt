@@ -66,7 +66,7 @@ class StateActionCollector(val kind: Int, val source: Any?, val target: Any?) : 
                 }
             }
             5 -> {
-                callback@ run {
+                run callback@{
                     try {
                         // The exception is recorded in target before rethrowing, so the caller can
                         // tell what ended the downstream collector.
@@ -99,7 +99,7 @@ class StateActionCollector(val kind: Int, val source: Any?, val target: Any?) : 
                 // Trigger commands are added to the batch; the other listed commands pass their
                 // field a to c.
                 val isTrigger = command is q.h_2 || command is q.d_2 || command is q.m_2
-                visitorBatch@ run {
+                run visitorBatch@{
                     val batch = source as i.B_2
                     if (isTrigger) batch.a(command) else if (command is q.i_2) batch.c(command.a) else if (command is q.e_2) batch.c(command.a) else if (command is q.n_2) batch.c(command.a) else if (command is q.l_2) batch.c(command.a)
                     // Bit mask of pending work over the first batch.b entries: h_2 gives 2, d_2
@@ -119,7 +119,7 @@ class StateActionCollector(val kind: Int, val source: Any?, val target: Any?) : 
         }
     }
 
-    private suspend fun pulseBusyState(message: UiMessage) {
+    suspend fun pulseBusyState(message: UiMessage) {
         (source as MutableState<UiMessage>).value = message
         (target as MutableState<Boolean>).value = true
         // Collection is sequential, so each message holds the collector for 2400 ms and the next

@@ -3,12 +3,12 @@ package app.circles;
 /**
  * Holds the result and state of one suspended call into ValueMappingCollector.b.
  */
-public final class SuspendContinuation extends p5.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final ValueMappingCollector owner;
 
-    public SuspendContinuation(ValueMappingCollector valueMapCollector, n5.d_2 continuation) {
+    public SuspendContinuation(ValueMappingCollector valueMapCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = valueMapCollector;
     }

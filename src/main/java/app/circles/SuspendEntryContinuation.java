@@ -1,6 +1,6 @@
 package app.circles;
 
-public final class SuspendEntryContinuation extends p5.c_2 {
+public final class SuspendEntryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int resultFlags;
 
@@ -8,7 +8,7 @@ public final class SuspendEntryContinuation extends p5.c_2 {
     public StateActionCollector owner;
     public Object result;
 
-    public SuspendEntryContinuation(StateActionCollector delegate, n5.d_2 continuation) {
+    public SuspendEntryContinuation(StateActionCollector delegate, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -6,7 +6,7 @@ import uk.co.zalrito.data.model.UserProfile
  * Maps each value according to [kind] before passing it on to [collector].
  */
 class ValueMappingCollector(
-    private val collector: K5.h_2,
+    private val collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
     private val kind: Int
 ) : K5.h_2 {
 
@@ -14,13 +14,13 @@ class ValueMappingCollector(
         when (kind) {
             // Kind 0 forwards only presence: a non-null string becomes true and null becomes
             // false.
-            0 -> collector.b((value as String?) != null)
+            0 -> collector.emit((value as String?) != null)
             1 -> {
                 // A missing profile and an id that F5.h_2.c0 rejects are both forwarded as null.
                 val circleId = (value as UserProfile?)
                     ?.currentCircleId
                     ?.takeIf { !F5.h_2.c0(it) }
-                collector.b(circleId)
+                collector.emit(circleId)
             }
             else -> {
                 val prefs = value as m1.F
@@ -35,7 +35,7 @@ class ValueMappingCollector(
                     )
                     else -> throw C2.b_2()
                 }
-                collector.b(prefsResult)
+                collector.emit(prefsResult)
             }
         }
     }

@@ -2,8 +2,8 @@ package app.circles2;
 
 import processing.Processor;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspended-call state for Processor.observe; the owner here is a Processor, not a repository.

@@ -1,17 +1,17 @@
 package app.circles2;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import pipeline.Emitter;
 
-import suspension.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeStateA extends ContinuationFrame {
+public final class ResumeStateA extends ContinuationImpl {
     public Object result;
     public int label;
     public final Emitter owner;
 
-    public ResumeStateA(Emitter emitter, Resumable completion) {
+    public ResumeStateA(Emitter emitter, Continuation completion) {
         super(completion);
         this.owner = emitter;
     }
