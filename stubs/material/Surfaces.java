@@ -1,5 +1,4 @@
 // Stand-in for Material 3's Surface (plain and clickable) under the name material.Surfaces: hands on to J.V2_2.
-// Stand-in for Material 3's Surface under the name material.Surfaces (hands on to material.SurfaceKt).
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -15,12 +14,8 @@ public final class Surfaces {
             Composer composer, int changed, int defaults) {
         J.V2_2.c(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content,
                 composer, changed, defaults);
-    private Surfaces() {
     }
 
-    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
-                changed, defaults);
+    private Surfaces() {
     }
 }

@@ -4,10 +4,7 @@ package platform;
 public final class AndroidLocals {
     public static final M.z_2 context = CompositionLocals.LocalContext;
     public static final M.z_2 view = w0.Q_2.f;
-// Stand-in for Compose's LocalContext under the name platform.AndroidLocals (the one of platform.CompositionLocals).
-package platform;
 
-public final class AndroidLocals {
     public static final M.z_2 LOCAL_CONTEXT = CompositionLocals.LocalContext;
 
     private AndroidLocals() {

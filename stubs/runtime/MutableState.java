@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState (runtime.MutableState).
 package runtime;
 
-public interface MutableState extends app.runtime.MutableState {
+public interface MutableState {
     Object getValue();
 
     void setValue(Object value);

@@ -12,15 +12,10 @@ public class ScanResult {
         public final Object value;
 
         Result(Object value) {
-// Stand-in for the code scanner's successful result (scanner.ScanResult): result.value holds the scanned barcode.
-package scanner;
-
-public final class ScanResult {
-    public final Holder result;
-
-    public ScanResult(Object barcode) {
-        this.result = new Holder(barcode);
+            this.value = value;
+        }
     }
+
 
     public static final class Holder {
         public final Object value;

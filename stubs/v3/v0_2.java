@@ -33,6 +33,9 @@ public final class v0_2 {
             groupAdd = new k0.d_2("Rounded.GroupAdd", false).b();
         }
         return groupAdd;
+    }
+
+
     public static void w(boolean condition, String message) {
         if (!condition) {
             throw new IllegalStateException(message);

@@ -7,10 +7,10 @@ public final class VectorPaths {
 
     public static a5.m0_2 begin(float x, float y) {
         a5.m0_2 path = new a5.m0_2(32);
-// Stand-in for Compose's path builder start (moveTo on a new builder) under the name app.circles.VectorPaths.
-package app.circles;
+        path.l(x, y);
+        return path;
+    }
 
-public final class VectorPaths {
     public static a5.m0_2 startAt(float x, float y) {
         a5.m0_2 path = new a5.m0_2(2);
         path.l(x, y);

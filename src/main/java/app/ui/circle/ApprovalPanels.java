@@ -72,6 +72,9 @@ public abstract class ApprovalPanels {
         platform.HostNode card = platform.HostNode.text(circleName);
         card.onClick = onClick;
         composer.emit(card);
+    }
+
+
     /** Writes a flag state (a loading or busy flag of a dialog). */
     public static final void setFlagState(runtime.MutableState state, boolean value) {
         state.setValue(value);
@@ -89,6 +92,9 @@ public abstract class ApprovalPanels {
      */
     public static final void StatusCard(String label, String text, boolean isError, w5.c_2 onChange, M.p_2 composer, int changed) {
         throw new UnsupportedOperationException("restart of a single scope is not used by the plain renderer");
+    }
+
+
     /** Icons.Rounded.AddCircleOutline, built on first use by the circle sheet. */
     public static k0.e_2 addCircleOutlineIcon;
 

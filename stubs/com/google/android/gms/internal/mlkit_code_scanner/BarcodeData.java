@@ -2,10 +2,6 @@
 package com.google.android.gms.internal.mlkit_code_scanner;
 
 public class BarcodeData {
-// Stand-in for ML Kit's scanned Barcode (mlkit_code_scanner.BarcodeData): the raw value the scanner read.
-package com.google.android.gms.internal.mlkit_code_scanner;
-
-public final class BarcodeData {
     private final String rawValue;
 
     public BarcodeData(String rawValue) {
