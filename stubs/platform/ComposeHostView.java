@@ -203,6 +203,9 @@ public class ComposeHostView extends FrameLayout {
     /** Types a whole new value into the text field whose label or placeholder is the given text. */
     public boolean type(String label, String value) {
         HostNode field = findField(tree(), label);
+        if (field == null) {
+            field = fieldBesideText(tree(), label);
+        }
         if (field == null || field.onValueChange == null || !field.enabled) {
             return false;
         }
@@ -242,5 +245,28 @@ public class ComposeHostView extends FrameLayout {
             }
         }
         return found;
+    }
+
+    /** A field without a label whose placeholder is drawn beside it (a text of the same parent), as a bare text field's is. */
+    private static HostNode fieldBesideText(HostNode node, String text) {
+        HostNode field = null;
+        boolean placeholder = false;
+        for (HostNode child : node.children) {
+            if ("field".equals(child.kind) && child.label() == null) {
+                field = child;
+            } else if (child.text != null && child.text.contains(text)) {
+                placeholder = true;
+            }
+        }
+        if (field != null && placeholder) {
+            return field;
+        }
+        for (HostNode child : node.children) {
+            HostNode found = fieldBesideText(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
