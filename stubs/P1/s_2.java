@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt under its obfuscated name (P1.s_2): t is createFailure.
+// Stands in for kotlin.ResultKt under its obfuscated name (P1.s_2): t is createFailure; G a Material icon.
 package P1;
 
 public final class s_2 {
@@ -7,5 +7,15 @@ public final class s_2 {
 
     public static Object t(Throwable exception) {
         return new j5.k_2(exception);
+    }
+
+    private static k0.e_2 findIcon;
+
+    /** Also a Material icon under this name. */
+    public static k0.e_2 G() {
+        if (findIcon == null) {
+            findIcon = new k0.e_2("Rounded.TravelExplore");
+        }
+        return findIcon;
     }
 }

@@ -1,26 +1,7 @@
-// Stand-in for Compose's ClipboardManager under the name platform.ClipboardManager: Android's clipboard.
+// Stand-in for Compose's ClipboardManager under the name platform.ClipboardManager (AndroidClipboardManager is the one).
 package platform;
 
-import android.content.ClipData;
-import android.content.Context;
-
-public class ClipboardManager {
-    private final Context context;
-
-    public ClipboardManager(Context context) {
-        this.context = context;
-    }
-
-    public void setText(String text) {
-        android.content.ClipboardManager clipboard =
-                (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
-    }
-
-    public String getText() {
-        android.content.ClipboardManager clipboard =
-                (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clip = clipboard.getPrimaryClip();
-        return clip == null || clip.getItemCount() == 0 ? null : String.valueOf(clip.getItemAt(0).getText());
-    }
+public interface ClipboardManager {
+    /** Puts the text (a String or an annotated string, by its text) on the clipboard. */
+    void setText(Object text);
 }

@@ -19,4 +19,7 @@ public final class v0_2 {
         }
         return logo;
     }
+
+    /** Rounded.QrCodeScanner, built once by its first user. */
+    public static k0.e_2 e;
 }

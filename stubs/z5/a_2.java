@@ -11,4 +11,9 @@ public final class a_2 {
     public static long E(androidx.compose.runtime.Composer composer) {
         return (Long) composer.consume(contentColor);
     }
+
+    /** The app theme's outline colour. */
+    public static long L(androidx.compose.runtime.Composer composer) {
+        return theme.ThemeDrawHelper.outlineColor(composer);
+    }
 }

@@ -2,7 +2,8 @@
 package androidx.compose.runtime;
 
 public class ParcelableSnapshotMutableState implements M.d0_2, M.V0_2, runtime.AnimatedState, M.MutableState, MutableState,
-        app.runtime.MutableState, runtime.ObservableState, State, app.runtime.State, runtime.FloatState {
+        app.runtime.MutableState, runtime.ObservableState, State, app.runtime.State, runtime.FloatState,
+        M.g0_2 {
     private Object value;
     private final runtime.SnapshotPolicy policy;
 
@@ -43,5 +44,15 @@ public class ParcelableSnapshotMutableState implements M.d0_2, M.V0_2, runtime.A
     @Override
     public double getDoubleValue() {
         return ((Number) value).doubleValue();
+    }
+
+    @Override
+    public float h() {
+        return getFloatValue();
+    }
+
+    @Override
+    public void i(float newValue) {
+        setFloatValue(newValue);
     }
 }

@@ -38,7 +38,7 @@ public final class AppScreenLambda implements w5.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Y.l_2 mod = Y.l_2.a;
         j5.q_2 obj = j5.q_2.a;
         switch (kind) {
@@ -89,7 +89,7 @@ public final class AppScreenLambda implements w5.f_2 {
                     }
                     w5.a_2 fn2 = (w5.a_2) rem2;
                     comp.p(false);
-                    ScreenComponents.memberCard((CircleMember) first, ml, true, false, memberAction, fn2, comp, 0x30d80 | CircleMember.$stable | MemberLocation.$stable << 3);
+                    ScreenComponents.memberCard((CircleMember) first, ml, true, false, memberAction, fn2, comp, 0x30d80);
                 } else {
                     comp.P();
                 }

@@ -1,15 +1,14 @@
 package app.circles;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.devices.DeviceNames;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.function.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * This is the restart lambda for two composables. Kind 0 re-shows the SOS confirm dialog, and any
- * other kind calls DeviceNames.show, both with the same two lambdas.
+ * The restart lambda of the SOS confirm dialog. (Another kind re-ran a composable that is not in
+ * the code; nothing builds it.)
  */
 public final class ComposableInvoker implements Function2 {
    public final Function0 content;
@@ -30,16 +29,11 @@ public final class ComposableInvoker implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changed).intValue();
       switch(kind) {
-         case 0: {
+         default: {
             // ORing in bit 0 marks the restarted call as forced, so it runs again even when its
             // arguments are unchanged.
             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-            DialogsKt.showSosConfirmDialog(this.content, this.contentTwo, composer, updatedFlags);
-            return Unit.INSTANCE;
-         }
-         default: {
-            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-            DeviceNames.show(this.content, this.contentTwo, composer, updatedFlags);
+            DialogsKt.sosConfirmDialog(this.content, this.contentTwo, composer, updatedFlags);
             return Unit.INSTANCE;
          }
       }

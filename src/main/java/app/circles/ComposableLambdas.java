@@ -21,35 +21,52 @@ public abstract class ComposableLambdas {
     public static final U.a_2 lambda15;
 
     static {
-        ContentLambdas lambda1Body = ContentLambdas.lambda1Body;
+        LocationScreenContent lambda1Body = ContentLambdas.lambda1Body;
         lambda1 = new U.a_2(-1466408353, lambda1Body, false);
-        ContentLambdas lambda2Body = ContentLambdas.lambda2Body;
+        LocationScreenContent lambda2Body = ContentLambdas.lambda2Body;
         lambda2 = new U.a_2(289921496, lambda2Body, false);
-        ContentLambdas lambda3Body = ContentLambdas.lambda3Body;
+        LocationScreenContent lambda3Body = ContentLambdas.lambda3Body;
         lambda3 = new U.a_2(868687641, lambda3Body, false);
-        ContentLambdas lambda4Body = ContentLambdas.lambda4Body;
+        LocationScreenContent lambda4Body = ContentLambdas.lambda4Body;
         lambda4 = new U.a_2(1959638758, lambda4Body, false);
-        ContentLambdas lambda5Body = ContentLambdas.lambda5Body;
+        LocationScreenContent lambda5Body = ContentLambdas.lambda5Body;
         lambda5 = new U.a_2(1311354321, lambda5Body, false);
-        ContentLambdas lambda6Body = ContentLambdas.lambda6Body;
+        LocationScreenContent lambda6Body = ContentLambdas.lambda6Body;
         lambda6 = new U.a_2(-2117375622, lambda6Body, false);
-        ContentLambdas lambda7Body = ContentLambdas.lambda7Body;
+        LocationScreenContent lambda7Body = ContentLambdas.lambda7Body;
         lambda7 = new U.a_2(937068817, lambda7Body, false);
-        ContentLambdas lambda8Body = ContentLambdas.lambda8Body;
+        LocationScreenContent lambda8Body = ContentLambdas.lambda8Body;
         lambda8 = new U.a_2(-1410168046, lambda8Body, false);
-        ContentLambdas lambda9Body = ContentLambdas.lambda9Body;
+        LocationScreenContent lambda9Body = ContentLambdas.lambda9Body;
         lambda9 = new U.a_2(275821250, lambda9Body, false);
-        ContentLambdas lambda10Body = ContentLambdas.lambda10Body;
+        LocationScreenContent lambda10Body = ContentLambdas.lambda10Body;
         lambda10 = new U.a_2(-139505567, lambda10Body, false);
-        ContentLambdas lambda11Body = ContentLambdas.lambda11Body;
+        LocationScreenContent lambda11Body = ContentLambdas.lambda11Body;
         lambda11 = new U.a_2(1056227010, lambda11Body, false);
-        ContentLambdas lambda12Body = ContentLambdas.lambda12Body;
+        LocationScreenContent lambda12Body = ContentLambdas.lambda12Body;
         lambda12 = new U.a_2(93355599, lambda12Body, false);
-        ContentLambdas lambda13Body = ContentLambdas.lambda13Body;
+        LocationScreenContent lambda13Body = ContentLambdas.lambda13Body;
         lambda13 = new U.a_2(-1307869769, lambda13Body, false);
-        ContentLambdas lambda14Body = ContentLambdas.lambda14Body;
+        LocationScreenContent lambda14Body = ContentLambdas.lambda14Body;
         lambda14 = new U.a_2(-475696012, lambda14Body, false);
-        ContentLambdas lambda15Body = ContentLambdas.lambda15Body;
+        LocationScreenContent lambda15Body = ContentLambdas.lambda15Body;
         lambda15 = new U.a_2(172531445, lambda15Body, false);
+    }
+
+    /** The place-name and invite-code field labels. */
+    public static final U.a_2 nameFieldLabel = lambda13;
+    public static final U.a_2 codeFieldLabel = lambda1;
+
+    /** rememberComposableLambda: the body wrapped once per call site and kept current. */
+    public static final U.a_2 rememberLambda(int key, Object body, androidx.compose.runtime.Composer composer) {
+        return U.f_2.b(key, body, composer);
+    }
+
+    public static final U.a_2 composableLambda(int key, Object body, androidx.compose.runtime.Composer composer) {
+        return U.f_2.b(key, body, composer);
+    }
+
+    public static final U.a_2 remember(int key, Object body, androidx.compose.runtime.Composer composer) {
+        return U.f_2.b(key, body, composer);
     }
 }

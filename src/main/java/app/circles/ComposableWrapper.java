@@ -56,7 +56,7 @@ public final class ComposableWrapper implements Function2 {
         Function0 onCancel = this.onCancel;
         // Passes every captured argument in the dialog's parameter order. Adding or reordering a
         // parameter there needs the same change here and in the constructor.
-        DialogsKt.showPasswordConfirmDialog(title, visible, loading, attempts, errorMessage, onVisibleChange, onDismiss, onPasswordChange, onConfirm, onCancel, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+        DialogsKt.reauthDialog(title, visible, loading, attempts, errorMessage, onVisibleChange, onDismiss, onPasswordChange, onConfirm, onCancel, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

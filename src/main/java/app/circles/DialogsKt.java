@@ -131,7 +131,7 @@ public abstract class DialogsKt {
             // Colour, body, enabled and loading therefore take the dialog's own defaults instead
             // of the 0L, null, false and false written here.
             FlowUtils.dialog(onDismiss, "About Offline Finder", ListUtils.locationIcon(), 0L, null, "Done", onDismiss, false,
-                    false, null, ComposableLambdas.rememberLambda(1976086812, new UriHandlerContent(uriHandler, 2), composer),
+                    false, null, ComposableLambdas.rememberLambda(1976086812, new SheetAndDialogContent(uriHandler, 2), composer),
                     composer, dirty & 0xe | 0x30030030 | dirty << 18 & 0x380000, 6, 408);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -139,7 +139,7 @@ public abstract class DialogsKt {
             // The restart block re-invokes this function with the same arguments and the original
             // changed word when only this scope is invalidated. Any new parameter must be added to
             // it as well.
-            scope.block = new CallbackRestart(changed, 1, onDismiss);
+            scope.block = new ComposableDelegate2(changed, 1, onDismiss::invoke);
         }
     }
 
@@ -203,7 +203,7 @@ public abstract class DialogsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LinkRowRestart(text, onClick, changed, 1);
+            scope.block = new ErrorMessageContent(text, onClick, changed, 1);
         }
     }
 
@@ -351,7 +351,7 @@ public abstract class DialogsKt {
             FlowUtils.dialog(onDismiss, "Add a place", icon, 0L,
                     "A geofence at the spot you picked alerts you when members arrive or leave.", "Create", onCreate,
                     canCreate, false, null,
-                    ComposableLambdas.rememberLambda(-1002871104, new DialogFieldsContent(name, category, radiusState),
+                    ComposableLambdas.rememberLambda(-1002871104, new AppScreenLambda((M.d0_2) name, (M.d0_2) category, (M.g0_2) radiusState),
                             composer),
                     composer, dirty2 >> 12 & 0xe | 0x36030, 6, 776);
         }
@@ -474,7 +474,7 @@ public abstract class DialogsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionRowRestart(title, subtitle, selected, onClick, changed, 1);
+            scope.block = new ActionLambda(title, subtitle, selected, onClick::invoke, changed, 1);
         }
     }
 
@@ -562,7 +562,7 @@ public abstract class DialogsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripleArgRestart(onAbout, onPrivacy, onPermissions, changed);
+            scope.block = new ComposableDelegate(onAbout::invoke, onPrivacy::invoke, onPermissions::invoke, changed);
         }
     }
 
@@ -754,7 +754,7 @@ public abstract class DialogsKt {
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
                 Surfaces.surface(null, RoundedShapes.rounded(14), ThemeDrawHelper.surfaceColor(composer), 0L, 0.0F, 0.0F,
                         SetupHelpers.stroke(1, ThemeDrawHelper.outlineColor(composer)),
-                        ComposableLambdas.rememberLambda(-1680878115, new TextContent(verificationCode, 1), composer),
+                        ComposableLambdas.rememberLambda(-1680878115, new SafetyNumberScreen(verificationCode, 1), composer),
                         composer, 12582912, 57);
             }
             composer.end(false);
@@ -978,12 +978,12 @@ public abstract class DialogsKt {
             FlowUtils.dialog(onDismiss, "Create a circle", icon, 0L,
                     "Give your circle a name. You can invite family once it's created.", "Create", onConfirm, canCreate,
                     loading, null,
-                    ComposableLambdas.rememberLambda(1722155954, new NameFieldContent(1, name, loading), composer),
+                    ComposableLambdas.rememberLambda(1722155954, new LocationDetailsContent(1, name, loading), composer),
                     composer, dirty >> 6 & 0xe | 0x36030 | dirty << 24 & 0xe000000, 6, 520);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleRestart(loading, onCreate, onDismiss, changed);
+            scope.block = new CircleActionLambda(loading, onCreate, onDismiss, changed);
         }
     }
 
@@ -1037,7 +1037,7 @@ public abstract class DialogsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconTextRestart(icon, label, changed, 1);
+            scope.block = new IconLabelLambda(icon, label, changed, 1);
         }
     }
 
@@ -1158,7 +1158,7 @@ public abstract class DialogsKt {
                 sectionHeader("Verify this circle", composer, 6);
                 Surfaces.surface(fillMaxWidth, RoundedShapes.rounded(14), ThemeDrawHelper.surfaceColor(composer), 0L,
                         0.0F, 0.0F, SetupHelpers.stroke(strokeWidth, ThemeDrawHelper.outlineColor(composer)),
-                        ComposableLambdas.rememberLambda(54696519, new TextContent(verificationCode, 2), composer),
+                        ComposableLambdas.rememberLambda(54696519, new SafetyNumberScreen(verificationCode, 2), composer),
                         composer, 12582918, 56);
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, sectionGap));
                 // keysChanged is tested before verified. When keys have changed, the warning and
@@ -1223,7 +1223,7 @@ public abstract class DialogsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PrivacyScreenRestart(verificationCode, verified, keysChanged, onVerify, onPrivacy, changed);
+            scope.block = new ComposableDelegateThree(verificationCode, verified, keysChanged, onVerify, onPrivacy, changed);
         }
     }
 
@@ -1261,7 +1261,7 @@ public abstract class DialogsKt {
             boolean invalid = composer.changedInstance(haptic) | (dirty2 & 0x1c00) == 2048;
             Object rememberedClick = composer.rememberedValue();
             if (invalid || rememberedClick == ComposerEmpty.EMPTY) {
-                rememberedClick = new ActionThenCallback(haptic, onClick, 4);
+                rememberedClick = new ActionThenCallback(haptic, onClick::invoke, 4);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 onChipClick = (Function0) rememberedClick;
@@ -1300,7 +1300,7 @@ public abstract class DialogsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipRestart(icon, label, modifier, onClick, changed);
+            scope.block = new TitledContentLambda((k0.ImageVector) icon, label, (Y.Modifier) modifier, onClick, changed);
         }
     }
 
@@ -1355,13 +1355,13 @@ public abstract class DialogsKt {
             // to 15) to slot 8 (<< 12).
             FlowUtils.dialog(onDismiss, "Join a circle", icon, 0L, "Enter the invite code a family member shared with you.",
                     "Join", onConfirm, canJoin, loading, null,
-                    ComposableLambdas.rememberLambda(-1640363707, new DialogFieldsContent(onScan, scannedToken, code),
+                    ComposableLambdas.rememberLambda(-1640363707, new AppScreenLambda(onScan::invoke, scannedToken, (M.d0_2) code),
                             composer),
                     composer, dirty >> 6 & 0xe | 0x36030 | dirty << 12 & 0xe000000, 6, 520);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new JoinDialogRestart(onJoin, onScan, onDismiss, scannedToken, loading, changed);
+            scope.block = new ActionButtonLambda(onJoin, onScan, onDismiss, scannedToken, loading, changed);
         }
     }
 
@@ -1411,7 +1411,7 @@ public abstract class DialogsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRestart(text, changed, 2);
+            scope.block = new StringContentLambda(text, changed, 2);
         }
     }
 
@@ -1493,7 +1493,7 @@ public abstract class DialogsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRowRestart(icon, title, onClick, restartSubtitle, destructive, changed);
+            scope.block = new LabeledButton(icon, title, onClick, restartSubtitle, destructive, changed);
         }
     }
 
@@ -1595,12 +1595,12 @@ public abstract class DialogsKt {
             // the body and the "Save" label static (slots 4 and 5), with no 0x30 for the title.
             FlowUtils.dialog(onDismiss, title, icon, 0L, "Choose who you're notified about when they arrive or leave.",
                     "Save", onConfirm, canSave, false, null,
-                    ComposableLambdas.rememberLambda(-119768049, new WatchListContent(watches, watch, 3), composer),
+                    ComposableLambdas.rememberLambda(-119768049, new AlertsUiLambda(watches, (M.d0_2) watch, 3), composer),
                     composer, dirty >> 12 & 0xe | 0x36000, 6, 776);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FiveArgRestart(placeName, watches, load, onSave, onDismiss, changed);
+            scope.block = new ScreenContent(placeName, watches, load, onSave, onDismiss, changed);
         }
     }
 
@@ -1708,7 +1708,7 @@ public abstract class DialogsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReauthRestart(method, loading, otpSent, resendCooldown, errorMessage, onPassword, onSendOtp,
+            scope.block = new ComposableWrapper(method, loading, otpSent, resendCooldown, errorMessage, onPassword, onSendOtp,
                     onSubmitOtp, onResendOtp, onDismiss, changed);
         }
     }
@@ -1753,7 +1753,7 @@ public abstract class DialogsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FiveArgRestart(recoveryCode, statusMessage, onSetup, onRecover, onDismiss, changed);
+            scope.block = new ScreenContent(recoveryCode, statusMessage, onSetup, onRecover, onDismiss, changed);
         }
     }
 
@@ -1780,7 +1780,7 @@ public abstract class DialogsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRestart(title, changed, 3);
+            scope.block = new StringContentLambda(title, changed, 3);
         }
     }
 
@@ -1917,7 +1917,7 @@ public abstract class DialogsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleRestart(icon, paused, onToggle, changed, 2);
+            scope.block = new CircleActionLambda(icon, paused, onToggle, changed, 2);
         }
     }
 
@@ -2018,7 +2018,7 @@ public abstract class DialogsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripleArgRestart(circleName, inviteCode, onDismiss, changed, 3);
+            scope.block = new ComposableDelegate(circleName, inviteCode, onDismiss::invoke, changed, 3);
         }
     }
 
@@ -2046,7 +2046,7 @@ public abstract class DialogsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfirmRestart(onConfirm, onDismiss, changed, 0);
+            scope.block = new ComposableInvoker(onConfirm, onDismiss, changed, 0);
         }
     }
 
@@ -2162,7 +2162,7 @@ public abstract class DialogsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PhoneDialogRestart(loading, error, codeSent, resendCooldown, changeNumber, onSend, onVerify,
+            scope.block = new AuthScreenContent(loading, error, codeSent, resendCooldown, changeNumber, onSend, onVerify,
                     onResend, onDismiss, changed, defaults);
         }
     }
@@ -2553,7 +2553,7 @@ public abstract class DialogsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AccountRestart(state, email, hasRecoveryCode, canChangeEmail, canRemovePhone,
+            scope.block = new SheetContent(state, email, hasRecoveryCode, canChangeEmail, canRemovePhone,
                     canRemoveEmail, onRecovery, onChangeEmail, onChangePhone, onRemovePhone, onRemoveEmail, onSignOut,
                     onDeleteAccount, changed, changed1);
         }

@@ -36,7 +36,7 @@ public final class LocationDetailsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke2(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 FlowRowScope flowRowScope = (FlowRowScope) scope;

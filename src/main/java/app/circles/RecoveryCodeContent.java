@@ -22,7 +22,6 @@ import material.Typography;
 import material.TypographyKt;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerEmpty;
 import runtime.MutableState;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
@@ -71,8 +70,8 @@ public final class RecoveryCodeContent implements Function3 {
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                 RoundedCornerShape codeShape = RoundedCornerShapes.rounded(12);
                 long codeBackground = AppColors.cardBackground(composer);
-                BorderStroke codeBorder = SetupHelpers.borderStroke(1, AppColors.cardBorder(composer));
-                SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, codeShape, codeBackground, 0L, 0.0f, 0.0f, codeBorder, ComposableLambdas.composableLambda(-708904651, new CodeDisplay(str, 3), composer), composer, 12582918, 56);
+                BorderStroke codeBorder = SetupHelpers.stroke(1, AppColors.cardBorder(composer));
+                SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, codeShape, codeBackground, 0L, 0.0f, 0.0f, codeBorder, ComposableLambdas.composableLambda(-708904651, new SafetyNumberScreen(str, 3), composer), composer, 12582918, 56);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-898009871);
@@ -98,7 +97,7 @@ public final class RecoveryCodeContent implements Function3 {
             RoundedCornerShape fieldShape = RoundedCornerShapes.rounded(sectionGap);
             composer.startReplaceGroup(1495080116);
             Object rememberedChange = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerCompanion.empty;
+            Object composerEmpty = ComposerCompanion.empty;
             // Built only on the first pass and reused afterwards. It keeps the input state object
             // captured at that time.
             if (rememberedChange == composerEmpty) {

@@ -1,10 +1,10 @@
 package app.circles;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.function.Function0;
+import app.function.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**

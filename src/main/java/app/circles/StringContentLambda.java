@@ -1,6 +1,6 @@
 package app.circles;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.screens.ScreenComponents;
 import kotlin.Unit;
@@ -39,11 +39,11 @@ public final class StringContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int flags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                DialogsKt.dialogTitle(str, composer, flags2);
+                DialogsKt.bulletRow(str, composer, flags2);
                 return Unit.INSTANCE;
             default:
                 int flags3 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                DialogsKt.dialogMessage(str, composer, flags3);
+                DialogsKt.sectionHeader(str, composer, flags3);
                 return Unit.INSTANCE;
         }
     }

@@ -2,8 +2,7 @@ package app.circles;
 
 import M.Composer;
 import M.ComposerKt;
-import M2.ScreenComponents;
-import N3.FormComponentsKt;
+import app.ui.screens.ScreenComponents;
 import Y.Modifier;
 import j5.Unit;
 import k0.ImageVector;
@@ -12,9 +11,9 @@ import app.function.Function1;
 import app.function.Function2;
 
 /**
- * Deferred call to one of three composables, fixed by the constructor used. kind 0 is the
- * send-message bar, kind 1 the feature row, and kind 2 FormComponentsKt.c. The fields are shared
- * and cast back per kind, so each field's real type depends on kind.
+ * Deferred call to one of two composables, fixed by the constructor used. kind 0 is the
+ * send-message bar, kind 1 the feature row. (A third, not in the code, was built by nothing.) The
+ * fields are shared and cast back per kind, so each field's real type depends on kind.
  */
 public final class TitledContentLambda implements Function2 {
     public final Object content;
@@ -42,16 +41,6 @@ public final class TitledContentLambda implements Function2 {
         this.flags = flags;
     }
 
-    public TitledContentLambda(ImageVector imageVector, String str, String str2, Modifier modifier, int flags) {
-        this.kind = 2;
-        this.content = imageVector;
-        this.text = str;
-        // For kind 2 the second string is stored in onAction, whatever the field's name suggests.
-        this.onAction = str2;
-        this.trailing = modifier;
-        this.flags = flags;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
@@ -62,13 +51,9 @@ public final class TitledContentLambda implements Function2 {
                 int messageBarFlags = ComposerKt.X(this.flags | 1);
                 ScreenComponents.SendMessageBar(this.text, (Function1) this.content, (Function0) this.onAction, (Function0) this.trailing, composer, messageBarFlags);
                 break;
-            case 1:
-                int featureRowFlags = ComposerKt.X(this.flags | 1);
-                DialogsKt.showFeatureRow((ImageVector) this.content, this.text, (Modifier) this.trailing, (Function0) this.onAction, composer, featureRowFlags);
-                break;
             default:
-                int formFlags = ComposerKt.X(this.flags | 1);
-                FormComponentsKt.c((ImageVector) this.content, this.text, (String) this.onAction, (Modifier) this.trailing, composer, formFlags);
+                int featureRowFlags = ComposerKt.X(this.flags | 1);
+                DialogsKt.actionChip((vector.ImageVector) this.content, this.text, (ui.Modifier) this.trailing, (Function0) this.onAction, composer, featureRowFlags);
                 break;
         }
         return Unit.a;

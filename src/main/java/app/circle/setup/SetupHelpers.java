@@ -126,4 +126,17 @@ public final class SetupHelpers {
         }
         return verifiedIcon;
     }
+
+    /** Filled.LocationOff, built once by its first user. */
+    public static k0.e_2 locationOffIcon;
+
+    private static k0.e_2 scheduleIcon;
+
+    /** The Material icon Rounded.Schedule. */
+    public static k0.e_2 getScheduleIcon() {
+        if (scheduleIcon == null) {
+            scheduleIcon = new k0.e_2("Rounded.Schedule");
+        }
+        return scheduleIcon;
+    }
 }

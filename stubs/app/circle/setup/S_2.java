@@ -1,0 +1,11 @@
+// Stand-in for Compose's BorderStroke(width, color) under the name app.circle.setup.S_2.
+package app.circle.setup;
+
+public final class S_2 {
+    private S_2() {
+    }
+
+    public static m.u_2 b(float width, long color) {
+        return new m.u_2(width, color);
+    }
+}

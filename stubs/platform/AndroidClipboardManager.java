@@ -1,0 +1,20 @@
+// Stand-in for Compose's AndroidClipboardManager under the name platform.AndroidClipboardManager: Android's clipboard.
+package platform;
+
+import android.content.ClipData;
+import android.content.Context;
+
+public class AndroidClipboardManager implements ClipboardManager {
+    private final Context context;
+
+    public AndroidClipboardManager(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void setText(Object text) {
+        android.content.ClipboardManager clipboard =
+                (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", String.valueOf(text)));
+    }
+}
