@@ -1,8 +1,11 @@
-// Stand-in for Compose's MutableFloatState (M.g0_2): h reads the float, i writes it.
+// Stand-in for Compose's MutableFloatState under its obfuscated name (M.g0_2): i sets the value.
 package M;
 
 public interface g0_2 {
-    float h();
+    float getFloatValue();
 
     void i(float value);
+
+    /** The value, under the name the add-place radius reads. */
+    float h();
 }

@@ -1,10 +1,18 @@
-// Stand-in for Compose's Modifier.border(width, color, shape) under the name f.a_2: keeps the modifier.
+// Stand-in for a Compose material icon getter (f.a_2): the work icon, known by its name.
 package f;
 
 public final class a_2 {
-    private a_2() {
+    private static k0.e_2 workIcon;
+
+    /** The Work icon, known by its name. */
+    public static k0.e_2 u() {
+        if (workIcon == null) {
+            workIcon = new k0.d_2("Work", false).b();
+        }
+        return workIcon;
     }
 
+    /** Also Compose's Modifier.border(width, color, shape): keeps the modifier. */
     public static platform.ModifierElement f(Object modifier, float width, long color, Object shape) {
         return platform.ModifierElement.of(modifier);
     }

@@ -1,12 +1,14 @@
-// Stand-in for the app's small Material 3 pieces (section header with a count, avatar) and Material icons
-// under the name forms.FormComponentsKt.
+// Stand-in for Compose's LazyColumn under the name forms.FormComponentsKt.LazyList: every item composed at once.
+// Also the app's section header with a count, its avatar and Material icons under this name.
 package forms;
 
-import androidx.compose.runtime.Composer;
-
-import platform.HostNode;
-
 public final class FormComponentsKt {
+    public static void LazyList(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        platform.LazyList.show(modifier, content, composer);
+    }
+
     /** Rounded.Notifications, built once by its first user. */
     public static vector.ImageVector notificationsIcon;
     private static k0.e_2 placeIcon;
@@ -15,16 +17,16 @@ public final class FormComponentsKt {
     }
 
     /** A section title with an optional count beside it. */
-    public static void sectionHeader(String title, String count, boolean highlight, Composer composer, int changed,
+    public static void sectionHeader(String title, String count, boolean highlight, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        composer.emit(HostNode.text(title));
+        composer.emit(platform.HostNode.text(title));
         if (count != null) {
-            composer.emit(HostNode.text(count));
+            composer.emit(platform.HostNode.text(count));
         }
     }
 
     /** A round avatar with the member's initial and colour: drawing only, nothing to read or touch. */
-    public static void avatar(Object initial, Object color, float size, Object modifier, Object border, Composer composer,
+    public static void avatar(Object initial, Object color, float size, Object modifier, Object border, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
     }
 
