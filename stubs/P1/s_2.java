@@ -18,4 +18,10 @@ public final class s_2 {
         }
         return findIcon;
     }
+
+
+    /** isSpecified of a packed offset: not the unspecified (NaN, NaN) value. */
+    public static boolean O(long packed) {
+        return packed != 0x7fc000007fc00000L;
+    }
 }

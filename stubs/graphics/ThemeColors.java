@@ -8,6 +8,10 @@ public class ThemeColors {
     public ThemeColors(long value) {
         this.value = value;
     }
+
+    /** Color.Black and Color.Transparent */
+    public static final long black = f0.u_2.b;
+    public static final long transparent = f0.u_2.f;
     public static final long BLACK = 0xFF000000L;
     public static final long TRANSPARENT = 0L;
 

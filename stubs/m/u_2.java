@@ -5,4 +5,7 @@ public class u_2 extends border.BorderStroke {
     public u_2(float width, long color) {
         super(width, color);
     }
+
+    public final float width;
+    public final long color;
 }

@@ -22,4 +22,27 @@ public final class v0_2 {
 
     /** Rounded.QrCodeScanner, built once by its first user. */
     public static k0.e_2 e;
+
+
+    /** em, as n. */
+    public static long s(double em) {
+        return n(em);
+    }
+
+    private static k0.e_2 groupAdd;
+
+    /** Icons.Rounded.GroupAdd */
+    public static k0.e_2 o() {
+        if (groupAdd == null) {
+            groupAdd = new k0.d_2("Rounded.GroupAdd", false).b();
+        }
+        return groupAdd;
+    }
+
+
+    public static void w(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

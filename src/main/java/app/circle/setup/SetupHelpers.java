@@ -112,6 +112,11 @@ public final class SetupHelpers {
         composer.emitInto(key, button, () -> composer.emit(HostNode.text(label)));
     }
 
+    /** Compose's BorderStroke(width, color). */
+    public static final foundation.Stroke border(float width, long color) {
+        return new foundation.Stroke(width, color);
+    }
+
     private static k0.e_2 verifiedIcon;
 
     /** Compose's BorderStroke(width, color). */
