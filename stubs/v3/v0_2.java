@@ -20,6 +20,10 @@ public final class v0_2 {
         return logo;
     }
 
+    /** Rounded.QrCodeScanner, built once by its first user. */
+    public static k0.e_2 e;
+
+
     /** em, as n. */
     public static long s(double em) {
         return n(em);
