@@ -10,6 +10,7 @@ import app.circle.setup.SetupFlow;
 import app.circles.CircleViewModel;
 import app.circles.MainUiState;
 import app.circles.PlaceScreenUpdater;
+import app.core.LocationServiceStarter;
 import app.core.PreferenceFlagSetter;
 import app.ui.circle.UpdatePrompt;
 import app.ui.country.CountryPickerKt;
@@ -28,8 +29,8 @@ public abstract class CircleScreens {
 
     /**
      * Chooses the screen: sign-in for a signed-out user, the permission setup until it is done,
-     * then the circle screens (which tell a user without a circle from one in a circle), with the
-     * update prompt over all of them. A null view model is taken from the screen's owner.
+     * then the circle screens (which tell a user without a circle from one in a circle) with location
+     * sharing started, and the update prompt over all of them. A null view model is taken from the screen's owner.
      */
     public static final void home(CircleViewModel viewModel, M.p_2 composer, int changed) {
         composer.W(-1416307236);
@@ -66,6 +67,12 @@ public abstract class CircleScreens {
             composer.p(false);
         } else {
             composer.U(-1416281790);
+            // Location sharing starts once setup is done and the user is in a circle (LocationServiceStarter checks
+            // both and the fine-location grant).
+            M.d0_2 circleState = utils.ComposeUtils.collectAsState(viewModel.getMembersUiState(), composer);
+            uk.co.zalrito.data.model.UserProfile profile = ((MainUiState) circleState.getValue()).profile;
+            platform.Effects.launched(composer, java.util.Arrays.asList(setupComplete.getValue(), profile == null ? null : profile.getCurrentCircleId()),
+                    new LocationServiceStarter(context, setupComplete, circleState, null));
             MainScreen(viewModel, composer, 0);
             composer.p(false);
         }
