@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState under the name M.MutableState.
 package M;
 
-public interface MutableState {
+public interface MutableState extends runtime.MutableState {
     Object getValue();
 
     void setValue(Object value);

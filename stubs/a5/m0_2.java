@@ -26,4 +26,5 @@ public class m0_2 {
     public final m0_2 n(float... v) { return add('n', v); }
     public final m0_2 o(float... v) { return add('o', v); }
     public final m0_2 p(float... v) { return add('p', v); }
+    public final m0_2 g(float... v) { return add('g', v); }
 }

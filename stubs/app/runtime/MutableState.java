@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState under the name app.runtime.MutableState.
 package app.runtime;
 
-public interface MutableState extends runtime.MutableState {
+public interface MutableState {
     Object getValue();
 
     void setValue(Object value);

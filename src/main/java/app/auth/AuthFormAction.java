@@ -21,7 +21,7 @@ import app.text.StringUtils;
  * holds a different value type per code, so each code must be paired with a state of the matching
  * type.
  */
-public final class AuthFormAction implements Callback {
+public final class AuthFormAction implements Callback, w5.a_2 {
     public final int action;
     public final ObservableState $emailState;
     public final AuthViewModel $viewModel;

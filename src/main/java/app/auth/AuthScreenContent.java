@@ -8,7 +8,7 @@ import app.ui.components.PrimaryButtonKt;
 
 import app.ui.country.CountryPickerKt;
 
-import app.ui.theme.ThemeKt;
+import theme.AppColors;
 
 import E0.O_2;
 
@@ -106,7 +106,7 @@ public final class AuthScreenContent implements w5.e_2 {
             M.d_2.T(composer, rootModifier, setModifier);
 
             // Header: logo and title
-            Y.o_2 logoModifier = androidx.compose.foundation.a_2.a(J4.a_2.K(androidx.compose.foundation.layout.c_2.k(modifier, 60), y.e_2.a(18)), ThemeKt.accentColor(composer), L_2.a_3);
+            Y.o_2 logoModifier = androidx.compose.foundation.a_2.a(J4.a_2.K(androidx.compose.foundation.layout.c_2.k(modifier, 60), y.e_2.a(18)), AppColors.accent(composer), L_2.a_3);
             H logoPolicy = r.n_2.e(Y.b_2.e, false);
             int logoHash = composer.P;
             o0_2 logoLocals = composer.m();
@@ -244,7 +244,7 @@ public final class AuthScreenContent implements w5.e_2 {
             composer.U(1544975165);
             if (((AuthFormState) this.uiState.getValue()).infoMessage != null) {
                 String message = ((AuthFormState) this.uiState.getValue()).infoMessage;
-                e3_2.b(message, null, ThemeKt.accentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                e3_2.b(message, null, AppColors.accent(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((f3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65530);
             }
             composer.p(false);

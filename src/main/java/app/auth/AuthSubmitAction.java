@@ -25,7 +25,7 @@ import j5.Unit;
  * Submit handler for the auth form. Each call runs exactly one of four flows, chosen by the mode
  * and step states: registration, email sign-in, phone code request, or code verification.
  */
-public final class AuthSubmitAction implements Function0 {
+public final class AuthSubmitAction implements Function0, w5.a_2 {
     public final AuthViewModel $viewModel;
     public final Activity $activity;
     public final d0_2 $phoneMode;

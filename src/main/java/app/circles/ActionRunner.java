@@ -20,7 +20,7 @@ import platform.AndroidClipboardManager;
 import platform.ClipboardManager;
 import runtime.MutableFloatState;
 import runtime.MutableState;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import text.AnnotatedString;
 import uk.co.zalrito.data.model.MemberLocation;
 import uk.co.zalrito.data.model.Place;
@@ -77,7 +77,7 @@ public final class ActionRunner implements Function0 {
                 }
             case 1:
                 {
-                    UserProfile userProfile = ((CircleState) first).profile;
+                    UserProfile userProfile = ((MainUiState) first).profile;
                     if (userProfile != null) {
                         phone = userProfile.getPhone();
                         present = phone;
@@ -96,7 +96,7 @@ public final class ActionRunner implements Function0 {
             case 2:
                 {
                     ((HapticHelper) first).view.performHapticFeedback(0);
-                    boolean hasActiveSos = ((CircleState) second).hasActiveSos();
+                    boolean hasActiveSos = ((MainUiState) second).hasActiveSos();
                     ((MutableState) third).setValue(hasActiveSos ? "cancelSos" : "sos");
                     return unit;
                 }
@@ -156,13 +156,13 @@ public final class ActionRunner implements Function0 {
                 }
             case 8:
                 {
-                    List categories = DeviceList.placeCategories;
-                    AddressInfo addressInfo = (AddressInfo) first;
+                    List categories = DialogsKt.placeCategories;
+                    PlaceType addressInfo = (PlaceType) first;
                     ((MutableState) third).setValue(addressInfo);
                     MutableState labelState = (MutableState) second;
                     // A label the user typed is kept; a blank or stock category label is replaced
                     if (!StringsKt.isBlank((String) labelState.getValue())) {
-                        List list = DeviceList.placeCategories;
+                        List list = DialogsKt.placeCategories;
                         if (list != null && list.isEmpty()) {
                             return unit;
                         }
@@ -171,7 +171,7 @@ public final class ActionRunner implements Function0 {
                             if (!iterator.hasNext()) {
                                 return unit;
                             }
-                        } while (!((AddressInfo) iterator.next()).label.equals((String) labelState.getValue()));
+                        } while (!((PlaceType) iterator.next()).label.equals((String) labelState.getValue()));
                     }
                     // The "pin" entry gets an empty label rather than its own label.
                     labelState.setValue(!addressInfo.key.equals("pin") ? addressInfo.label : empty);
@@ -181,7 +181,7 @@ public final class ActionRunner implements Function0 {
                 {
                     AnnotatedString copied = new AnnotatedString(6, (String) second, null);
                     ((AndroidClipboardManager) (ClipboardManager) first).setText(copied);
-                    List categories = DeviceList.placeCategories;
+                    List categories = DialogsKt.placeCategories;
                     ((MutableState) third).setValue("code");
                     return unit;
                 }
@@ -198,7 +198,7 @@ public final class ActionRunner implements Function0 {
             case 11:
                 {
                     ((HapticHelper) first).view.performHapticFeedback(0);
-                    ((CircleViewModel) third).inviteInput.setValue(null);
+                    ((CircleViewModel) third).recoveryCodeState.setValue(null);
                     ((Function0) second).invoke();
                     return unit;
                 }

@@ -8,11 +8,11 @@ import app.function.Function2;
  */
 public final class LeaveCircleContinuation implements Function2 {
     public final int mode;
-    public final runtime.MutableState loading;
-    public final runtime.MutableState value;
-    public final runtime.MutableState error;
+    public final app.runtime.MutableState loading;
+    public final app.runtime.MutableState value;
+    public final app.runtime.MutableState error;
 
-    public LeaveCircleContinuation(runtime.MutableState loading, runtime.MutableState value, runtime.MutableState error, int mode) {
+    public LeaveCircleContinuation(app.runtime.MutableState loading, app.runtime.MutableState value, app.runtime.MutableState error, int mode) {
         this.mode = mode;
         this.loading = loading;
         this.value = value;

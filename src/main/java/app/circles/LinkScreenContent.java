@@ -25,7 +25,7 @@ public final class LinkScreenContent implements w5.f_2 {
         this.flag = flag;
     }
 
-    public LinkScreenContent(w5.e_2 onSubmit, boolean flag, M.d0_2 emailState, M.d0_2 passwordState) {
+    public LinkScreenContent(Object onSubmit, boolean flag, Object emailState, Object passwordState) {
         this.variant = 1;
         this.first = onSubmit;
         this.flag = flag;

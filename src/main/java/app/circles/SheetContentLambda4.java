@@ -57,9 +57,9 @@ public final class SheetContentLambda4 implements Function3 {
     public final int caseIndex;
     public final ParcelableSnapshotMutableState state;
 
-    public SheetContentLambda4(ParcelableSnapshotMutableState mutableState, int i) {
+    public SheetContentLambda4(Object mutableState, int i) {
         this.caseIndex = i;
-        this.state = mutableState;
+        this.state = (ParcelableSnapshotMutableState) mutableState;
     }
 
     @Override // kotlin.jvm.functions.Function3

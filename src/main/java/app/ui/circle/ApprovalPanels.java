@@ -64,6 +64,10 @@ public abstract class ApprovalPanels {
         state.setValue(value);
     }
 
+    public static final void setFlagState(app.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     /** The card of a form's message (SheetContentLambda4 under AnimatedVisibility): its text (an error or a notice). */
     public static final void CardSection(app.circles.UiMessage message, androidx.compose.runtime.Composer composer, int changed) {
         J.e3_2.b(message.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
