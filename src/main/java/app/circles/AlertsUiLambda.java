@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import auth.AuthFieldSlots;
 import avatar.Avatars;
 import theme.AppColors;
 import uk.co.zalrito.data.model.AppEvent;
@@ -52,7 +51,7 @@ public final class AlertsUiLambda implements w5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         j5.q_2 msg;
         switch (kind) {
             case 0: {
@@ -700,7 +699,7 @@ public final class AlertsUiLambda implements w5.f_2 {
                 }
                 w5.c_2 onValueChange = (w5.c_2) rememberedValue;
                 composer2.p(false);
-                J.Z1_2.b(code, onValueChange, fieldModifier, false, false, null, AuthFieldSlots.label, AuthFieldSlots.placeholder, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, null, composer2, 14156208, 12779520, 0, 6127416);
+                J.Z1_2.b(code, onValueChange, fieldModifier, false, false, null, app.auth.AuthLabelLambdas.codeLambda, app.auth.AuthLabelLambdas.sampleCodeLambda, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, null, composer2, 14156208, 12779520, 0, 6127416);
                 // This is plain string concatenation, so a null payload reads "Code sent to null".
                 String sentTo = "Code sent to " + (String) payload;
                 E0.O_2 captionStyle = ((J.f3_2) composer2.k(J.h3_2.a)).l;

@@ -83,7 +83,7 @@ public final class LinkScreenContent implements w5.f_2 {
             composer.e0(emailCallback);
         }
         composer.p(false);
-        J.Z1_2.b(str, (w5.c_2) emailCallback, fillMaxWidth, false, false, null, y6.r_2.a, null, null, null, null, null, null, false, null, emailOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+        J.Z1_2.b(str, (w5.c_2) emailCallback, fillMaxWidth, false, false, null, app.auth.AuthHintLambdas.correctEmailTitleLambda, null, null, null, null, null, null, false, null, emailOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
         M.d0_2 mutableState2 = (M.d0_2) this.third;
         String str2 = (String) mutableState2.getValue();
         K0.u_2 passwordTransformation = new K0.u_2();
@@ -95,7 +95,7 @@ public final class LinkScreenContent implements w5.f_2 {
             composer.e0(passwordCallback);
         }
         composer.p(false);
-        J.Z1_2.b(str2, (w5.c_2) passwordCallback, fillMaxWidth, false, false, null, y6.r_2.b, null, null, null, null, null, null, false, passwordTransformation, passwordOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
+        J.Z1_2.b(str2, (w5.c_2) passwordCallback, fillMaxWidth, false, false, null, app.auth.AuthHintLambdas.yourPasswordTitleLambda, null, null, null, null, null, null, false, passwordTransformation, passwordOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
         // Recomputed from the current values on each pass. The button is enabled only when
         // F5.h_2.c0 is false for both.
         boolean enabled = !F5.h_2.c0((String) mutableState.getValue()) && !F5.h_2.c0((String) mutableState2.getValue());

@@ -19,7 +19,7 @@ import uk.co.zalrito.data.model.Place;
  * kind expects, so a mismatched argument throws ClassCastException. Every case returns
  * Unit.INSTANCE.
  */
-public final class StateUpdateAction implements Function1 {
+public final class StateUpdateAction implements Function1, w5.c_2 {
     public final int kind;
     public final MutableState state;
 
