@@ -15,4 +15,7 @@ public final class Surfaces {
         J.V2_2.c(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content,
                 composer, changed, defaults);
     }
+
+    private Surfaces() {
+    }
 }
