@@ -13,6 +13,6 @@ public final class F {
 
     @SuppressWarnings("rawtypes")
     public static Job x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return app.coroutines.Launcher.launch$default(scope, context, start, block, mask);
+        return BuildersKt.x(scope, context, start, block, mask);
     }
 }

@@ -1,17 +1,17 @@
-// Stand-in for the code scanner's successful result (scanner.ScanResult): result.value holds the scanned barcode.
+// Stand-in for the code scanner's result (scanner.ScanResult): result.value holds the scanned barcode.
 package scanner;
 
-public final class ScanResult {
-    public final Holder result;
+public class ScanResult {
+    public final Result result;
 
-    public ScanResult(Object barcode) {
-        this.result = new Holder(barcode);
+    public ScanResult(Object value) {
+        this.result = new Result(value);
     }
 
-    public static final class Holder {
+    public static final class Result {
         public final Object value;
 
-        Holder(Object value) {
+        Result(Object value) {
             this.value = value;
         }
     }

@@ -6,9 +6,9 @@ package app.circles;
  */
 public final class CallbackWrapper implements w5.a_2 {
     public final int kind;
-    public final w5.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public CallbackWrapper(w5.a_2 action, int kind) {
+    public CallbackWrapper(kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }

@@ -1,7 +1,7 @@
-// Stand-in for ML Kit's scanned Barcode (mlkit_code_scanner.BarcodeData): the raw value the scanner read.
+// Stand-in for ML Kit's Barcode under the name mlkit_code_scanner.BarcodeData: its raw value.
 package com.google.android.gms.internal.mlkit_code_scanner;
 
-public final class BarcodeData {
+public class BarcodeData {
     private final String rawValue;
 
     public BarcodeData(String rawValue) {
