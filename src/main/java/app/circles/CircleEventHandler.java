@@ -21,7 +21,6 @@ import J4.ApprovalPanels;
 import K0.CommitTextCommand;
 import K0.OffsetMapping;
 import K0.TextFieldValue;
-import K5.AppStateKey;
 import O.MutableVector;
 import T0.FocusInteropUtils;
 import T0.ViewFocusNode;
@@ -93,7 +92,7 @@ public final class CircleEventHandler extends FunctionReferenceBase implements F
                             } else {
                                 hiddenFrom.add(targetId);
                             }
-                            BuildersKt.x(V_2.h(viewModel), null, null, new HiddenFromUpdateJob(viewModel, circleId, member, hiddenFrom, null), 3);
+                            viewModel.toggleHideFrom(targetId);
                         }
                     }
                     return Unit.a;
