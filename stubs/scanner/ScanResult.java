@@ -15,4 +15,14 @@ public class ScanResult {
             this.value = value;
         }
     }
+
+
+
+    public static final class Holder {
+        public final Object value;
+
+        Holder(Object value) {
+            this.value = value;
+        }
+    }
 }

@@ -34,4 +34,11 @@ public final class v0_2 {
         }
         return groupAdd;
     }
+
+
+    public static void w(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

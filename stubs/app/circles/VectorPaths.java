@@ -10,4 +10,10 @@ public final class VectorPaths {
         path.l(x, y);
         return path;
     }
+
+    public static a5.m0_2 startAt(float x, float y) {
+        a5.m0_2 path = new a5.m0_2(2);
+        path.l(x, y);
+        return path;
+    }
 }

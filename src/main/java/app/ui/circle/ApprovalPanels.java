@@ -59,6 +59,42 @@ public abstract class ApprovalPanels {
                 }, false), composer, 0, 0);
     }
 
+    /** Outlined.ChatBubbleOutline, built once by its first user (the privacy sheet). */
+    public static vector.ImageVector accentPalette;
+
+    /** Sets a Boolean state. */
+    public static final void setFlagState(Object state, boolean value) {
+        ((app.runtime.MutableState) state).setValue(value);
+    }
+
+    /** A pending request to join a circle: its name; a tap runs onClick. */
+    public static final void PendingApprovalCard(String circleName, app.function.Function0 onClick, M.Composer composer, int changed) {
+        platform.HostNode card = platform.HostNode.text(circleName);
+        card.onClick = onClick;
+        composer.emit(card);
+    }
+
+
+    /** Writes a flag state (a loading or busy flag of a dialog). */
+    public static final void setFlagState(runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The card of a form's message (SheetContentLambda4 under AnimatedVisibility): its text (an error or a notice). */
+    public static final void CardSection(app.circles.UiMessage message, androidx.compose.runtime.Composer composer, int changed) {
+        J.e3_2.b(message.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (M.Composer) composer, 0, 0, 131070);
+    }
+
+    /**
+     * Restart entry of a composable not in the first commit (ActionLambda kind 0); never reached, since the plain
+     * renderer recomposes whole trees.
+     */
+    public static final void StatusCard(String label, String text, boolean isError, w5.c_2 onChange, M.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("restart of a single scope is not used by the plain renderer");
+    }
+
+
     /** Icons.Rounded.AddCircleOutline, built on first use by the circle sheet. */
     public static k0.e_2 addCircleOutlineIcon;
 
