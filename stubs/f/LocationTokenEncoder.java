@@ -7,4 +7,13 @@ public final class LocationTokenEncoder {
 
     private LocationTokenEncoder() {
     }
+
+
+    public static int t(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
 }
