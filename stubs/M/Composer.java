@@ -74,4 +74,8 @@ public abstract class Composer extends app.runtime.Composer {
     public final o0_2 m() {
         return getCurrentCompositionContext();
     }
+
+    public final boolean e(long value) {
+        return changed(value);
+    }
 }

@@ -28,4 +28,10 @@ public final class e_2 {
     public static platform.ModifierElement E(Object modifier, Object scrollState) {
         return platform.ModifierElement.of(modifier);
     }
+
+    /** Modifier.shadow: nothing is drawn, so the modifier stays as it is. */
+    public static platform.ModifierElement A(Object modifier, float elevation, Object shape, boolean clip, long ambientColor,
+            long spotColor) {
+        return platform.ModifierElement.of(modifier);
+    }
 }

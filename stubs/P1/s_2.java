@@ -8,4 +8,9 @@ public final class s_2 {
     public static Object t(Throwable exception) {
         return new j5.k_2(exception);
     }
+
+    /** Compose's Offset(x, y), packed in a long. */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

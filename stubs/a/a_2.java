@@ -10,4 +10,24 @@ public final class a_2 {
         }
         return icon;
     }
+
+    /** Kotlin's coerceAtMost. */
+    public static float j(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    /** Kotlin's coerceAtLeast. */
+    public static float g(float value, float min) {
+        return Math.max(value, min);
+    }
+
+    private static k0.e_2 sosIcon;
+
+    /** The SOS icon, known by its name. */
+    public static k0.e_2 A() {
+        if (sosIcon == null) {
+            sosIcon = new k0.d_2("Sos", false).b();
+        }
+        return sosIcon;
+    }
 }

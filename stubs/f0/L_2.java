@@ -12,4 +12,9 @@ public final class L_2 {
     public static int C(long color) {
         return (int) (color >>> 32);
     }
+
+    /** TransformOrigin(pivotX, pivotY), packed in a long. */
+    public static long i(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
 }

@@ -17,4 +17,14 @@ public final class F {
     public static M_2 d() {
         return new M_2(null);
     }
+
+    /** slideInVertically(initialOffsetY) */
+    public static L_2 e(Object initialOffsetY) {
+        return new L_2(initialOffsetY);
+    }
+
+    /** slideOutVertically(targetOffsetY) */
+    public static M_2 f(Object targetOffsetY) {
+        return new M_2(targetOffsetY);
+    }
 }

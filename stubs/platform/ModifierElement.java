@@ -35,4 +35,9 @@ public class ModifierElement implements HostModifier, Y.o_2, ui.Modifier, Y.Modi
             part.applyTo(node);
         }
     }
+
+    /** Modifier.then: this modifier followed by the other. */
+    public ModifierElement then(Object other) {
+        return with(this, other instanceof HostModifier ? (HostModifier) other : null);
+    }
 }

@@ -11,4 +11,9 @@ public final class a_2 {
     public static long E(androidx.compose.runtime.Composer composer) {
         return (Long) composer.consume(contentColor);
     }
+
+    /** A modifier step that draws only (an indication): the modifier stays as it is. */
+    public static platform.ModifierElement U(androidx.compose.runtime.Composer composer, Object modifier) {
+        return platform.ModifierElement.of(modifier);
+    }
 }

@@ -37,11 +37,11 @@ public final class CollapsingOffsetLayer implements Function1 {
                 float negated = -f;
                 FloatReporter progress = this.fraction;
                 graphicsLayerScope.setTranslationY(((Number) progress.getValue()).floatValue() * negated);
-                SheetValue expanded = SheetValue.Expanded;
+                SheetAnchor expanded = SheetAnchor.Expanded;
                 // Alpha is 1 at or below Half and 0 at Expanded, with a straight fade between.
                 // With fractions of 1.0 and 0.5, progress 0.75 gives alpha 0.5. The clamp keeps
                 // values past either end inside 0..1.
-                graphicsLayerScope.setAlpha(ServiceIntents.clamp((expanded.getFraction() - ((Number) progress.getValue()).floatValue()) / (expanded.getFraction() - SheetValue.Half.getFraction()), 0.0f, 1.0f));
+                graphicsLayerScope.setAlpha(ServiceIntents.clamp((expanded.getFraction() - ((Number) progress.getValue()).floatValue()) / (expanded.getFraction() - SheetAnchor.Half.getFraction()), 0.0f, 1.0f));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -49,8 +49,8 @@ public final class CollapsingOffsetLayer implements Function1 {
                 float negated = -f;
                 FloatReporter progress = this.fraction;
                 graphicsLayerScope.setTranslationY(((Number) progress.getValue()).floatValue() * negated);
-                SheetValue expanded = SheetValue.Expanded;
-                graphicsLayerScope.setAlpha(ServiceIntents.clamp((expanded.getFraction() - ((Number) progress.getValue()).floatValue()) / (expanded.getFraction() - SheetValue.Half.getFraction()), 0.0f, 1.0f));
+                SheetAnchor expanded = SheetAnchor.Expanded;
+                graphicsLayerScope.setAlpha(ServiceIntents.clamp((expanded.getFraction() - ((Number) progress.getValue()).floatValue()) / (expanded.getFraction() - SheetAnchor.Half.getFraction()), 0.0f, 1.0f));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -58,15 +58,15 @@ public final class CollapsingOffsetLayer implements Function1 {
                 float negated = -f;
                 FloatReporter progress = this.fraction;
                 graphicsLayerScope.setTranslationY(((Number) progress.getValue()).floatValue() * negated);
-                SheetValue expanded = SheetValue.Expanded;
-                graphicsLayerScope.setAlpha(ServiceIntents.clamp((expanded.getFraction() - ((Number) progress.getValue()).floatValue()) / (expanded.getFraction() - SheetValue.Half.getFraction()), 0.0f, 1.0f));
+                SheetAnchor expanded = SheetAnchor.Expanded;
+                graphicsLayerScope.setAlpha(ServiceIntents.clamp((expanded.getFraction() - ((Number) progress.getValue()).floatValue()) / (expanded.getFraction() - SheetAnchor.Half.getFraction()), 0.0f, 1.0f));
                 return Unit.INSTANCE;
             }
             default:
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // Zero offset when fully expanded. The offset grows downward as the sheet closes,
                 // by the remaining fraction times distance.
-                graphicsLayerScope.setTranslationY((SheetValue.Expanded.getFraction() - ((Number) this.fraction.getValue()).floatValue()) * f);
+                graphicsLayerScope.setTranslationY((SheetAnchor.Expanded.getFraction() - ((Number) this.fraction.getValue()).floatValue()) * f);
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,11 @@
 package app.circles;
 
 import app.animation.FloatReporter;
-import app.concurrent.BuildersKt;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.Unit;
 import app.function.Function1;
 import app.services.ServiceIntents;
-import app.unit.Density;
+import Q0.Density;
 
 /**
  * Turns a vertical drag delta into a new sheet fraction.
@@ -32,14 +31,13 @@ public final class DragDeltaHandler implements Function1 {
         // A downward drag (positive delta) closes the sheet. With a height of 800 px, a delta of
         // 80 lowers the fraction by 0.1.
         float floatValue = ((Number) floatReporter.getValue()).floatValue() - (delta / px);
-        float minFraction = SheetValue.Collapsed.getFraction();
-        float maxFraction = SheetValue.Expanded.getFraction();
+        float minFraction = SheetAnchor.Collapsed.getFraction();
+        float maxFraction = SheetAnchor.Expanded.getFraction();
         // The fraction never goes below Collapsed or above Expanded.
         float clamped = ServiceIntents.clamp(floatValue, minFraction, maxFraction);
-        SendFloatCoroutine sendFloatCoroutine = new SendFloatCoroutine(floatReporter, clamped, null);
         // The value is sent from a launched coroutine, not set here, so reads straight after this
         // call may still see the old fraction.
-        BuildersKt.launch(this.scope, null, null, sendFloatCoroutine, 3);
+        SendFloatCoroutineKt.sendFloatCoroutine(this.scope, floatReporter, clamped);
         return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ package app.circles
  * Springs [animatable] to the fraction of [target].
  */
 class FloatAnimationContinuation(
-    private val animatable: l.e_2,
+    private val animatable: l.Animatable,
     private val target: SheetAnchor
-) : suspend (H5.B_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: H5.B_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Animatable holds the anchor's fraction, so target changes move between fractions.
         val animTarget = target.getFraction()
-        val spec = l.f_2.p<Float>(0.85f, 400.0f)
+        val spec = l.f_2.p(0.85f, 400.0f, null, 4)
         animatable.c(animTarget, spec)
     }
 }

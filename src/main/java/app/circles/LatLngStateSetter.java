@@ -1,6 +1,6 @@
 package app.circles;
 
-import B6.LatLngValue;
+import app.map.LatLngValue;
 
 /**
  * Both kinds do the same thing: they store the two Doubles as one LatLngValue, first as latitude

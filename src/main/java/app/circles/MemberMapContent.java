@@ -33,12 +33,12 @@ public final class MemberMapContent implements app.function.Function3 {
     public final MainUiState mainUiState;
     public final MemberLocation memberLocation;
     public final List circleMembers;
-    public final z6.s_2 hapticFeedback;
+    public final app.ui.country.HapticHelper hapticFeedback;
     public final app.function.Function1 onSheetAnchorChanged;
     public final boolean isDarkTheme;
     public final l.Animatable sheetOffset;
-    public final H5.CoroutineScope scope;
-    public final MainViewModel mainViewModel;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CircleViewModel mainViewModel;
     public final M.MutableState focusedLocation;
     public final M.MutableState mapStyle;
     public final M.MutableState sheetAnchor;
@@ -60,8 +60,8 @@ public final class MemberMapContent implements app.function.Function3 {
     public final M.MutableState activeEvent;
 
     public MemberMapContent(Q0.Density density, MainUiState mainUiState, MemberLocation memberLocation,
-            List circleMembers, z6.s_2 hapticFeedback, app.function.Function1 onSheetAnchorChanged, boolean isDarkTheme,
-            l.Animatable sheetOffset, H5.CoroutineScope scope, MainViewModel mainViewModel,
+            List circleMembers, app.ui.country.HapticHelper hapticFeedback, app.function.Function1 onSheetAnchorChanged, boolean isDarkTheme,
+            l.Animatable sheetOffset, kotlinx.coroutines.CoroutineScope scope, CircleViewModel mainViewModel,
             M.MutableState focusedLocation, M.MutableState mapStyle, M.MutableState sheetAnchor,
             M.MutableState selectedMember, M.MutableState destinationPlace, M.MutableState isStyleMenuOpen,
             M.MutableState selectedTab, M.MutableState searchQuery, M.MutableState selectedCategory,
@@ -113,7 +113,7 @@ public final class MemberMapContent implements app.function.Function3 {
         // supplies it as 4 or 2. The mask 0x13 then keeps only bits 1, 2 and 16. For example,
         // changed = 16 with f false gives 16 | 2 = 18.
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x13;
-        j5.Unit unit = j5.Unit.INSTANCE;
+        kotlin.Unit unit = j5.Unit.INSTANCE;
         // The whole body is replaced by P() only when dirty is exactly 18 and B() is true. Any
         // other bit pattern runs the full layout below.
         if (dirty == 18 && composer.B()) {
@@ -149,7 +149,7 @@ public final class MemberMapContent implements app.function.Function3 {
                 float expandedFraction = expanded.getFraction();
                 app.function.Function1 onSheetAnchorChanged = this.onSheetAnchorChanged;
                 l.Animatable sheetOffset = this.sheetOffset;
-                H5.CoroutineScope scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 connection = new SheetNestedScrollConnection(sheetOffset, expandedFraction, heightPx, scope,
                         collapsedFraction, onSheetAnchorChanged);
                 composer.e0(connection);
@@ -172,7 +172,7 @@ public final class MemberMapContent implements app.function.Function3 {
             } else {
                 memberPoint = null;
             }
-            M.State mapStyleState = mapStyle;
+            M.MutableState mapStyleState = mapStyle;
             MapStyle style = (MapStyle) mapStyleState.getValue();
             M.MutableState sheetAnchor = this.sheetAnchor;
             // Recomputed on every pass from the current anchor, and the cast truncates toward
@@ -180,7 +180,7 @@ public final class MemberMapContent implements app.function.Function3 {
             // fractional pixels are dropped.
             int sheetOffsetPx = (int) density.O(((SheetAnchor) sheetAnchor.getValue()).getFraction() * maxHeight);
             composer.U(1845983569);
-            z6.s_2 hapticFeedback = this.hapticFeedback;
+            app.ui.country.HapticHelper hapticFeedback = this.hapticFeedback;
             // Only haptics, uiState and the anchor callback are keys here. selectedMember and
             // sheetAnchor are captured as state holders and do not trigger a rebuild.
             boolean markerInputsChanged = composer.h(hapticFeedback) | composer.h(mainUiState);
@@ -191,7 +191,7 @@ public final class MemberMapContent implements app.function.Function3 {
             if (markerChanged || markerClick == empty) {
                 MainUiState uiState = this.mainUiState;
                 app.function.Function1 anchorCallback = this.onSheetAnchorChanged;
-                z6.s_2 feedback = this.hapticFeedback;
+                app.ui.country.HapticHelper feedback = this.hapticFeedback;
                 M.MutableState anchorState = this.sheetAnchor;
                 markerClick = new MultiStepHandler(feedback, uiState, anchorCallback, selectedMember, anchorState, 0);
                 composer.e0(markerClick);
@@ -201,13 +201,13 @@ public final class MemberMapContent implements app.function.Function3 {
             // holders, which remain the same across passes.
             Object clearSelection = i.r_2.g(1845990497, composer, false);
             if (clearSelection == empty) {
-                clearSelection = new StateResetAction(selectedMember, 24);
+                clearSelection = new StateResetAction((M.d0_2) selectedMember, 24);
                 composer.e0(clearSelection);
             }
             app.function.Function0 onClearSelection = (app.function.Function0) clearSelection;
             Object clearFocus = i.r_2.g(1845992094, composer, false);
             if (clearFocus == empty) {
-                clearFocus = new StateResetAction(focusedLocation, 25);
+                clearFocus = new StateResetAction((M.d0_2) focusedLocation, 25);
                 composer.e0(clearFocus);
             }
             app.function.Function0 onClearFocus = (app.function.Function0) clearFocus;
@@ -225,14 +225,14 @@ public final class MemberMapContent implements app.function.Function3 {
             composer.p(false);
             long glowColor = f0.L_2.d(4294197086L);
             float cornerRadius = 24;
-            y.RoundedCornerShape sosShape = y.e_2.a(cornerRadius);
+            y.d_2 sosShape = y.e_2.a(cornerRadius);
             m.BorderStroke border = CircleInvitePanelKt.borderStroke(1, f0.L_2.d(4292943176L));
             Y.g_2 sosAlignment = Y.b_2.c;
             BoxScopeInstance box = BoxScopeInstance.INSTANCE;
             Y.Modifier sosModifier = r.c_2.k(box.align(baseModifier, sosAlignment));
             float padding = 16;
             Y.Modifier paddedModifier = PaddingKt.h(sosModifier, padding);
-            y.RoundedCornerShape shadowShape = y.e_2.a(cornerRadius);
+            y.d_2 shadowShape = y.e_2.a(cornerRadius);
             long spotColor = f0.u_2.b(0.6F, glowColor);
             Y.Modifier shadowModifier = O2.e_2.A(paddedModifier, padding, shadowShape, false,
                     f0.u_2.b(0.6F, glowColor), spotColor);
@@ -242,7 +242,7 @@ public final class MemberMapContent implements app.function.Function3 {
             Object sosClick = composer.K();
             M.MutableState destinationPlace = this.destinationPlace;
             if (sosChanged || sosClick == empty) {
-                sosClick = new ClickAction(hapticFeedback, mainUiState, destinationPlace, 2);
+                sosClick = new ActionRunner(hapticFeedback, mainUiState, destinationPlace, 2);
                 composer.e0(sosClick);
             }
             app.function.Function0 onSosClick = (app.function.Function0) sosClick;
@@ -267,7 +267,7 @@ public final class MemberMapContent implements app.function.Function3 {
             boolean hasLocation = memberLocation != null;
             y.RoundedCornerShape circleShape = y.e_2.a;
             M.W0_2 colorSchemeLocal = J.u_2.a;
-            long surfaceColor = ((J.ColorScheme) composer.k(colorSchemeLocal)).p;
+            long surfaceColor = ((J.r_2) composer.k(colorSchemeLocal)).p;
             Y.g_2 buttonAlignment = Y.b_2.p;
             float elevation = 6;
             Y.Modifier locateAligned = box.align(baseModifier, buttonAlignment);
@@ -278,7 +278,7 @@ public final class MemberMapContent implements app.function.Function3 {
             boolean locateLayerChanged = composer.c(sheetHeightPx) | composer.h(sheetOffset);
             Object locateLayer = composer.K();
             if (locateLayerChanged || locateLayer == empty) {
-                locateLayer = new SheetOffsetLayer(sheetHeightPx, sheetOffset, 0);
+                locateLayer = new CollapsingOffsetLayer(sheetHeightPx, sheetOffset, 0);
                 composer.e0(locateLayer);
             }
             app.function.Function1 locateLayerBlock = (app.function.Function1) locateLayer;
@@ -294,21 +294,22 @@ public final class MemberMapContent implements app.function.Function3 {
                     | composer.h(memberLocation);
             Object locate = composer.K();
             if (locateChanged || locate == empty) {
-                locate = new CircleActionCallback(collapseSheet, hapticFeedback, memberLocation, focusedLocation);
+                locate = new CircleActionCallback(collapseSheet, hapticFeedback, memberLocation,
+                        (androidx.compose.runtime.ParcelableSnapshotMutableState) focusedLocation);
                 composer.e0(locate);
             }
-            app.function.Function0 onLocateClick = (app.function.Function0) locate;
+            kotlin.jvm.functions.Function0 onLocateClick = (kotlin.jvm.functions.Function0) locate;
             composer.p(false);
             J.V2_2.c(onLocateClick, locateModifier, false, circleShape, surfaceColor, 0L, elevation, null, null,
                     U.f_2.b(-479861435, new LocateButtonContent(0, hasLocation), composer), composer, 12582912,
                     868);
-            long layersColor = ((J.ColorScheme) composer.k(colorSchemeLocal)).p;
+            long layersColor = ((J.r_2) composer.k(colorSchemeLocal)).p;
             Y.Modifier layersAligned = box.align(baseModifier, buttonAlignment);
             composer.U(1846133472);
             boolean layersLayerChanged = composer.c(sheetHeightPx) | composer.h(sheetOffset);
             Object layersLayer = composer.K();
             if (layersLayerChanged || layersLayer == empty) {
-                layersLayer = new SheetOffsetLayer(sheetHeightPx, sheetOffset, 1);
+                layersLayer = new CollapsingOffsetLayer(sheetHeightPx, sheetOffset, 1);
                 composer.e0(layersLayer);
             }
             app.function.Function1 layersLayerBlock = (app.function.Function1) layersLayer;
@@ -323,7 +324,7 @@ public final class MemberMapContent implements app.function.Function3 {
             Object layers = composer.K();
             M.MutableState isStyleMenuOpen = this.isStyleMenuOpen;
             if (layersChanged || layers == empty) {
-                layers = new ClickAction(collapseSheet, hapticFeedback, isStyleMenuOpen, 3);
+                layers = new ActionRunner(collapseSheet, hapticFeedback, isStyleMenuOpen, 3);
                 composer.e0(layers);
             }
             app.function.Function0 onLayersClick = (app.function.Function0) layers;
@@ -339,7 +340,7 @@ public final class MemberMapContent implements app.function.Function3 {
                 anchorEffect = new SheetAnchorEffect(sheetAnchor, isStyleMenuOpen, null);
                 composer.e0(anchorEffect);
             }
-            app.function.Function2 anchorEffectBlock = (app.function.Function2) anchorEffect;
+            kotlin.jvm.functions.Function2 anchorEffectBlock = (kotlin.jvm.functions.Function2) anchorEffect;
             composer.p(false);
             M.d_2.f(composer, anchor, anchorEffectBlock);
             // U and p(false) bracket the conditional block on both paths. The group structure is
@@ -359,7 +360,7 @@ public final class MemberMapContent implements app.function.Function3 {
                 q.k_2 interactionSource = (q.k_2) source;
                 Object dismiss = i.r_2.g(1846167655, composer, false);
                 if (dismiss == empty) {
-                    dismiss = new StateResetAction(isStyleMenuOpen, 26);
+                    dismiss = new StateResetAction((M.d0_2) isStyleMenuOpen, 26);
                     composer.e0(dismiss);
                 }
                 app.function.Function0 dismissMenu = (app.function.Function0) dismiss;
@@ -372,14 +373,14 @@ public final class MemberMapContent implements app.function.Function3 {
             // Enter fades over 160 and scales up from 0.9. Exit fades over 120 and scales down to
             // 0.95.
             k.L_2 fadeIn = k.F.b(l.f_2.q(160, 0, null, 6), 0.0F, 2);
-            l.SpringSpec scaleInSpec = l.f_2.p(0.8F, 1500.0F, null, 4);
+            l.X_2 scaleInSpec = l.f_2.p(0.8F, 1500.0F, null, 4);
             long scaleInOrigin = f0.L_2.i(0.9F, 1.0F);
             k.Scale scaleIn = new k.Scale(0.9F, scaleInOrigin, scaleInSpec);
             k.TransitionData scaleInData = new k.TransitionData(null, null, null, scaleIn, false, null, 55);
             k.L_2 menuEnter = fadeIn.a(new k.L_2(scaleInData));
             k.M_2 fadeOut = k.F.c(l.f_2.q(120, 0, null, 6), 2);
             long scaleOutOrigin = f0.L_2.i(0.9F, 1.0F);
-            l.SpringSpec scaleOutSpec = l.f_2.p(0.0F, 400.0F, null, 5);
+            l.X_2 scaleOutSpec = l.f_2.p(0.0F, 400.0F, null, 5);
             k.Scale scaleOut = new k.Scale(0.95F, scaleOutOrigin, scaleOutSpec);
             k.TransitionData scaleOutData = new k.TransitionData(null, null, null, scaleOut, false, null, 55);
             k.M_2 menuExit = fadeOut.a(new k.M_2(scaleOutData));
@@ -388,7 +389,7 @@ public final class MemberMapContent implements app.function.Function3 {
             boolean menuLayerChanged = composer.c(sheetHeightPx) | composer.h(sheetOffset);
             Object menuLayer = composer.K();
             if (menuLayerChanged || menuLayer == empty) {
-                menuLayer = new SheetOffsetLayer(sheetHeightPx, sheetOffset, 2);
+                menuLayer = new CollapsingOffsetLayer(sheetHeightPx, sheetOffset, 2);
                 composer.e0(menuLayer);
             }
             app.function.Function1 menuLayerBlock = (app.function.Function1) menuLayer;
@@ -404,11 +405,11 @@ public final class MemberMapContent implements app.function.Function3 {
                             composer), composer, 196608);
             composer.U(1846295614);
             boolean dragInputsChanged = composer.f(density) | composer.c(maxHeight) | composer.h(sheetOffset);
-            H5.CoroutineScope scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean dragChanged = dragInputsChanged | composer.h(scope);
             Object drag = composer.K();
             if (dragChanged || drag == empty) {
-                drag = new SheetDragHandler(density, sheetOffset, scope, maxHeight);
+                drag = new DragDeltaHandler(density, sheetOffset, scope, maxHeight);
                 composer.e0(drag);
             }
             app.function.Function1 onDrag = (app.function.Function1) drag;
@@ -433,20 +434,20 @@ public final class MemberMapContent implements app.function.Function3 {
                     | composer.h(hapticFeedback) | composer.f(onSheetAnchorChanged);
             Object dragStop = composer.K();
             if (stopChanged || dragStop == empty) {
-                z6.s_2 feedback = this.hapticFeedback;
+                app.ui.country.HapticHelper feedback = this.hapticFeedback;
                 Q0.Density sheetDensity = this.density;
                 l.Animatable offset = this.sheetOffset;
                 app.function.Function1 anchorCallback = this.onSheetAnchorChanged;
                 M.MutableState anchorState = this.sheetAnchor;
-                dragStop = new SheetDragStopHandler(sheetDensity, offset, feedback, anchorCallback, maxHeight,
+                dragStop = new SettleAnimationCoroutine(sheetDensity, offset, feedback, anchorCallback, maxHeight,
                         anchorState, null);
                 composer.e0(dragStop);
             }
-            app.function.Function3 onDragStopped = (app.function.Function3) dragStop;
+            kotlin.jvm.functions.Function3 onDragStopped = (kotlin.jvm.functions.Function3) dragStop;
             composer.p(false);
             // This modifier is not applied to the sheet surface itself. It goes into SheetContent,
             // so only the part given it there starts a drag.
-            Y.Modifier dragModifier = o.S_2.a(baseModifier, draggableState, vertical, false, null, false,
+            Y.o_2 dragModifier = o.S_2.a(baseModifier, draggableState, vertical, false, null, false,
                     onDragStopped, false, 188);
             float topCorner = 28;
             float bottomCorner = 0;
@@ -455,7 +456,7 @@ public final class MemberMapContent implements app.function.Function3 {
             y.DpCornerSize bottomEnd = new y.DpCornerSize(bottomCorner);
             y.DpCornerSize bottomStart = new y.DpCornerSize(bottomCorner);
             y.RoundedCornerShape sheetShape = new y.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart);
-            long sheetColor = ((J.ColorScheme) composer.k(colorSchemeLocal)).p;
+            long sheetColor = ((J.r_2) composer.k(colorSchemeLocal)).p;
             float sheetElevation = 20;
             // Sheet width is capped at 640 and its height fixed to expandedHeight. Lower anchors
             // are reached by offsetting it, not by resizing.
@@ -465,7 +466,7 @@ public final class MemberMapContent implements app.function.Function3 {
             boolean sheetLayerChanged = composer.c(sheetHeightPx) | composer.h(sheetOffset);
             Object sheetLayer = composer.K();
             if (sheetLayerChanged || sheetLayer == empty) {
-                sheetLayer = new SheetOffsetLayer(sheetHeightPx, sheetOffset, 3);
+                sheetLayer = new CollapsingOffsetLayer(sheetHeightPx, sheetOffset, 3);
                 composer.e0(sheetLayer);
             }
             app.function.Function1 sheetLayerBlock = (app.function.Function1) sheetLayer;
@@ -475,12 +476,12 @@ public final class MemberMapContent implements app.function.Function3 {
             Y.Modifier sheetLayered = NestedScrollModifierKt.nestedScroll(
                     GraphicsLayerModifierKt.graphicsLayer(sheetModifier, sheetLayerBlock), nestedScrollConnection,
                     null);
-            MainViewModel mainViewModel = this.mainViewModel;
+            CircleViewModel mainViewModel = this.mainViewModel;
             M.MutableState selectedTab = this.selectedTab;
             M.MutableState isPickerOpen = isLocationPickerOpen;
             M.MutableState place = selectedPlace;
             MainUiState uiState = this.mainUiState;
-            z6.s_2 feedback = this.hapticFeedback;
+            app.ui.country.HapticHelper feedback = this.hapticFeedback;
             M.MutableState destination = this.destinationPlace;
             M.MutableState searchQuery = this.searchQuery;
             M.MutableState selectedCategory = this.selectedCategory;
@@ -493,9 +494,10 @@ public final class MemberMapContent implements app.function.Function3 {
             M.MutableState targetLocation = this.targetLocation;
             J.V2_2.a(sheetLayered, sheetShape, sheetColor, 0L, 0.0F, sheetElevation, null,
                     U.f_2.b(-313722829,
-                    new SheetContent(dragModifier, uiState, mainViewModel, feedback, selectedTab, destination,
-                            searchQuery, selectedCategory, sheetUiState, onBack, location, anchorCallback,
-                            selectedMember, focusedState, userLocation, targetLocation, isPickerOpen, place),
+                    new PlaceTabScreen(dragModifier, uiState, mainViewModel, feedback, (M.d0_2) selectedTab, (M.d0_2) destination,
+                            (M.d0_2) searchQuery, (M.d0_2) selectedCategory, sheetUiState, onBack, location, anchorCallback,
+                            (M.d0_2) selectedMember, (M.d0_2) focusedState, (M.d0_2) userLocation, (M.d0_2) targetLocation,
+                            (M.d0_2) isPickerOpen, (M.d0_2) place),
                     composer),
                     composer, 12779520, 88);
             // Banner text and visibility start as null and false and are created once. Only
@@ -523,7 +525,7 @@ public final class MemberMapContent implements app.function.Function3 {
                 banner = new BannerEffect(mainViewModel, bannerMessage, bannerVisible, null);
                 composer.e0(banner);
             }
-            app.function.Function2 bannerEffect = (app.function.Function2) banner;
+            kotlin.jvm.functions.Function2 bannerEffect = (kotlin.jvm.functions.Function2) banner;
             composer.p(false);
             M.d_2.f(composer, unit, bannerEffect);
             boolean showBanner = (Boolean) bannerVisible.getValue();
@@ -559,13 +561,13 @@ public final class MemberMapContent implements app.function.Function3 {
                 composer.U(1130542176);
                 Object dismissSheet = composer.K();
                 if (dismissSheet == empty) {
-                    dismissSheet = new StateResetAction(selectedMember, 27);
+                    dismissSheet = new StateResetAction((M.d0_2) selectedMember, 27);
                     composer.e0(dismissSheet);
                 }
                 app.function.Function0 onDismissSheet = (app.function.Function0) dismissSheet;
                 composer.p(false);
                 J.SheetState memberSheetState = J.L1_2.f(6, 2, composer, true);
-                long memberSheetColor = ((J.ColorScheme) composer.k(colorSchemeLocal)).p;
+                long memberSheetColor = ((J.r_2) composer.k(colorSchemeLocal)).p;
                 app.function.Function1 onMemberAction = this.onMemberAction;
                 M.MutableState memberFocus = this.focusedLocation;
                 MainUiState memberUiState = this.mainUiState;
@@ -636,7 +638,7 @@ public final class MemberMapContent implements app.function.Function3 {
                 composer.U(1846704710);
                 Object closePicker = composer.K();
                 if (closePicker == empty) {
-                    closePicker = new StateResetAction(isLocationPickerOpen, 28);
+                    closePicker = new StateResetAction((M.d0_2) isLocationPickerOpen, 28);
                     composer.e0(closePicker);
                 }
                 app.function.Function0 onClosePicker = (app.function.Function0) closePicker;
@@ -669,7 +671,7 @@ public final class MemberMapContent implements app.function.Function3 {
             // Drawn last, so it sits above everything else at the same top alignment as the
             // banner. event may be null and is passed through unchanged.
             ApprovalPanels.EventBanner(event, onEventAction, box.align(baseModifier, bannerAlignment), composer,
-                    AppEvent.$stable);
+                    0);
         }
         return unit;
     }

@@ -1,7 +1,7 @@
 package app.circles;
 
 import app.ui.country.HapticHelper;
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
@@ -11,8 +11,8 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
 import app.ui.screens.ScreenComponents;
-import stdlib.Unit;
-import strings.StringUtils;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import uk.co.zalrito.data.model.MemberLocation;
 import uk.co.zalrito.data.model.UserProfile;
 
@@ -83,7 +83,7 @@ public final class MemberTabContent implements Function4 {
                     // Rebuilt when hapticHelper is a different instance, so the setter never keeps
                     // an old helper.
                     if (hapticChanged || codeValue == empty) {
-                        codeValue = new HapticCodeSetter(hapticHelper, this.codeState, 1);
+                        codeValue = new MemberClickHandler(hapticHelper, this.codeState, 1);
                         composer.updateRememberedValue(codeValue);
                     }
                     Function1 onCode = (Function1) codeValue;
@@ -139,7 +139,7 @@ public final class MemberTabContent implements Function4 {
                     // signed-in user. A number that is null or only whitespace counts as missing.
                     if (profile != null) {
                         String phone = profile.getPhone();
-                        if (phone == null || StringUtils.isBlank(phone)) {
+                        if (phone == null || StringsKt.isBlank(phone)) {
                             needsPhone = true;
                         } else {
                             needsPhone = false;
@@ -153,7 +153,7 @@ public final class MemberTabContent implements Function4 {
                     if (dialogChanged || dialogValue == empty) {
                         // The dialog action captures both viewModel and dialogState but is keyed
                         // on viewModel alone.
-                        dialogValue = new ViewModelStateAction(viewModel, dialogState, 9);
+                        dialogValue = new ActionCallback2(viewModel, (androidx.compose.runtime.MutableState) dialogState, 9);
                         composer.updateRememberedValue(dialogValue);
                     }
                     Function0 onDialogAction = (Function0) dialogValue;
@@ -185,7 +185,7 @@ public final class MemberTabContent implements Function4 {
                         // Same setter type as the places tab but variant 0 rather than 1. Each
                         // sits under its own group key, so the two tabs never share a cached
                         // instance.
-                        deviceValue = new LatLngStateSetter(deviceState, 0);
+                        deviceValue = new LatLngStateSetter((M.d0_2) deviceState, 0);
                         composer.updateRememberedValue(deviceValue);
                     }
                     Function2 onDevice = (Function2) deviceValue;
@@ -235,7 +235,7 @@ public final class MemberTabContent implements Function4 {
                     composer.startReplaceGroup(-18650991);
                     Object deviceValue = composer.rememberedValue();
                     if (deviceValue == empty) {
-                        deviceValue = new LatLngStateSetter(deviceState, 1);
+                        deviceValue = new LatLngStateSetter((M.d0_2) deviceState, 1);
                         composer.updateRememberedValue(deviceValue);
                     }
                     Function2 onDevice = (Function2) deviceValue;

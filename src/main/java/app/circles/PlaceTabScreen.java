@@ -12,20 +12,20 @@ import uk.co.zalrito.data.model.MemberLocation;
  * invocation renders from the same captured holders. The layout nests a full-size column with a
  * handle box, then a content column, then an inner column that carries the shared modifier.
  */
-public final class PlaceTabScreen implements w5.e_2 {
+public final class PlaceTabScreen implements kotlin.jvm.functions.Function2 {
 
     public final Y.o_2 modifier;
     public final MainUiState tabState;
     public final CircleViewModel listState;
-    public final z6.s_2 navigator;
+    public final app.ui.country.HapticHelper navigator;
     public final M.d0_2 titleState;
     public final M.d0_2 selectedState;
     public final M.d0_2 pendingState;
     public final M.d0_2 uiState;
     public final MainUiState session;
-    public final w5.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final MemberLocation location;
-    public final w5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final M.d0_2 tabIndexState;
     public final M.d0_2 searchState;
     public final M.d0_2 sortState;
@@ -33,7 +33,7 @@ public final class PlaceTabScreen implements w5.e_2 {
     public final M.d0_2 statusState;
     public final M.d0_2 detailState;
 
-    public PlaceTabScreen(Y.o_2 modifier, MainUiState tabState, CircleViewModel listState, z6.s_2 navigator, M.d0_2 titleState, M.d0_2 selectedState, M.d0_2 pendingState, M.d0_2 uiState, MainUiState session, w5.a_2 onBack, MemberLocation location, w5.c_2 onSelect, M.d0_2 tabIndexState, M.d0_2 searchState, M.d0_2 sortState, M.d0_2 filterState, M.d0_2 statusState, M.d0_2 detailState) {
+    public PlaceTabScreen(Y.o_2 modifier, MainUiState tabState, CircleViewModel listState, app.ui.country.HapticHelper navigator, M.d0_2 titleState, M.d0_2 selectedState, M.d0_2 pendingState, M.d0_2 uiState, MainUiState session, kotlin.jvm.functions.Function0 onBack, MemberLocation location, kotlin.jvm.functions.Function1 onSelect, M.d0_2 tabIndexState, M.d0_2 searchState, M.d0_2 sortState, M.d0_2 filterState, M.d0_2 statusState, M.d0_2 detailState) {
         this.modifier = modifier;
         this.tabState = tabState;
         this.listState = listState;
@@ -175,7 +175,7 @@ public final class PlaceTabScreen implements w5.e_2 {
                 titleCallback = new StateUpdateAction(titleState, 2);
                 composer.e0(titleCallback);
             }
-            w5.c_2 onTitleChange = (w5.c_2) titleCallback;
+            kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleCallback;
             composer.p(false);
             composer.U(-18750304);
             // This callback also depends on listState, so it is rebuilt whenever composer.h
@@ -187,21 +187,21 @@ public final class PlaceTabScreen implements w5.e_2 {
                 itemCallback = new AuthCallbacks(listState, 5);
                 composer.e0(itemCallback);
             }
-            w5.c_2 onItemAction = (w5.c_2) itemCallback;
+            kotlin.jvm.functions.Function1 onItemAction = (kotlin.jvm.functions.Function1) itemCallback;
             Object resetCallback = i.r_2.g(-18747933, composer, false);
             M.d0_2 selectedState = this.selectedState;
             if (resetCallback == empty) {
                 resetCallback = new StateResetAction(selectedState, 29);
                 composer.e0(resetCallback);
             }
-            w5.a_2 resetSelection = (w5.a_2) resetCallback;
+            kotlin.jvm.functions.Function0 resetSelection = (kotlin.jvm.functions.Function0) resetCallback;
             Object pendingCallback = i.r_2.g(-18745523, composer, false);
             if (pendingCallback == empty) {
                 M.d0_2 pendingState = this.pendingState;
-                pendingCallback = new ResetStateAction(pendingState, selectedState, 2);
+                pendingCallback = new ResetStateAction((app.runtime.MutableState) pendingState, (app.runtime.MutableState) selectedState, 2);
                 composer.e0(pendingCallback);
             }
-            w5.a_2 resetPending = (w5.a_2) pendingCallback;
+            kotlin.jvm.functions.Function0 resetPending = (kotlin.jvm.functions.Function0) pendingCallback;
             Object firstScreenCallback = i.r_2.g(-18742749, composer, false);
             if (firstScreenCallback == empty) {
                 // The three ScreenStateSetter callbacks write to the same selectedState and differ
@@ -209,7 +209,7 @@ public final class PlaceTabScreen implements w5.e_2 {
                 firstScreenCallback = new ScreenStateSetter(selectedState, 0);
                 composer.e0(firstScreenCallback);
             }
-            w5.a_2 onShowFirst = (w5.a_2) firstScreenCallback;
+            kotlin.jvm.functions.Function0 onShowFirst = (kotlin.jvm.functions.Function0) firstScreenCallback;
             composer.p(false);
             composer.U(-18740255);
             boolean listChanged2 = composer.h(listState);
@@ -218,7 +218,7 @@ public final class PlaceTabScreen implements w5.e_2 {
                 secondaryCallback = new AuthCallbacks(listState, 6);
                 composer.e0(secondaryCallback);
             }
-            w5.c_2 onItemSecondaryAction = (w5.c_2) secondaryCallback;
+            kotlin.jvm.functions.Function1 onItemSecondaryAction = (kotlin.jvm.functions.Function1) secondaryCallback;
             composer.p(false);
             composer.U(-18737799);
             boolean listChanged3 = composer.h(listState);
@@ -226,44 +226,44 @@ public final class PlaceTabScreen implements w5.e_2 {
             if (listChanged3 || confirmCallback == empty) {
                 // This callback captures both listState and selectedState but is keyed only on
                 // listState.
-                confirmCallback = new ActionCallback2(listState, selectedState, 8);
+                confirmCallback = new ActionCallback2(listState, (androidx.compose.runtime.MutableState) selectedState, 8);
                 composer.e0(confirmCallback);
             }
-            w5.a_2 onListAction = (w5.a_2) confirmCallback;
+            kotlin.jvm.functions.Function0 onListAction = (kotlin.jvm.functions.Function0) confirmCallback;
             Object secondScreenCallback = i.r_2.g(-18734686, composer, false);
             if (secondScreenCallback == empty) {
                 secondScreenCallback = new ScreenStateSetter(selectedState, 1);
                 composer.e0(secondScreenCallback);
             }
-            w5.a_2 onShowSecond = (w5.a_2) secondScreenCallback;
+            kotlin.jvm.functions.Function0 onShowSecond = (kotlin.jvm.functions.Function0) secondScreenCallback;
             Object thirdScreenCallback = i.r_2.g(-18732550, composer, false);
             if (thirdScreenCallback == empty) {
                 thirdScreenCallback = new ScreenStateSetter(selectedState, 2);
                 composer.e0(thirdScreenCallback);
             }
-            w5.a_2 onShowThird = (w5.a_2) thirdScreenCallback;
+            kotlin.jvm.functions.Function0 onShowThird = (kotlin.jvm.functions.Function0) thirdScreenCallback;
             composer.p(false);
             MainUiState tabState = this.tabState;
             ApprovalPanels.CircleContent(tabState, title, primaryItems, secondaryItems, onTitleChange, onItemAction, resetSelection, resetPending, onShowFirst, onItemSecondaryAction, onListAction, onShowSecond, onShowThird, composer, 114843656, 432);
             M.d0_2 uiState = this.uiState;
-            CircleTab currentTab = (CircleTab) uiState.getValue();
+            PanelTab currentTab = (PanelTab) uiState.getValue();
             composer.U(-18729691);
-            z6.s_2 navigator = this.navigator;
+            app.ui.country.HapticHelper navigator = this.navigator;
             // It is rebuilt when the navigator changes, because tab selection goes through the
             // navigator as well as uiState.
             boolean navigatorChanged = composer.h(navigator);
             Object tabCallback = composer.K();
             if (navigatorChanged || tabCallback == empty) {
-                tabCallback = new MemberClickHandler(navigator, uiState, 0);
+                tabCallback = new MemberClickHandler(navigator, (runtime.MutableState) uiState, 0);
                 composer.e0(tabCallback);
             }
-            w5.c_2 onTabSelected = (w5.c_2) tabCallback;
+            kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) tabCallback;
             composer.p(false);
             ApprovalPanels.showModeChips(currentTab, onTabSelected, composer, 0);
             composer.p(true);
             // uiState is read again after the chips, so the animated content targets the tab that
             // is current at this point.
-            CircleTab targetTab = (CircleTab) uiState.getValue();
+            PanelTab targetTab = (PanelTab) uiState.getValue();
             Y.o_2 tabModifier = r.t_2.b();
             composer.U(-668489228);
             Object transitionCallback = composer.K();
@@ -273,10 +273,10 @@ public final class PlaceTabScreen implements w5.e_2 {
                 transitionCallback = new MixedLambda(6);
                 composer.e0(transitionCallback);
             }
-            w5.c_2 transitionSpec = (w5.c_2) transitionCallback;
+            kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionCallback;
             composer.p(false);
             // Tab content switches with an animated transition
-            X1.f_2.c(targetTab, tabModifier, transitionSpec, null, "tabContent", null, U.f_2.b(-1113707277, new MemberTabContent(this.session, navigator, listState, tabState, this.onBack, this.location, this.onSelect, this.tabIndexState, this.searchState, selectedState, this.sortState, this.filterState, this.statusState, this.detailState), composer), composer, 1597824, 40);
+            X1.f_2.c(targetTab, tabModifier, transitionSpec, null, "tabContent", null, U.f_2.b(-1113707277, new MemberTabContent(this.session, navigator, listState, tabState, (app.function.Function0) this.onBack, this.location, (app.function.Function1) this.onSelect, (runtime.MutableState) this.tabIndexState, (runtime.MutableState) this.searchState, (runtime.MutableState) selectedState, (runtime.MutableState) this.sortState, (runtime.MutableState) this.filterState, (runtime.MutableState) this.statusState, (runtime.MutableState) this.detailState), composer), composer, 1597824, 40);
             composer.p(true);
             composer.p(false);
             composer.p(true);

@@ -1,6 +1,6 @@
 package app.circles
 
-import app.motion.FloatReporter
+import app.animation.FloatReporter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

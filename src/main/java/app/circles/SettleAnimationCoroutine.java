@@ -1,23 +1,23 @@
 package app.circles;
 
-import runtime.MutableState;
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
-import density.Density;
-import animation.FloatReporter;
+import M.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Q0.Density;
+import app.animation.FloatReporter;
 import app.ui.country.HapticHelper;
 import app.function.Function1;
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 import app.ui.circle.ApprovalPanels;
-import results.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Decides which sheet anchor to settle on when a drag ends, and reports that anchor through
  * onResult.
  */
-public final class SettleAnimationCoroutine extends SuspendLambda implements Function3 {
+public final class SettleAnimationCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public float velocity;
     public final Density density;
     public final FloatReporter draggableState;
@@ -57,10 +57,10 @@ public final class SettleAnimationCoroutine extends SuspendLambda implements Fun
         // The velocity is scaled by the threshold in pixels and its sign is flipped. For example,
         // 100dp at density 2 gives 200px, and a velocity of -400 gives 2.
         float thresholdPx = this.density.toPx(this.thresholdDp);
-        SheetValue next = ApprovalPanels.closestByValue(((Number)this.draggableState.getValue()).floatValue(), -velocity / thresholdPx);
+        SheetAnchor next = ApprovalPanels.closestByValue(((Number)this.draggableState.getValue()).floatValue(), -velocity / thresholdPx);
         // The haptic plays only when the chosen anchor differs from the current one. onResult is
         // called in either case.
-        if (next != (SheetValue)this.anchorState.getValue()) {
+        if (next != (SheetAnchor)this.anchorState.getValue()) {
             this.onSettle.performHaptic();
         }
         this.onResult.invoke(next);

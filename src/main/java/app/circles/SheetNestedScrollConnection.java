@@ -11,13 +11,13 @@ import app.ui.circle.ApprovalPanels;
  */
 public final class SheetNestedScrollConnection implements o0.a_2 {
     public final float scale;
-    public final H5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final float minOffset;
     public final float maxOffset;
-    public final w5.c_2 onSnap;
+    public final kotlin.jvm.functions.Function1 onSnap;
     public final l.e_2 offsetState;
 
-    public SheetNestedScrollConnection(l.e_2 offsetState, float maxOffset, float scale, H5.B_2 scope, float minOffset, w5.c_2 onSnap) {
+    public SheetNestedScrollConnection(l.e_2 offsetState, float maxOffset, float scale, kotlinx.coroutines.CoroutineScope scope, float minOffset, kotlin.jvm.functions.Function1 onSnap) {
         this.offsetState = offsetState;
         this.minOffset = minOffset;
         this.maxOffset = maxOffset;
@@ -38,7 +38,7 @@ public final class SheetNestedScrollConnection implements o0.a_2 {
                 // current 100 give 105, and consumedPx (100 - 105) * 2 = -10 equals axis.
                 float proposed = current - axis / scale;
                 float clamped = a.a_2.j(proposed, maxOffset);
-                H5.F.x(scope, null, null, new EmitFloatRetryJob(offsetState, clamped, null), 3);
+                SendFloatCoroutineKt.sendFloatCoroutine(scope, (l.Animatable) offsetState, clamped);
                 float consumedPx = (current - clamped) * scale;
                 return P1.s_2.c(0f, consumedPx);
             }
@@ -56,7 +56,7 @@ public final class SheetNestedScrollConnection implements o0.a_2 {
                 // consumedPx keeps the sign of axis.
                 float proposed = current - axis / scale;
                 float clamped = a.a_2.g(proposed, minOffset);
-                H5.F.x(scope, null, null, new EmitFloatJob(offsetState, clamped, null), 3);
+                SendFloatCoroutineKt.sendFloatCoroutine(scope, (l.Animatable) offsetState, clamped);
                 float consumedPx = (current - clamped) * scale;
                 return P1.s_2.c(0f, consumedPx);
             }

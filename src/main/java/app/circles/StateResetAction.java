@@ -2,7 +2,7 @@ package app.circles;
 
 import app.ui.circle.ApprovalPanels;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.function.Function0;
 
 /* Clears or sets a remembered state value; the value written depends on kind. */
 public final class StateResetAction implements Function0 {

@@ -58,4 +58,112 @@ public abstract class ApprovalPanels {
                     return kotlin.Unit.INSTANCE;
                 }, false), composer, 0, 0);
     }
+
+    /**
+     * The sheet's anchor nearest to its fraction moved on by the fling (both in fractions of the
+     * screen's height).
+     */
+    public static app.circles.SheetAnchor closestByValue(float fraction, float fling) {
+        float target = fraction + fling;
+        app.circles.SheetAnchor closest = app.circles.SheetAnchor.Collapsed;
+        for (app.circles.SheetAnchor anchor : app.circles.SheetAnchor.values()) {
+            if (Math.abs(anchor.getFraction() - target) < Math.abs(closest.getFraction() - target)) {
+                closest = anchor;
+            }
+        }
+        return closest;
+    }
+
+    /**
+     * The location picker for a new place, as a dialog: it starts at target (the member's location
+     * or a fixed point) and gives that point with the default radius of a place, 150 m, to
+     * onPicked; a dismiss runs onClose.
+     */
+    public static final void LocationPickerDialog(app.map.LatLngValue target, app.map.LatLngValue current,
+            java.util.List<uk.co.zalrito.data.model.Place> places, app.function.Function0 onClose,
+            app.function.Function2 onPicked, M.Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onClose, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    M.Composer dialog = (M.Composer) inner;
+                    J.e3_2.b("Pick a location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, dialog, 0, 0, 131070);
+                    J.e3_2.b(String.format(java.util.Locale.US, "%.5f, %.5f", target.getLatitude(), target.getLongitude()), null, 0L,
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialog, 0, 0, 131070);
+                    app.function.Function0 pick = () -> onPicked.invoke(target, 150.0F);
+                    J.j2.e(pick, null, true, null, null, null, null, null, null, new U.a_2(-1906457183,
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, label, labelFlags) -> {
+                                J.e3_2.b("Use this location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                        0, null, null, (M.Composer) label, 0, 0, 131070);
+                                return kotlin.Unit.INSTANCE;
+                            }, false), dialog, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** Sets a flag state (a Boolean MutableState) to the value. */
+    public static final void setFlagState(M.d0_2 state, boolean value) {
+        ((M.MutableState) state).setValue(value);
+    }
+
+    /** A text button with its label. */
+    private static void labeledButton(String label, Object onClick, M.Composer composer) {
+        J.j2.e(onClick, null, true, null, null, null, null, null, null, new U.a_2(label.hashCode(),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, inner, flags) -> {
+                    J.e3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (M.Composer) inner, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, false), composer, 0, 0);
+    }
+
+    /**
+     * The sheet's tabs, one chip a tab (People, Devices, Places, Chat); a tap on one gives it to
+     * onSelect.
+     */
+    public static final void showModeChips(app.circles.PanelTab current, kotlin.jvm.functions.Function1 onSelect,
+            M.Composer composer, int changed) {
+        composer.emitInto(1300, new platform.HostNode("row"), () -> {
+            for (app.circles.PanelTab tab : app.circles.PanelTab.values()) {
+                labeledButton(tab == current ? "[" + tab.name() + "]" : tab.name(), (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(tab), composer);
+            }
+        });
+    }
+
+    /**
+     * The sheet's head: the circle's name, the activity list (with the unread count), the
+     * circle's settings, the app's settings and the user's own page, then the user's other
+     * circles to switch to and the join requests still waiting.
+     */
+    public static final void CircleContent(app.circles.MainUiState state, String title, java.util.List circles,
+            java.util.List pending, kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function1 onRename,
+            kotlin.jvm.functions.Function0 resetSelection, kotlin.jvm.functions.Function0 resetPending,
+            kotlin.jvm.functions.Function0 onManage, kotlin.jvm.functions.Function1 onSelectCircle,
+            kotlin.jvm.functions.Function0 onActivity, kotlin.jvm.functions.Function0 onSettings,
+            kotlin.jvm.functions.Function0 onProfile, M.Composer composer, int changed, int changed1) {
+        composer.emitInto(1301, new platform.HostNode("column"), () -> {
+            String name = state.circle == null ? "" : state.circle.getName();
+            J.e3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131070);
+            String myUid = state.getMyUid();
+            int unread = 0;
+            for (uk.co.zalrito.data.model.AppEvent event : state.events) {
+                if (!event.getReadBy().contains(myUid)) {
+                    unread++;
+                }
+            }
+            labeledButton(unread == 0 ? "Activity" : "Activity (" + unread + ")", onActivity, composer);
+            labeledButton("Manage this circle", onManage, composer);
+            labeledButton("Settings", onSettings, composer);
+            labeledButton("You", onProfile, composer);
+            for (Object item : circles) {
+                uk.co.zalrito.data.model.Circle circle = (uk.co.zalrito.data.model.Circle) item;
+                if (state.circle == null || !circle.getId().equals(state.circle.getId())) {
+                    labeledButton(circle.getName(), (kotlin.jvm.functions.Function0<Object>) () -> onSelectCircle.invoke(circle.getId()), composer);
+                }
+            }
+            for (Object item : pending) {
+                J.e3_2.b("Waiting to join " + ((uk.co.zalrito.data.model.PendingCircle) item).getName(), null, 0L, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+        });
+    }
 }

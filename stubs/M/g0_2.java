@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableFloatState under its obfuscated name (M.g0_2): i sets the value.
+package M;
+
+public interface g0_2 {
+    float getFloatValue();
+
+    void i(float value);
+}

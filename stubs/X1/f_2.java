@@ -1,0 +1,15 @@
+// Stand-in for Compose's AnimatedContentKt (X1.f_2): the content for the target state at once.
+package X1;
+
+import androidx.compose.runtime.Composer;
+
+public final class f_2 {
+    @SuppressWarnings("unchecked")
+    public static void c(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(targetState == null ? 0 : targetState.hashCode());
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(
+                new k.p_2(targetState, targetState), targetState, composer, 0);
+        composer.end(false);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's ranges and Compose's geometry helpers under the made-up name app.services.ServiceIntents.
+package app.services;
+
+public final class ServiceIntents {
+    /** coerceIn. */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+}
