@@ -30,4 +30,14 @@ public final class a_2 {
         }
         return sosIcon;
     }
+
+    private static k0.e_2 homeIcon;
+
+    /** The Home icon, known by its name. */
+    public static k0.e_2 x() {
+        if (homeIcon == null) {
+            homeIcon = new k0.d_2("Home", false).b();
+        }
+        return homeIcon;
+    }
 }

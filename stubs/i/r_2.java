@@ -24,4 +24,9 @@ public final class r_2 {
     public static int b(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** Kotlin's string concatenation of two strings, outlined. */
+    public static String k(String first, String second) {
+        return first + second;
+    }
 }

@@ -19,4 +19,14 @@ public final class v0_2 {
         }
         return logo;
     }
+
+    private static k0.e_2 schoolIcon;
+
+    /** The School icon, known by its name. */
+    public static k0.e_2 q() {
+        if (schoolIcon == null) {
+            schoolIcon = new k0.d_2("School", false).b();
+        }
+        return schoolIcon;
+    }
 }

@@ -16,4 +16,9 @@ public final class a_2 {
     public static platform.ModifierElement U(androidx.compose.runtime.Composer composer, Object modifier) {
         return platform.ModifierElement.of(modifier);
     }
+
+    /** The colour scheme's error colour. */
+    public static long I(androidx.compose.runtime.Composer composer) {
+        return ((J.r_2) composer.consume(J.u_2.a)).colors[22];
+    }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.circle.setup.SetupHelpers;
 import app.collections.Intrinsics;
-import app.compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import app.composable.ComposableBlock;
 import app.function.Function0;
 import app.function.Function1;
@@ -21,9 +21,8 @@ import app.intents.ServiceIntents;
 import app.lang.Unit;
 import app.lazy.LazyListScope;
 import app.lifecycle.CircleLifecycleObserver;
-import app.location.FusedLocationProviderClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
 import app.runtime.DisposableEffectScope;
-import app.runtime.IntState;
 import app.runtime.MutableState;
 import app.smsfind.SmsFailureListener;
 import app.tasks.SuccessListenerAdapter;
@@ -58,7 +57,7 @@ public final class MultiStepHandler implements Function1 {
      * This kind 2 constructor puts the haptic helper in first and the step list in fourth, as case
      * 2 of invoke expects.
      */
-    public MultiStepHandler(IntState stepState, Context context, List steps, HapticHelper hapticHelper, IntState nextState) {
+    public MultiStepHandler(M.h0_2 stepState, Context context, List steps, HapticHelper hapticHelper, M.h0_2 nextState) {
         this.kind = 2;
         this.second = stepState;
         this.third = context;
@@ -133,7 +132,7 @@ public final class MultiStepHandler implements Function1 {
                 Function2 placeContent = (Function2)first;
                 MutableState selectionState = (MutableState)fourth;
                 Function1 onPlaceSelected = (Function1)third;
-                PlaceListItem placeListItem = new PlaceListItem(places, onPlaceSelected, mainUiState, placeContent, selectionState);
+                PlaceListItem placeListItem = new PlaceListItem(places, onPlaceSelected, mainUiState, placeContent, (runtime.MutableState) selectionState);
                 lazyColumnScope.items(size, itemKeyLambda, listItemAccessor, new ComposableBlock(-632812321, placeListItem, true));
                 if (mainUiState.places.isEmpty()) {
                     LazyListScope.item(lazyColumnScope, null, ReauthTransitions.keyL, 3);
@@ -144,7 +143,7 @@ public final class MultiStepHandler implements Function1 {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter((Map)obj, "it");
-                IntState stepState = (IntState)second;
+                M.h0_2 stepState = (M.h0_2)second;
                 Context context = (Context)third;
                 // The location service starts only when fine location is granted. The step
                 // advances either way, so a denied permission still moves setup forward.
@@ -152,7 +151,7 @@ public final class MultiStepHandler implements Function1 {
                     int flags = LocationService.NO_FLAGS;
                     ContextCompat.startForegroundService(context, ServiceIntents.locationServiceIntent(context));
                 }
-                SetupHelpers.advanceStep(((List)fourth), ((HapticHelper)first), stepState, ((IntState)fifth));
+                SetupHelpers.advanceStep(((List)fourth), ((HapticHelper)first), stepState, ((M.h0_2)fifth));
                 return unit;
             }
             case 3: {

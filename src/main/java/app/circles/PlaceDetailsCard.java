@@ -10,15 +10,15 @@ import uk.co.zalrito.data.model.Place;
  * Row card for one place: tinted icon, name, address or radius, occupant count, then the alerts
  * button, an optional delete button and the open button.
  */
-public final class PlaceDetailsCard implements w5.e_2 {
+public final class PlaceDetailsCard implements kotlin.jvm.functions.Function2 {
 
     public final Place place;
-    public final w5.c_2 onEdit;
+    public final kotlin.jvm.functions.Function1 onEdit;
     public final MainUiState session;
-    public final w5.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final M.d0_2 occupantState;
 
-    public PlaceDetailsCard(Place place, w5.c_2 onEdit, MainUiState session, w5.e_2 content, M.d0_2 occupantState) {
+    public PlaceDetailsCard(Place place, kotlin.jvm.functions.Function1 onEdit, MainUiState session, kotlin.jvm.functions.Function2 content, M.d0_2 occupantState) {
         this.place = place;
         this.onEdit = onEdit;
         this.session = session;
@@ -128,7 +128,7 @@ public final class PlaceDetailsCard implements w5.e_2 {
             composer.p(false);
             composer.p(true);
             composer.U(-1325907220);
-            w5.c_2 onEdit = this.onEdit;
+            kotlin.jvm.functions.Function1 onEdit = this.onEdit;
             // The callback is rebuilt when either onEdit or place changes. The bitwise or
             // evaluates both checks every time.
             boolean editChanged = composer.f(onEdit) | composer.h(place);
@@ -139,7 +139,7 @@ public final class PlaceDetailsCard implements w5.e_2 {
                 composer.e0(editCallback);
             }
             composer.p(false);
-            J.j2.c((w5.a_2) editCallback, null, false, null, null, U.f_2.b(-1925924991, new PlaceActionButtons(place, 0), composer), composer, 196608, 30);
+            J.j2.c((kotlin.jvm.functions.Function0) editCallback, null, false, null, null, U.f_2.b(-1925924991, new PlaceActionButtons(place, 0), composer), composer, 196608, 30);
             composer.U(-1325891738);
             MainUiState mainUiState = this.session;
             // Only admins or the place's creator may delete it
@@ -154,11 +154,11 @@ public final class PlaceDetailsCard implements w5.e_2 {
                     composer.e0(deleteCallback);
                 }
                 composer.p(false);
-                J.j2.c((w5.a_2) deleteCallback, null, false, null, null, U.f_2.b(-75234682, new PlaceActionButtons(place, 1), composer), composer, 196608, 30);
+                J.j2.c((kotlin.jvm.functions.Function0) deleteCallback, null, false, null, null, U.f_2.b(-75234682, new PlaceActionButtons(place, 1), composer), composer, 196608, 30);
             }
             composer.p(false);
             composer.U(-1325877255);
-            w5.e_2 content = this.content;
+            kotlin.jvm.functions.Function2 content = this.content;
             // The open callback follows the same rule as edit: a new content or place replaces the
             // remembered instance.
             boolean contentChanged = composer.f(content) | composer.h(place);
@@ -168,7 +168,7 @@ public final class PlaceDetailsCard implements w5.e_2 {
                 composer.e0(openCallback);
             }
             composer.p(false);
-            ScreenComponents.ActionButton((w5.a_2) openCallback, composer, 0);
+            ScreenComponents.ActionButton((kotlin.jvm.functions.Function0) openCallback, composer, 0);
             composer.p(true);
         }
         return j5.q_2.a;

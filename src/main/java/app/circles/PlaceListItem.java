@@ -7,9 +7,9 @@ import app.function.Function2;
 import app.function.Function4;
 import helpers.ComposeHelpers;
 import app.collections.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import lambda.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 import layout.BoxKt;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
@@ -22,7 +22,7 @@ import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import app.ui.screens.ScreenComponents;
 import ui.Alignments;
-import ui.ComposedModifierKt;
+import ui.ModifierMaterializer;
 import ui.Modifier;
 import uk.co.zalrito.data.model.Place;
 
@@ -30,14 +30,14 @@ import uk.co.zalrito.data.model.Place;
  * Content for one item of a lazy list of places. It looks the place up by index and wraps its
  * PlaceDetailsCard in a ContentCard inside a box node.
  */
-public final class PlaceListItem extends Lambda implements Function4 {
+public final class PlaceListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List places;
     public final Function1 onPlaceAction;
-    public final CircleState viewModel;
+    public final MainUiState viewModel;
     public final Function2 onPlaceSelected;
     public final MutableState selectedPlace;
 
-    public PlaceListItem(List places, Function1 onPlaceAction, CircleState viewModel, Function2 onPlaceSelected,
+    public PlaceListItem(List places, Function1 onPlaceAction, MainUiState viewModel, Function2 onPlaceSelected,
             MutableState selectedPlace) {
         super(4);
         this.places = places;
@@ -49,7 +49,7 @@ public final class PlaceListItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         ComposerImpl composer = (ComposerImpl) obj3;
         int changed = ((Number) obj4).intValue();
@@ -69,11 +69,11 @@ public final class PlaceListItem extends Lambda implements Function4 {
             // index must lie within places, as List.get throws otherwise.
             Place place = (Place) this.places.get(index);
             composer.startReplaceGroup(-2050807078);
-            Modifier itemModifier = androidx.compose.foundation.lazy.a_2.a(items);
+            Modifier itemModifier = androidx.compose.foundation.lazy.LazyItemScope.a(items);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
+            Modifier modifier = ModifierMaterializer.materializeModifier(composer, itemModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
@@ -89,12 +89,12 @@ public final class PlaceListItem extends Lambda implements Function4 {
             // The key hash is written on insert or when the remembered value differs, not on every
             // pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelpers.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, modifier, ComposeUiNodeSetters.setModifier);
             ScreenComponents.ContentCard(ComposableLambdaKt.rememberComposableLambda(-1345912478,
                     new PlaceDetailsCard(place, this.onPlaceAction, this.viewModel, this.onPlaceSelected,
-                            this.selectedPlace),
+                            (M.d0_2) this.selectedPlace),
                     composer), composer, 6);
             // end(true) closes the node and end(false) the replace group. They must run in the
             // reverse order of the starts.

@@ -1,0 +1,14 @@
+// Stand-in for a Compose material icon getter (N3.c_2): the place icon, known by its name.
+package N3;
+
+public final class c_2 {
+    private static k0.e_2 placeIcon;
+
+    /** The Place icon, known by its name. */
+    public static k0.e_2 O() {
+        if (placeIcon == null) {
+            placeIcon = new k0.d_2("Place", false).b();
+        }
+        return placeIcon;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathBuilder started with moveTo(x, y), under the name app.circles.VectorPaths.
+package app.circles;
+
+public final class VectorPaths {
+    public static a5.m0_2 startAt(float x, float y) {
+        return new a5.m0_2(32).m(x, y);
+    }
+}

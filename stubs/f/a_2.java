@@ -1,0 +1,14 @@
+// Stand-in for a Compose material icon getter (f.a_2): the work icon, known by its name.
+package f;
+
+public final class a_2 {
+    private static k0.e_2 workIcon;
+
+    /** The Work icon, known by its name. */
+    public static k0.e_2 u() {
+        if (workIcon == null) {
+            workIcon = new k0.d_2("Work", false).b();
+        }
+        return workIcon;
+    }
+}
