@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Moves the map target to the first SOS message in the list. The body runs once and never
  * suspends.
  */
-public final class LatestMemberLocationCoroutine extends SuspendLambda implements Function2 {
+public final class LatestMemberLocationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ParcelableSnapshotMutableState locationState;
     public final ParcelableSnapshotMutableState membersState;
 
