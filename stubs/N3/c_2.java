@@ -11,4 +11,13 @@ public final class c_2 {
         }
         return placeIcon;
     }
+
+    private c_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"}
+)
+    public static int B(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

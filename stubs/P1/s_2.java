@@ -13,4 +13,10 @@ public final class s_2 {
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+
+    /** isSpecified of a packed offset: not the unspecified (NaN, NaN) value. */
+    public static boolean O(long packed) {
+        return packed != 0x7fc000007fc00000L;
+    }
 }

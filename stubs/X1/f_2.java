@@ -12,4 +12,7 @@ public final class f_2 {
                 new k.p_2(targetState, targetState), targetState, composer, 0);
         composer.end(false);
     }
+
+    /** Rounded.Tune */
+    public static k0.e_2 o;
 }

@@ -5,4 +5,10 @@ public final class c_2 {
     public static float e(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
 }
