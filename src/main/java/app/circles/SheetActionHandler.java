@@ -60,7 +60,7 @@ public final class SheetActionHandler implements Function1 {
                 String str2 = (String) mutableState.getValue();
                 mutableState.setValue(null);
                 if (booleanValue && str2 != null) {
-                    this.viewModel.sendLocationSms(str2);
+                    new AuthCallbacks(this.viewModel, 9).invoke(str2);
                 }
                 return Unit.INSTANCE;
         }

@@ -59,115 +59,6 @@ public abstract class ApprovalPanels {
                 }, false), composer, 0, 0);
     }
 
-    /**
-     * The sheet's anchor nearest to its fraction moved on by the fling (both in fractions of the
-     * screen's height).
-     */
-    public static app.circles.SheetAnchor closestByValue(float fraction, float fling) {
-        float target = fraction + fling;
-        app.circles.SheetAnchor closest = app.circles.SheetAnchor.Collapsed;
-        for (app.circles.SheetAnchor anchor : app.circles.SheetAnchor.values()) {
-            if (Math.abs(anchor.getFraction() - target) < Math.abs(closest.getFraction() - target)) {
-                closest = anchor;
-            }
-        }
-        return closest;
-    }
-
-    /**
-     * The location picker for a new place, as a dialog: it starts at target (the member's location
-     * or a fixed point) and gives that point with the default radius of a place, 150 m, to
-     * onPicked; a dismiss runs onClose.
-     */
-    public static final void LocationPickerDialog(app.map.LatLngValue target, app.map.LatLngValue current,
-            java.util.List<uk.co.zalrito.data.model.Place> places, app.function.Function0 onClose,
-            app.function.Function2 onPicked, M.Composer composer, int changed) {
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onClose, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
-                    M.Composer dialog = (M.Composer) inner;
-                    J.e3_2.b("Pick a location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, dialog, 0, 0, 131070);
-                    J.e3_2.b(String.format(java.util.Locale.US, "%.5f, %.5f", target.getLatitude(), target.getLongitude()), null, 0L,
-                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialog, 0, 0, 131070);
-                    app.function.Function0 pick = () -> onPicked.invoke(target, 150.0F);
-                    J.j2.e(pick, null, true, null, null, null, null, null, null, new U.a_2(-1906457183,
-                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, label, labelFlags) -> {
-                                J.e3_2.b("Use this location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                        0, null, null, (M.Composer) label, 0, 0, 131070);
-                                return kotlin.Unit.INSTANCE;
-                            }, false), dialog, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0);
-    }
-
-    /** Sets a flag state (a Boolean MutableState) to the value. */
-    public static final void setFlagState(M.d0_2 state, boolean value) {
-        ((M.MutableState) state).setValue(value);
-    }
-
-    /** A text button with its label. */
-    private static void labeledButton(String label, Object onClick, M.Composer composer) {
-        J.j2.e(onClick, null, true, null, null, null, null, null, null, new U.a_2(label.hashCode(),
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, inner, flags) -> {
-                    J.e3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            (M.Composer) inner, 0, 0, 131070);
-                    return kotlin.Unit.INSTANCE;
-                }, false), composer, 0, 0);
-    }
-
-    /**
-     * The sheet's tabs, one chip a tab (People, Devices, Places, Chat); a tap on one gives it to
-     * onSelect.
-     */
-    public static final void showModeChips(app.circles.PanelTab current, kotlin.jvm.functions.Function1 onSelect,
-            M.Composer composer, int changed) {
-        composer.emitInto(1300, new platform.HostNode("row"), () -> {
-            for (app.circles.PanelTab tab : app.circles.PanelTab.values()) {
-                labeledButton(tab == current ? "[" + tab.name() + "]" : tab.name(), (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(tab), composer);
-            }
-        });
-    }
-
-    /**
-     * The sheet's head: the circle's name, the activity list (with the unread count), the
-     * circle's settings, the app's settings and the user's own page, then the user's other
-     * circles to switch to and the join requests still waiting.
-     */
-    public static final void CircleContent(app.circles.MainUiState state, String title, java.util.List circles,
-            java.util.List pending, kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function1 onRename,
-            kotlin.jvm.functions.Function0 resetSelection, kotlin.jvm.functions.Function0 resetPending,
-            kotlin.jvm.functions.Function0 onManage, kotlin.jvm.functions.Function1 onSelectCircle,
-            kotlin.jvm.functions.Function0 onActivity, kotlin.jvm.functions.Function0 onSettings,
-            kotlin.jvm.functions.Function0 onProfile, M.Composer composer, int changed, int changed1) {
-        composer.emitInto(1301, new platform.HostNode("column"), () -> {
-            String name = state.circle == null ? "" : state.circle.getName();
-            J.e3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                    131070);
-            String myUid = state.getMyUid();
-            int unread = 0;
-            for (uk.co.zalrito.data.model.AppEvent event : state.events) {
-                if (!event.getReadBy().contains(myUid)) {
-                    unread++;
-                }
-            }
-            labeledButton(unread == 0 ? "Activity" : "Activity (" + unread + ")", onActivity, composer);
-            labeledButton("Manage this circle", onManage, composer);
-            labeledButton("Settings", onSettings, composer);
-            labeledButton("You", onProfile, composer);
-            for (Object item : circles) {
-                uk.co.zalrito.data.model.Circle circle = (uk.co.zalrito.data.model.Circle) item;
-                if (state.circle == null || !circle.getId().equals(state.circle.getId())) {
-                    labeledButton(circle.getName(), (kotlin.jvm.functions.Function0<Object>) () -> onSelectCircle.invoke(circle.getId()), composer);
-                }
-            }
-            for (Object item : pending) {
-                J.e3_2.b("Waiting to join " + ((uk.co.zalrito.data.model.PendingCircle) item).getName(), null, 0L, 0L, null,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            }
-        });
-    }
-
-
     /** Outlined.ChatBubbleOutline, built once by its first user (the privacy sheet). */
     public static vector.ImageVector accentPalette;
 
@@ -232,6 +123,60 @@ public abstract class ApprovalPanels {
                 }, false), composer, 0, 0);
     }
 
+    /**
+     * The circle header of the main sheet: the current circle's name, which opens the circle sheet (CircleSheet kind 0:
+     * switch circle, the join requests awaiting approval, create, join, manage), and the notifications, settings and
+     * account buttons. The handlers are the sheet's: onSelect switches to a circle id (a pending one too), onCreate,
+     * onJoin and onManage open their dialogs.
+     */
+    public static final void CircleContent(app.circles.MainUiState state, String title, java.util.List circles, java.util.List pending,
+            kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function0 onCreate,
+            kotlin.jvm.functions.Function0 onJoin, kotlin.jvm.functions.Function0 onManage, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onNotifications, kotlin.jvm.functions.Function0 onAppSettings, kotlin.jvm.functions.Function0 onYou,
+            M.Composer composer, int changed, int changed1) {
+        composer.U(-1262553911);
+        Object remembered = composer.K();
+        if (remembered == M.l_2.a) {
+            remembered = M.d_2.L(Boolean.FALSE, null);
+            composer.e0(remembered);
+        }
+        M.d0_2 pickerOpen = (M.d0_2) remembered;
+        Object haptics = composer.K();
+        if (haptics == M.l_2.a) {
+            haptics = new app.ui.country.HapticHelper(platform.ComposeHostView.current());
+            composer.e0(haptics);
+        }
+        composer.p(false);
+        uk.co.zalrito.data.model.Circle circle = state.getCircle();
+        kotlin.jvm.functions.Function0 close = () -> {
+            pickerOpen.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        textButton(circle != null ? circle.getName() : "Choose a circle", () -> {
+            pickerOpen.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        if (circle != null && state.isCurrentUserAdmin()) {
+            platform.Fields.textField(title == null ? circle.getName() : title, onTitleChange, null, true, label("Circle name"), null, null,
+                    null, null, composer);
+            textButton("Rename", () -> onRename.invoke(title == null ? circle.getName() : title), composer);
+        }
+        textButton("Notifications", onNotifications, composer);
+        textButton("Settings", onAppSettings, composer);
+        textButton("You", onYou, composer);
+        if ((Boolean) pickerOpen.getValue()) {
+            kotlin.jvm.functions.Function1 select = id -> {
+                close.invoke();
+                return onSelect.invoke(id);
+            };
+            J.L1_2.a(close, null, J.L1_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    U.f_2.b(-1262530117, new app.circles.CircleSheet(circles, pending, (app.ui.country.HapticHelper) haptics,
+                            andThen(close, onCreate), andThen(close, onJoin), andThen(close, onManage),
+                            circle != null ? circle.getId() : null, select, select), composer),
+                    composer, 6, 384, 4058);
+        }
+    }
+
     private static kotlin.jvm.functions.Function0 andThen(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 then) {
         return () -> {
             first.invoke();
@@ -288,5 +233,59 @@ public abstract class ApprovalPanels {
         if (canManage) {
             textButton("Remove from circle", onRemove, composer);
         }
+    }
+
+    /**
+     * The sheet's anchor nearest to its fraction moved on by the fling (both in fractions of the
+     * screen's height).
+     */
+    public static app.circles.SheetAnchor closestByValue(float fraction, float fling) {
+        float target = fraction + fling;
+        app.circles.SheetAnchor closest = app.circles.SheetAnchor.Collapsed;
+        for (app.circles.SheetAnchor anchor : app.circles.SheetAnchor.values()) {
+            if (Math.abs(anchor.getFraction() - target) < Math.abs(closest.getFraction() - target)) {
+                closest = anchor;
+            }
+        }
+        return closest;
+    }
+
+    /**
+     * The location picker for a new place, as a dialog: it starts at target (the member's location
+     * or a fixed point) and gives that point with the default radius of a place, 150 m, to
+     * onPicked; a dismiss runs onClose.
+     */
+    public static final void LocationPickerDialog(app.map.LatLngValue target, app.map.LatLngValue current,
+            java.util.List<uk.co.zalrito.data.model.Place> places, app.function.Function0 onClose,
+            app.function.Function2 onPicked, M.Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onClose, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    M.Composer dialog = (M.Composer) inner;
+                    J.e3_2.b("Pick a location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, dialog, 0, 0, 131070);
+                    J.e3_2.b(String.format(java.util.Locale.US, "%.5f, %.5f", target.getLatitude(), target.getLongitude()), null, 0L,
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialog, 0, 0, 131070);
+                    app.function.Function0 pick = () -> onPicked.invoke(target, 150.0F);
+                    J.j2.e(pick, null, true, null, null, null, null, null, null, new U.a_2(-1906457183,
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, label, labelFlags) -> {
+                                J.e3_2.b("Use this location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                        0, null, null, (M.Composer) label, 0, 0, 131070);
+                                return kotlin.Unit.INSTANCE;
+                            }, false), dialog, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /**
+     * The sheet's tabs, one chip a tab (People, Devices, Places, Chat); a tap on one gives it to
+     * onSelect.
+     */
+    public static final void showModeChips(app.circles.PanelTab current, kotlin.jvm.functions.Function1 onSelect,
+            M.Composer composer, int changed) {
+        composer.emitInto(1300, new platform.HostNode("row"), () -> {
+            for (app.circles.PanelTab tab : app.circles.PanelTab.values()) {
+                textButton(tab == current ? "[" + tab.name() + "]" : tab.name(), (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(tab), composer);
+            }
+        });
     }
 }
