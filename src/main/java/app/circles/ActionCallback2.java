@@ -26,8 +26,8 @@ public final class ActionCallback2 implements Function0 {
     {
         CircleViewModel viewModel = this.viewModel;
         // Both inputs are cleared before state is reset.
-        viewModel.inviteInput.set(null);
-        viewModel.alertInput.set(null);
+        viewModel.linkTargetInput.setValue(null);
+        viewModel.alertInput.setValue(null);
         state.setValue(null);
         return Unit.INSTANCE;
     }

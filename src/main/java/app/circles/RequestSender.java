@@ -1,7 +1,6 @@
 package app.circles;
 
 import area.Area;
-import coroutines.CoroutineLaunch;
 import host.Host;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
