@@ -280,4 +280,59 @@ public abstract class ApprovalPanels {
         }
         return walking;
     }
+
+
+    /**
+     * The sheet's anchor nearest to its fraction moved on by the fling (both in fractions of the
+     * screen's height).
+     */
+    public static app.circles.SheetAnchor closestByValue(float fraction, float fling) {
+        float target = fraction + fling;
+        app.circles.SheetAnchor closest = app.circles.SheetAnchor.Collapsed;
+        for (app.circles.SheetAnchor anchor : app.circles.SheetAnchor.values()) {
+            if (Math.abs(anchor.getFraction() - target) < Math.abs(closest.getFraction() - target)) {
+                closest = anchor;
+            }
+        }
+        return closest;
+    }
+
+    /**
+     * The location picker for a new place, as a dialog: it starts at target (the member's location
+     * or a fixed point) and gives that point with the default radius of a place, 150 m, to
+     * onPicked; a dismiss runs onClose.
+     */
+    public static final void LocationPickerDialog(app.map.LatLngValue target, app.map.LatLngValue current,
+            java.util.List<uk.co.zalrito.data.model.Place> places, app.function.Function0 onClose,
+            app.function.Function2 onPicked, M.Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onClose, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    M.Composer dialog = (M.Composer) inner;
+                    J.e3_2.b("Pick a location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, dialog, 0, 0, 131070);
+                    J.e3_2.b(String.format(java.util.Locale.US, "%.5f, %.5f", target.getLatitude(), target.getLongitude()), null, 0L,
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialog, 0, 0, 131070);
+                    app.function.Function0 pick = () -> onPicked.invoke(target, 150.0F);
+                    J.j2.e(pick, null, true, null, null, null, null, null, null, new U.a_2(-1906457183,
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, label, labelFlags) -> {
+                                J.e3_2.b("Use this location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                        0, null, null, (M.Composer) label, 0, 0, 131070);
+                                return kotlin.Unit.INSTANCE;
+                            }, false), dialog, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /**
+     * The sheet's tabs, one chip a tab (People, Devices, Places, Chat); a tap on one gives it to
+     * onSelect.
+     */
+    public static final void showModeChips(app.circles.PanelTab current, kotlin.jvm.functions.Function1 onSelect,
+            M.Composer composer, int changed) {
+        composer.emitInto(1300, new platform.HostNode("row"), () -> {
+            for (app.circles.PanelTab tab : app.circles.PanelTab.values()) {
+                textButton(tab == current ? "[" + tab.name() + "]" : tab.name(), (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(tab), composer);
+            }
+        });
+    }
 }
