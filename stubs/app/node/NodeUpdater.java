@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime's top-level functions under the name app.node.NodeUpdater (all members in runtime.ComposerKt).
+// Stand-in for a Compose UI node property setter under the name app.node.NodeUpdater (a v0.h_2).
 package app.node;
 
-public final class NodeUpdater extends runtime.ComposerKt {
+public class NodeUpdater extends v0.h_2 {
+    public NodeUpdater(int property) {
+        super(property);
+    }
 }

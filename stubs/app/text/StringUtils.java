@@ -14,4 +14,12 @@ public final class StringUtils {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    public static boolean isNullOrBlank(CharSequence text) {
+        return text == null || StringsKt.isBlank(text);
+    }
+
+    public static String firstChars(int count, String text) {
+        return StringsKt.take(text, count);
+    }
 }

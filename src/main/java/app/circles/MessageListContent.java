@@ -16,7 +16,7 @@ import app.circle.setup.SetupHelpers;
 import app.collections.Intrinsics;
 import app.collections.LambdaBase;
 import app.core.Unit;
-import app.countries.Country;
+import phone.region.Country;
 import app.font.FontWeight;
 import app.foundation.BorderStroke;
 import app.function.Function0;
