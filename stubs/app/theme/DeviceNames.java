@@ -17,4 +17,8 @@ public final class DeviceNames {
     public static long accentColor(androidx.compose.runtime.Composer composer) {
         return theme.AppColors.outline(composer);
     }
+
+    public static long mutedColor(androidx.compose.runtime.Composer composer) {
+        return theme.AppColors.mutedText(composer);
+    }
 }
