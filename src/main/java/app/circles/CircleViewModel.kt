@@ -49,9 +49,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
-import smscodec.LocationTokenEncoder
 import smscore.AppStateStore
-import smscore.SosMessage
+import smscore.SmsToken
 import uk.co.zalrito.data.model.AppEvent
 import uk.co.zalrito.data.model.Circle
 import uk.co.zalrito.data.model.CircleMember
@@ -187,9 +186,18 @@ class CircleViewModel(
     /** Acts on an opened link /f/<kind>/<token>; r is a member's request for my location. */
     fun openLink(path: String, segment: String) {
         val circleId = getCurrentCircleId() ?: run { pendingLink = path to segment; return }
+        val uid = uidState.value ?: return
         if (!path.startsWith("/f/r/")) return
-        val token = (LocationTokenEncoder.decode(crypto, circleId, path, System.currentTimeMillis() / 60000L) as? SosMessage.Accepted)?.msg
-        val from = token?.let { t -> membersUiState.value.members.firstOrNull { CircleKeyStore.hashUid(it.uid).copyOf(8).contentEquals(t.senderTag) } }
+        // The link's token is read under each of my circles' keys, the current circle first.
+        val circleIds = ArrayList(listOf(circleId) + circleIdsState.value.map { it.id }.filter { it != circleId })
+        viewModelScope.launch { sendLocationLink(circleIds, this@CircleViewModel, segment, System.currentTimeMillis() / 60000L, uid, crypto.deviceId(), uid) }
+    }
+
+    /** A request link read under circle [circleId]'s key: its sender, a member there, can be answered (linkTargetInput). */
+    suspend fun shareSealedLink(accountId: String, circleId: String, deviceId: String, token: SmsToken) {
+        val members = circleRepo.firestore.collection("circles").document(circleId).collection("members").get().await()
+            .documents.mapNotNull { it.toObject(CircleMember::class.java) }
+        val from = members.firstOrNull { CircleKeyStore.hashUid(it.uid).copyOf(8).contentEquals(token.senderTag) }
         if (from == null) return showMessage("That request can't be read on this phone", true)
         linkTargetInput.value = IncomingFindRequest(from.uid, from.displayName, from.phone ?: "")
     }

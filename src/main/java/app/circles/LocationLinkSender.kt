@@ -1,8 +1,8 @@
 package app.circles
 
-import links.LinkSealer
-import sealing.LinkExpired
-import sealing.SealedLink
+import smscodec.LocationTokenEncoder as LinkSealer
+import smscore.SosMessage.Accepted as SealedLink
+import smscore.SosMessage.Replay as LinkExpired
 
 suspend fun CircleViewModel.sendLocationLink(
     linkCircleIds: java.util.ArrayList<String>,
@@ -18,9 +18,9 @@ suspend fun CircleViewModel.sendLocationLink(
     for (circleId in linkCircleIds) {
         // A failure here is ignored; sealing is attempted either way
         runCatching { viewModel.circleRepo.crypto.registerDevice(locationDeviceId, circleId) }
-        when (val result = LinkSealer.seal(viewModel.crypto, circleId, "GF1:$linkBody", timestamp)) {
+        when (val result = LinkSealer.decode(viewModel.crypto, circleId, "GF1:$linkBody", timestamp)) {
             is SealedLink -> {
-                viewModel.shareSealedLink(accountId, circleId, deviceId, result.payload)
+                viewModel.shareSealedLink(accountId, circleId, deviceId, result.msg)
                 // Stops at the first circle that seals, so the link is shared with one circle
                 // only.
                 return

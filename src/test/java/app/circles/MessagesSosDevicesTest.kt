@@ -137,4 +137,20 @@ class MessagesSosDevicesTest {
         assertEquals(number, vm.appContext.getSharedPreferences("gf_security", 0).getString("verified_$cid", null))
         assertEquals(true to false, verified.value to changed.value)
     }
+
+    @Test fun bobsFindRequestLinkOpensOnAnnsSideAsHisRequest_anOldOneHasExpired() {
+        val bob = as_("Bob")
+        val minute = System.currentTimeMillis() / 60_000
+        fun link(at: Long) = android.net.Uri.parse("https://appsite.example/f/r/" + smscodec.LocationTokenEncoder.encodeRequest(
+            vm.crypto, cid, 1, 0.0, 0.0, -1, at, app.circle.keys.CircleKeyStore.hashUid(bob))!!.removePrefix("GF1:"))
+        val old = link(minute - 60)
+        val fresh = link(minute)
+        as_("Ann")
+        vm.deepLinks.links.push(old)
+        settle()
+        assertEquals("That location link has expired.", shown.last())
+        vm.deepLinks.links.push(fresh)
+        settle()
+        assertEquals(bob to "Bob", vm.linkTargetInput.value!!.fromUid to vm.linkTargetInput.value!!.fromName)
+    }
 }
