@@ -7,4 +7,9 @@ public final class ClickableKt {
             boolean enabled, String label, Object role, Object onClick, int mask) {
         return a_2.c(modifier, interactionSource, indication, enabled, label, role, onClick, mask);
     }
+
+    /** clickable(enabled, label, role, onClick) */
+    public static platform.ModifierElement d(Object modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+        return a_2.d(modifier, enabled, label, role, onClick, mask);
+    }
 }
