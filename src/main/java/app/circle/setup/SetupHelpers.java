@@ -111,4 +111,9 @@ public final class SetupHelpers {
         button.onClick = onClick;
         composer.emitInto(key, button, () -> composer.emit(HostNode.text(label)));
     }
+
+    /** IntSize(width, height) packed in a long (a Compose helper the text layout code calls by this name). */
+    public static long packIntPair(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasureResult (measuring.MeasureResult): plain.
+package measuring;
+
+public interface MeasureResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DrawScope (node.DrawScope): plain, nothing is drawn.
+package node;
+
+public interface DrawScope {
+}
