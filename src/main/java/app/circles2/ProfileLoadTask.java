@@ -1,9 +1,9 @@
 package app.circles2;
 
-import channels.ProducerScope;
-import core.Failure;
-import jvm.BooleanRef;
-import jvm.ObjectRef;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.Result.Failure;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import results.ResultUtil;
 
 import com.google.firebase.firestore.DocumentSnapshot;
