@@ -10,4 +10,11 @@ public abstract class ApprovalPanels extends app.ui.circle.ApprovalPanels {
         }
         return myLocationIcon;
     }
+
+    private ApprovalPanels() {
+    }
+
+    public static boolean Q(int type, int other) {
+        return type == other;
+    }
 }

@@ -20,4 +20,9 @@ public class ParcelableSnapshotMutableFloatState implements M.g0_2 {
             platform.ComposeHostView.invalidateAll();
         }
     }
+
+    @Override
+    public float h() {
+        return value;
+    }
 }
