@@ -1,4 +1,4 @@
-// kotlinx.coroutines' BuildersKt under its second obfuscated name (H5.F): x is launch with its defaults.
+// kotlinx.coroutines' BuildersKt under its obfuscated name (H5.F): x is launch with its defaults.
 package H5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,6 +13,6 @@ public final class F {
 
     @SuppressWarnings("rawtypes")
     public static Job x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return BuildersKt.x(scope, context, start, block, mask);
+        return app.coroutines.Launcher.launch$default(scope, context, start, block, mask);
     }
 }

@@ -73,7 +73,7 @@ public final class TitledContentLambda implements Function2 {
                 break;
             case 1:
                 int featureRowFlags = ComposerKt.X(this.flags | 1);
-                DialogsKt.showFeatureRow((ImageVector) this.content, this.text, (Modifier) this.trailing, (Function0) this.onAction, composer, featureRowFlags);
+                DialogsKt.actionChip((vector.ImageVector) this.content, this.text, (ui.Modifier) this.trailing, (Function0) this.onAction, composer, featureRowFlags);
                 break;
             case 3:
                 // TitledSection's content: the icon in its tint, then the text in its colour.
