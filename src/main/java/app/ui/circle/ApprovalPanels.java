@@ -72,20 +72,6 @@ public abstract class ApprovalPanels {
                 }, false), composer, 0, 0);
     }
 
-    /** A card headed by an icon and a label. */
-    public static final void HeaderCard(Object icon, String label, androidx.compose.runtime.Composer composer, int changed) {
-        material.Surfaces.surface(null, shape.CornerShapes.rounded(18), theme.AppColors.cardBackground(composer), 0L, 0.0F,
-                0.0F, app.circle.setup.SetupHelpers.border(1, theme.AppColors.outline(composer)),
-                new U.a_2(-1667094316, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
-                    material.Icons.icon(icon, null, null, theme.AppColors.accent(composer), inner, 48, 4);
-                    material.Texts.text(label, null, theme.AppColors.primaryText(composer), 0L, null, font.FontWeight.SemiBold,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) inner, 0,
-                            0, 131066);
-                    return kotlin.Unit.INSTANCE;
-                }, false), composer, 0, 0);
-    }
-
-
     /** Outlined.ChatBubbleOutline, built once by its first user (the privacy sheet). */
     public static vector.ImageVector accentPalette;
 
