@@ -44,6 +44,12 @@ class LaunchApp {
         // What the work library's startup provider does in a built app; Robolectric starts no manifest providers.
         androidx.work.WorkManager.initialize(app, androidx.work.Configuration.Builder().build())
         platform.AppConfigServer.install(File(System.getProperty("geofamily.config", "app-config.json")).absoluteFile)
+        // Play services as a phone has it: the code scanner checks its version before it scans (`scan CODE`).
+        shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply {
+            packageName = "com.google.android.gms"
+            @Suppress("DEPRECATION")
+            versionCode = 221500000
+        })
         println("Started ${app.javaClass.name} as device ${device.name}")
         activity = runCatching { Class.forName("uk.co.zalrito.MainActivity") }.getOrNull()?.let {
             @Suppress("UNCHECKED_CAST")
