@@ -339,7 +339,8 @@ public abstract class DialogsKt {
                     | ((dirty2 & 0x70) != 32 ? 0 : 1);
             Object rememberedCreate = composer.rememberedValue();
             if (invalid != 0 || rememberedCreate == empty) {
-                CreatePlaceAction createAction = new CreatePlaceAction(onAdd, latitude, longitude, name, radiusState, category);
+                CreatePlaceAction createAction = new CreatePlaceAction(onAdd, latitude, longitude,
+                        (app.runtime.MutableState) name, radiusState, (app.runtime.MutableState) category);
                 composer.updateRememberedValue(createAction);
                 rememberedCreate = createAction;
             }

@@ -1,0 +1,133 @@
+package app.circles;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import app.function.Function0;
+import app.function.Function1;
+import kotlin.Unit;
+import uk.co.zalrito.data.model.Circle;
+
+/**
+ * The main screen's dialog host: shows the dialog or sheet that the screen's dialog state names
+ * ("createCircle", "join", "invite", "circleManage", "you", "appSettings", "about", "encryption",
+ * "recovery", "changeEmail", "sos"); closing it sets the state back to null.
+ */
+public final class DialogHost {
+    private DialogHost() {
+    }
+
+    public static final void DialogHost(runtime.MutableState dialog, CircleViewModel viewModel, runtime.Composer composer,
+            int changed) {
+        String name = (String) dialog.getValue();
+        if (name == null) {
+            return;
+        }
+        Function0 close = () -> {
+            dialog.setValue(null);
+            return Unit.INSTANCE;
+        };
+        MainUiState state = (MainUiState) platform.Effects.collect(viewModel.getMembersUiState(), null, composer).getValue();
+        composer.startReplaceGroup(name.hashCode());
+        switch (name) {
+            case "create":
+            case "createCircle": {
+                ParcelableSnapshotMutableState loading = remember(composer, Boolean.FALSE);
+                Function1 onCreate = circleName -> {
+                    loading.setValue(Boolean.TRUE);
+                    viewModel.createCircle((String) circleName, created -> {
+                        loading.setValue(Boolean.FALSE);
+                        if (created) {
+                            dialog.setValue(null);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                };
+                DialogsKt.showCreateCircleDialog((Boolean) loading.getValue(), onCreate, close, composer, 0);
+                break;
+            }
+            case "join": {
+                // The written join handlers: a typed or scanned code is checked, the dialog closes
+                // when it joins, else the error shows in it.
+                ParcelableSnapshotMutableState error = remember(composer, null);
+                ParcelableSnapshotMutableState loading = remember(composer, Boolean.FALSE);
+                app.runtime.MutableState dialogState = (app.runtime.MutableState) dialog;
+                Context context = (Context) composer.consume(platform.AndroidLocals.LOCAL_CONTEXT);
+                DialogsKt.joinCircleDialog(new StateUpdateHandler(viewModel, error, loading, dialogState, 0),
+                        new ShowDialogAction(context, viewModel, error, loading, dialogState, 0), close,
+                        (String) error.getValue(), (Boolean) loading.getValue(), composer, 0);
+                break;
+            }
+            case "invite": {
+                Circle circle = state == null ? null : state.circle;
+                if (circle != null) {
+                    DialogsKt.inviteDialog(circle.getName(), circle.getInviteCode(), close, composer, 0);
+                }
+                break;
+            }
+            case "circleManage":
+                sheet(close, new CircleSheetContent(state, viewModel, (M.d0_2) dialog, 0), composer);
+                break;
+            case "you":
+                sheet(close, new CircleSheetContent(state, viewModel, (M.d0_2) dialog, 1), composer);
+                break;
+            case "appSettings":
+                sheet(close, new SheetContentLambda4((ParcelableSnapshotMutableState) dialog, 0), composer);
+                break;
+            case "encryption":
+                sheet(close, new SheetAndDialogContent(viewModel, 0), composer);
+                break;
+            case "about":
+                DialogsKt.showAboutDialog(close, composer, 0);
+                break;
+            case "recovery": {
+                String code = (String) platform.Effects.collect(viewModel.recoveryCodeState, null, composer).getValue();
+                String status = (String) platform.Effects.collect(viewModel.alertInput, null, composer).getValue();
+                DialogsKt.recoveryCodeDialog(code, status, () -> {
+                    viewModel.setupRecovery();
+                    return Unit.INSTANCE;
+                }, recoveryCode -> {
+                    viewModel.restoreBackup((String) recoveryCode);
+                    return Unit.INSTANCE;
+                }, close, composer, 0);
+                break;
+            }
+            case "changeEmail":
+                // The new address is sent once the user has confirmed it is them.
+                DialogsKt.showChangeEmailDialog(email -> {
+                    dialog.setValue(null);
+                    viewModel.startReauth(() -> {
+                        new ClickAction(6, viewModel, email).invoke();
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }, close, composer, 0);
+                break;
+            case "sos":
+                DialogsKt.sosConfirmDialog(() -> {
+                    dialog.setValue(null);
+                    viewModel.pingMember(true);
+                    return Unit.INSTANCE;
+                }, close, composer, 0);
+                break;
+            default:
+                break;
+        }
+        composer.end(false);
+    }
+
+    private static void sheet(Function0 close, Object content, runtime.Composer composer) {
+        J.L1_2.a(close, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, content, composer, 0, 0, 0);
+    }
+
+    private static ParcelableSnapshotMutableState remember(runtime.Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == runtime.ComposerEmpty.EMPTY) {
+            value = runtime.ComposerKt.mutableStateOf(initial, runtime.SnapshotPolicy.STRUCTURAL);
+            composer.updateRememberedValue(value);
+        }
+        return (ParcelableSnapshotMutableState) value;
+    }
+}
