@@ -9,7 +9,7 @@ import platform.HostNode;
 
 public final class AppButtons {
     /** Rounded.MailOutline, built once by its first user. */
-    public static vector.ImageVector mailIcon;
+    public static icons.ImageVector mailIcon;
 
     private AppButtons() {
     }

@@ -3,7 +3,7 @@ package coroutines;
 
 public final class CoroutineAwaiter {
     /** Rounded.Smartphone, built once by its first user. */
-    public static vector.ImageVector smartphoneIcon;
+    public static icons.ImageVector smartphoneIcon;
     private static k0.e_2 chevronIcon;
 
     private CoroutineAwaiter() {

@@ -10,7 +10,7 @@ public final class FormComponentsKt {
     }
 
     /** Rounded.Notifications, built once by its first user. */
-    public static vector.ImageVector notificationsIcon;
+    public static icons.ImageVector notificationsIcon;
     private static k0.e_2 placeIcon;
 
     private FormComponentsKt() {

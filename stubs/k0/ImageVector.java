@@ -1,5 +1,5 @@
 // Stand-in for Compose's ImageVector under the name k0.ImageVector.
 package k0;
 
-public interface ImageVector {
+public interface ImageVector extends icons.ImageVector {
 }

@@ -8,7 +8,7 @@ import app.ui.country.HapticHelper;
 
 public final class LocationTokenEncoder {
     /** Rounded.PersonAddAlt1, built once by its first user. */
-    public static vector.ImageVector personAddIcon;
+    public static icons.ImageVector personAddIcon;
     private static k0.e_2 workIcon;
 
     private LocationTokenEncoder() {

@@ -77,7 +77,7 @@ import ui.ModifierInspectorStub;
 import ui.Vertical;
 import unit.UnitValue;
 import utils.ListUtils;
-import vector.ImageVector;
+import icons.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveToNode;
 import vector.PathNodeStep;
@@ -475,7 +475,7 @@ public abstract class DialogsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(title, subtitle, selected, onClick::invoke, changed, 1);
+            scope.block = new ActionLambda(title, subtitle, selected, onClick, changed, 1);
         }
     }
 

@@ -2,11 +2,11 @@ package app.circles;
 
 public final class IconLabelLambda implements w5.e_2 {
   public final int switchId;
-  public final vector.ImageVector icon;
+  public final icons.ImageVector icon;
   public final String label;
   public final int flags;
 
-  public IconLabelLambda(vector.ImageVector icon, String label, int flags, int switchId) {
+  public IconLabelLambda(icons.ImageVector icon, String label, int flags, int switchId) {
     super();
     this.switchId = switchId;
     this.icon = icon;

@@ -5,7 +5,7 @@ import app.function.Function2;
 import app.lang.Unit;
 import app.runtime.Composer;
 import app.runtime.RuntimeHelpers;
-import vector.ImageVector;
+import icons.ImageVector;
 
 /**
  * Re-invokes one of two row composables with the same arguments. Kind 0 calls

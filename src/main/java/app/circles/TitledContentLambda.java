@@ -53,7 +53,7 @@ public final class TitledContentLambda implements Function2 {
                 break;
             default:
                 int featureRowFlags = ComposerKt.X(this.flags | 1);
-                DialogsKt.actionChip((vector.ImageVector) this.content, this.text, (ui.Modifier) this.trailing, (Function0) this.onAction, composer, featureRowFlags);
+                DialogsKt.actionChip((icons.ImageVector) this.content, this.text, (ui.Modifier) this.trailing, (Function0) this.onAction, composer, featureRowFlags);
                 break;
         }
         return Unit.a;

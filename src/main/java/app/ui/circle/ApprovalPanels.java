@@ -60,7 +60,7 @@ public abstract class ApprovalPanels {
     }
 
     /** Outlined.ChatBubbleOutline, built once by its first user (the privacy sheet). */
-    public static vector.ImageVector accentPalette;
+    public static icons.ImageVector accentPalette;
 
     /** Sets a Boolean state. */
     public static final void setFlagState(Object state, boolean value) {
