@@ -111,4 +111,24 @@ public final class SetupHelpers {
         button.onClick = onClick;
         composer.emitInto(key, button, () -> composer.emit(HostNode.text(label)));
     }
+
+    /** Compose's BorderStroke(width, color). */
+    public static final foundation.Stroke border(float width, long color) {
+        return new foundation.Stroke(width, color);
+    }
+
+    private static k0.e_2 verifiedIcon;
+
+    /** Compose's BorderStroke(width, color). */
+    public static border.BorderStroke stroke(float width, long color) {
+        return new border.BorderStroke(width, color);
+    }
+
+    /** The Material icon Rounded.Verified. */
+    public static k0.e_2 verifiedIcon() {
+        if (verifiedIcon == null) {
+            verifiedIcon = new k0.e_2("Rounded.Verified");
+        }
+        return verifiedIcon;
+    }
 }
