@@ -1,6 +1,9 @@
-// Stand-in for Compose's LazyColumn under the name forms.FormComponentsKt.LazyList: every item composed at once.
+// Stand-in for the app's small Material 3 pieces (section header with a count, avatar), Material icons and
+// Compose's LazyColumn (LazyList: every item composed at once) under the name forms.FormComponentsKt.
 package forms;
+
 import androidx.compose.runtime.Composer;
+
 import platform.HostNode;
 
 public final class FormComponentsKt {
