@@ -1,6 +1,8 @@
 // Stand-in for Compose's LazyColumn under the name forms.FormComponentsKt.LazyList: every item composed at once.
 // Also the app's section header with a count, its avatar and Material icons under this name.
 package forms;
+import androidx.compose.runtime.Composer;
+import platform.HostNode;
 
 public final class FormComponentsKt {
     public static void LazyList(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
@@ -35,5 +37,20 @@ public final class FormComponentsKt {
             placeIcon = new k0.e_2("Rounded.Place");
         }
         return placeIcon;
+    }
+
+
+    /** A section title with an optional count beside it. */
+    public static void sectionHeader(String title, String count, boolean highlight, Composer composer, int changed,
+            int defaults) {
+        composer.emit(HostNode.text(title));
+        if (count != null) {
+            composer.emit(HostNode.text(count));
+        }
+    }
+
+    /** A round avatar with the member's initial and colour: drawing only, nothing to read or touch. */
+    public static void avatar(Object initial, Object color, float size, Object modifier, Object border, Composer composer,
+            int changed, int defaults) {
     }
 }
