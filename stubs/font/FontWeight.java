@@ -33,4 +33,8 @@ public class FontWeight implements Comparable<FontWeight> {
     public int hashCode() {
         return value;
     }
+
+    public static final class Companion {
+        public static final FontWeight Medium = MEDIUM;
+    }
 }

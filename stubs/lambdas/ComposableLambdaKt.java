@@ -5,4 +5,8 @@ public final class ComposableLambdaKt {
     public static U.a_2 composableLambda(int key, Object body, androidx.compose.runtime.Composer composer) {
         return U.f_2.b(key, body, composer);
     }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object body, androidx.compose.runtime.Composer composer) {
+        return new ComposableLambda(key, body, true);
+    }
 }

@@ -10,7 +10,7 @@ public final class PlatformLocals {
     public static final M.z_2 LOCAL_URI_HANDLER = new M.z_2(
             (kotlin.jvm.functions.Function0<Object>) () -> new UriHandler(ComposeHostView.current().getContext()));
     public static final M.z_2 LOCAL_CLIPBOARD = new M.z_2(
-            (kotlin.jvm.functions.Function0<Object>) () -> new ClipboardManager(ComposeHostView.current().getContext()));
+            (kotlin.jvm.functions.Function0<Object>) () -> new AndroidClipboardManager(ComposeHostView.current().getContext()));
 
     private PlatformLocals() {
     }

@@ -8,4 +8,8 @@ public final class RoundedCornerShapeKt {
     public static RoundedCornerShape roundedCornerShape(float radius) {
         return new RoundedCornerShape(radius);
     }
+
+    public static RoundedCornerShape RoundedCornerShape(float radius) {
+        return new RoundedCornerShape(radius);
+    }
 }

@@ -2,4 +2,17 @@
 package ui;
 
 public interface Alignment {
+
+    interface Horizontal extends Alignment {
+    }
+
+    interface Vertical extends Alignment {
+    }
+
+    final class Companion {
+        public static final Horizontal Start = new Horizontal() {
+        };
+        public static final Vertical CenterVertically = new Vertical() {
+        };
+    }
 }

@@ -474,4 +474,9 @@ public abstract class Composer {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** Composer.Companion: its Empty is the empty-slot marker. */
+    public static final class Companion {
+        public static final Object Empty = Composer.Empty;
+    }
 }

@@ -2,4 +2,10 @@
 package androidx.compose.ui;
 
 public interface Modifier {
+
+    /** The empty modifier, Modifier.Companion. */
+    Companion Companion = new Companion();
+
+    final class Companion implements Modifier {
+    }
 }

@@ -1,8 +1,8 @@
 package app.circles;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.function.Function0;
+import app.function.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Recomposition entry for the verify-phone dialog with its captured arguments.
@@ -45,7 +45,7 @@ public final class AuthScreenContent implements Function2 {
         int changedPrimitives = this.changedPrimitives;
         // Every captured argument is replayed unchanged, so this redraw shows the same dialog
         // state as the call that created this object.
-        DialogsKt.showVerifyPhoneDialog(visible, phone, busy, errorRes, showPasswordDialog, onPassword,
+        DialogsKt.phoneVerifyDialog(visible, phone, busy, errorRes, showPasswordDialog, onPassword,
                 onPasswordConfirm, this.onPasswordCancel, onApplyUpdate, composer, flags, changedPrimitives);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.circles;
 
-public final class LinkContinuation extends p5.c_2 {
+public final class LinkContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final StateActionCollector owner;
 
-    public LinkContinuation(StateActionCollector owner, n5.d_2 completion) {
+    public LinkContinuation(StateActionCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -13,9 +13,9 @@ public final class LinkContinuation extends p5.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label, keeping its low bits, before re-entering owner.collect with
+        // Sets the sign bit of label, keeping its low bits, before re-entering owner.emit with
         // this.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

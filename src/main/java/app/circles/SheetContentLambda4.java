@@ -1,41 +1,41 @@
 package app.circles;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import k.AnimatedVisibilityScope;
+import layout.Arrangement;
+import layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnScope;
+import layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
+import layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScope;
+import r.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.foundation.text.KeyboardOptions;
+import shape.RoundedCornerShape;
+import shape.RoundedCornerShapeKt;
+import keyboard.KeyboardOptions;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
+import font.FontWeight;
 import app.auth.AuthFormState;
 import app.ui.country.CountryPickerKt;
-import app.services.ServiceIntents;
+import widgets.ServiceIntents;
 import app.ui.circle.ApprovalPanels;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -113,19 +113,19 @@ public final class SheetContentLambda4 implements Function3 {
                         remembered = new StateResetAction(mutableState, 21);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 function0 = (Function0) remembered;
+                    app.function.Function0 function0 = (app.function.Function0) remembered;
                     Object remembered2 = ComposeOutlines.nextRememberedValue(1130871781, composer, false);
                     if (remembered2 == empty) {
                         remembered2 = new StateResetAction(mutableState, 22);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Function0 function02 = (Function0) remembered2;
+                    app.function.Function0 function02 = (app.function.Function0) remembered2;
                     Object remembered3 = ComposeOutlines.nextRememberedValue(1130873766, composer, false);
                     if (remembered3 == empty) {
                         remembered3 = new StateResetAction(mutableState, 23);
                         composer.updateRememberedValue(remembered3);
                     }
-                    Function0 function03 = (Function0) remembered3;
+                    app.function.Function0 function03 = (app.function.Function0) remembered3;
                     // Closes the replace group opened for the remembered callbacks. The end(true)
                     // below closes the Column node, so showSettingsScreen renders inside the
                     // column.
@@ -199,11 +199,11 @@ public final class SheetContentLambda4 implements Function3 {
                     composer.startReplaceGroup(1131231363);
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.Empty) {
-                        remembered = new StateValueCallback(mutableState, 1);
+                        remembered = new StateUpdateAction(mutableState, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    ServiceIntents.ToggleSwitch(checked, (Function1) remembered, null, 0L, composer, 48);
+                    ServiceIntents.Switch(checked, (Function1) remembered, null, 0L, composer, 48);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class SheetContentLambda4 implements Function3 {
                     composer.startReplaceGroup(-457851273);
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.Empty) {
-                        remembered = new StateValueCallback(mutableState, 8);
+                        remembered = new StateUpdateAction(mutableState, 8);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
@@ -258,7 +258,7 @@ public final class SheetContentLambda4 implements Function3 {
                     State formState = mutableState;
                     // A positive cooldown shows the countdown text; zero or a negative value shows
                     // the plain "Resend code" label.
-                    TextKt.Text(((AuthFormState) formState.getValue()).resendInSeconds > 0 ? StringUtils.wrap(((AuthFormState) formState.getValue()).resendInSeconds, "Resend code in ", "s") : "Resend code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(((AuthFormState) formState.getValue()).resendInSeconds > 0 ? Builders.concatIntString(((AuthFormState) formState.getValue()).resendInSeconds, "Resend code in ", "s") : "Resend code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,22 +2,21 @@ package app.circles;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
-import country.PhoneNumberFieldKt;
+import app.ui.country.PhoneInputKt;
 import app.function.Function0;
 import app.function.Function1;
 import app.function.Function3;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import layout.SpacerKt;
-import material.ButtonKt;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.TextFieldKt;
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
-import phone.PhoneRegion;
-import remember.RememberCache;
+import phone.region.Country;
+import helpers.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
@@ -25,8 +24,8 @@ import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 import stdlib.Unit;
 import text.TextStyle;
-import textinput.KeyboardOptions;
-import theme.Theme;
+import keyboard.KeyboardOptions;
+import theme.AppColors;
 import ui.ModifierCompanion;
 
 /**
@@ -75,7 +74,7 @@ public final class VerificationCodeDialog implements Function3 {
                 // Phone number entry
                 composer.startReplaceGroup(1663956593);
                 MutableState phoneState = this.$phoneState;
-                PhoneRegion region = (PhoneRegion) phoneState.getValue();
+                Country region = (Country) phoneState.getValue();
                 MutableState codeInputState = this.$codeInputState;
                 String input = (String) codeInputState.getValue();
                 composer.startReplaceGroup(2131891202);
@@ -87,14 +86,14 @@ public final class VerificationCodeDialog implements Function3 {
                     composer.updateRememberedValue(regionValue);
                 }
                 Function1 onRegionChange = (Function1) regionValue;
-                Object inputValue = RememberCache.nextGroup(2131892899, composer, false);
+                Object inputValue = ComposeHelpers.nextRememberedSlot(2131892899, composer, false);
                 if (inputValue == empty) {
                     inputValue = new StateUpdateAction(codeInputState, 15);
                     composer.updateRememberedValue(inputValue);
                 }
                 Function1 onInputChange = (Function1) inputValue;
                 composer.end(false);
-                PhoneNumberFieldKt.PhoneNumberField(region, input, onRegionChange, onInputChange,
+                PhoneInputKt.PhoneNumberField(region, input, onRegionChange, onInputChange,
                         SizeKt.FillWholeMaxWidth, false, 0, composer, 28032);
                 composer.end(false);
             } else {
@@ -103,7 +102,7 @@ public final class VerificationCodeDialog implements Function3 {
                 MutableState codeState = this.$codeState;
                 String code = (String) codeState.getValue();
                 KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 8, 0, 123);
-                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
+                RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(14);
                 FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                 composer.startReplaceGroup(2131898653);
                 Object codeValue = composer.rememberedValue();
@@ -114,13 +113,13 @@ public final class VerificationCodeDialog implements Function3 {
                 }
                 Function1 onCodeChange = (Function1) codeValue;
                 composer.end(false);
-                TextFieldKt.TextField(code, onCodeChange, fillMaxWidth, false, false, null, ComposableSingletons.label,
-                        ComposableSingletons.placeholder, null, null, null, null, null, false, null, keyboardOptions,
+                TextFieldKt.TextField(code, onCodeChange, fillMaxWidth, false, false, null, app.auth.AuthLabelLambdas.codeLambda,
+                        app.auth.AuthLabelLambdas.sampleCodeLambda, null, null, null, null, null, false, null, keyboardOptions,
                         null, true, 0, 0, null, shape, null, composer, 14156208, 12779520, 0, 6127416);
                 SpacerKt.Spacer(composer, SizeKt.height(modifier, 6));
                 String s = "Code sent to " + $phone;
                 TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-                TextKt.Text(s, null, Theme.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(s, null, AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
                 int cooldown = this.$resendCooldown;
                 // Resend is enabled only when the cooldown is exactly zero and no send is in
@@ -129,8 +128,8 @@ public final class VerificationCodeDialog implements Function3 {
                 boolean resendEnabled = cooldown == 0 && !$sending;
                 // The button label is rendered from the cooldown value through CooldownContent.
                 ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-1559667215,
-                        new CooldownContent(cooldown, 1), composer);
-                ButtonKt.Button($onResend, null, resendEnabled, null, null, null, null, null, null, buttonContent,
+                        new ResendCodeButtonText(cooldown, 1), composer);
+                J.j2.e($onResend, null, resendEnabled, null, null, null, null, null, null, buttonContent,
                         composer, 805306368, 506);
                 composer.end(false);
             }
