@@ -17,4 +17,9 @@ public class AndroidClipboardManager implements ClipboardManager {
                 (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("text", String.valueOf(text)));
     }
+
+
+    public void setText(text.AnnotatedString text) {
+        setText(text.text);
+    }
 }
