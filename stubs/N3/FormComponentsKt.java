@@ -5,4 +5,20 @@ public final class FormComponentsKt {
     public static long intOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** The app's avatar: a round badge with the member's initial (its colour is not drawn). */
+    public static void avatar(String initial, String color, int size, Object modifier, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.emit(platform.HostNode.text(initial));
+    }
+
+    private static k0.e_2 still;
+
+    /** The icon of a member standing still, known by its name. */
+    public static k0.e_2 stillIcon() {
+        if (still == null) {
+            still = new k0.d_2("Still", false).b();
+        }
+        return still;
+    }
 }

@@ -28,4 +28,14 @@ public final class e_2 {
     public static platform.ModifierElement E(Object modifier, Object scrollState) {
         return platform.ModifierElement.of(modifier);
     }
+
+    private static k0.e_2 driving;
+
+    /** The icon of a member driving, known by its name. */
+    public static k0.e_2 k() {
+        if (driving == null) {
+            driving = new k0.d_2("Driving", false).b();
+        }
+        return driving;
+    }
 }

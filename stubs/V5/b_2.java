@@ -13,4 +13,7 @@ public final class b_2 {
             androidx.compose.runtime.Composer composer) {
         return utils.ComposeUtils.collectAsState(flow, composer);
     }
+
+    /** Filled.VisibilityOff, built on first use. */
+    public static k0.e_2 f_3;
 }

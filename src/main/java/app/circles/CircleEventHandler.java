@@ -17,7 +17,7 @@ import E0.TextRange;
 import F5.StringUtils;
 import H5.BuildersKt;
 import H5.CancellableJob;
-import J4.ApprovalPanels;
+import app.ui.circle.ApprovalPanels;
 import K0.CommitTextCommand;
 import K0.OffsetMapping;
 import K0.TextFieldValue;

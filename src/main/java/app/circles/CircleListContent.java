@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 public final class CircleListContent implements Function1 {
     public final ArrayList mineItems;
     public final ArrayList switchedItems;
-    public final CircleListState state;
+    public final MainUiState state;
     public final Function2 onSelect;
     public final String title;
     public final Function1 removing;
     public final Function1 onSwitch;
     public final Function2 switchedTitle;
 
-    public CircleListContent(ArrayList mineItems, ArrayList switchedItems, CircleListState state, Function2 onSelect,
+    public CircleListContent(ArrayList mineItems, ArrayList switchedItems, MainUiState state, Function2 onSelect,
             String title, Function1 removing, Function1 onSwitch, Function2 switchedTitle) {
         this.mineItems = mineItems;
         this.switchedItems = switchedItems;
@@ -37,11 +37,11 @@ public final class CircleListContent implements Function1 {
         // An empty list adds neither a header nor rows, so a section header never appears without
         // items.
         if (!mine.isEmpty()) {
-            SectionHeaderContent header = new SectionHeaderContent(0, mine);
+            ListHeaderItem header = new ListHeaderItem(0, mine);
             s.g_2.n(listScope, null, new U.a_2(-309262682, header, true), 3);
             MixedLambda keySource = new MixedLambda(7);
             int count = mine.size();
-            IndexedKeyLambda key = new IndexedKeyLambda(1, keySource, mine);
+            ItemKeyLambda key = new ItemKeyLambda(1, keySource, mine);
             ListPlacementLambda contentType = new ListPlacementLambda(0, mine);
             String title = this.title;
             Function1 removing = this.removing;
@@ -53,13 +53,13 @@ public final class CircleListContent implements Function1 {
         }
         ArrayList switched = switchedItems;
         boolean empty = switched.isEmpty();
-        CircleListState state = this.state;
+        MainUiState state = this.state;
         if (!empty) {
-            SectionHeaderContent header = new SectionHeaderContent(1, switched);
+            ListHeaderItem header = new ListHeaderItem(1, switched);
             s.g_2.n(listScope, null, new U.a_2(1913817295, header, true), 3);
             MixedLambda keySource = new MixedLambda(8);
             int count = switched.size();
-            IndexedKeyLambda key = new IndexedKeyLambda(2, keySource, switched);
+            ItemKeyLambda key = new ItemKeyLambda(2, keySource, switched);
             ListPlacementLambda contentType = new ListPlacementLambda(1, switched);
             Function1 onSwitch = this.onSwitch;
             Function2 switchedTitle = this.switchedTitle;

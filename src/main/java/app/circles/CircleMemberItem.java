@@ -2,9 +2,9 @@ package app.circles;
 
 import app.collections.Intrinsics;
 import app.collections.LambdaBase;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.function.Function4;
 import app.ui.screens.ScreenComponents;
 import core.Unit;
@@ -41,10 +41,10 @@ public final class CircleMemberItem extends LambdaBase implements Function4 {
     public final Object label;
 
     /**
-     * Kind 2, for member rows: state holds the CircleState, label holds the location callback and
+     * Kind 2, for member rows: state holds the MainUiState, label holds the location callback and
      * onClick holds the member click callback.
      */
-    public CircleMemberItem(ArrayList members, CircleState state, Function1 onClick, Function1 label) {
+    public CircleMemberItem(ArrayList members, MainUiState state, Function1 onClick, Function1 label) {
         super(4);
         this.kind = 2;
         this.members = members;
@@ -54,10 +54,10 @@ public final class CircleMemberItem extends LambdaBase implements Function4 {
     }
 
     /**
-     * Kind 1: label holds the CircleState and state holds the Function2. The kind 1 branch of
+     * Kind 1: label holds the MainUiState and state holds the Function2. The kind 1 branch of
      * invoke casts them back in this order, so swapping them here breaks that cast.
      */
-    public CircleMemberItem(ArrayList members, Function1 onClick, CircleState label, Function2 state) {
+    public CircleMemberItem(ArrayList members, Function1 onClick, MainUiState label, Function2 state) {
         super(4);
         this.kind = 1;
         this.members = members;
@@ -173,7 +173,7 @@ public final class CircleMemberItem extends LambdaBase implements Function4 {
                     NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerKt.update(composer, materialized, ComposeUiNodes.setModifier);
-                ScreenComponents.ItemCard(ComposableLambdas.composableLambda(321563468, new DeviceScreenContent(device, this.onClick, (CircleState) this.label, (Function2) this.state), composer), composer, 6);
+                ScreenComponents.ItemCard(ComposableLambdas.composableLambda(321563468, new DeviceScreenContent(device, this.onClick, (MainUiState) this.label, (Function2) this.state), composer), composer, 6);
                 composer.end(true);
                 composer.end(false);
                 return Unit.INSTANCE;
@@ -192,7 +192,7 @@ public final class CircleMemberItem extends LambdaBase implements Function4 {
                 }
                 CircleMember member = (CircleMember) this.members.get(index);
                 composer.startReplaceGroup(406993961);
-                CircleState circleState = (CircleState) this.state;
+                MainUiState circleState = (MainUiState) this.state;
                 // When there is no entry for the member's uid this is null, and the null is passed
                 // on as is to the row and to the location callback.
                 MemberLocation locationForMember = (MemberLocation) circleState.memberLocations.get(member.getUid());

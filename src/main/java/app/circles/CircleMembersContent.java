@@ -72,11 +72,11 @@ public final class CircleMembersContent implements Function1 {
       if (this.state.isCurrentUserAdmin() && !this.state.pending.isEmpty()) {
          pending = this.state.pending;
          scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1827437423, true, new SectionHeaderContent(this.state, 0)));
-         RemoveKeysContinuation pendingKeys = new RemoveKeysContinuation(10);
+         MixedLambda pendingKeys = new MixedLambda(10);
          int pendingCount = pending.size();
          // The pending entries are added as one block of pending.size() items, each keyed through
-         // KeyedItemsLambda.
-         scope.items(pendingCount, new KeyedItemsLambda(3, pendingKeys, pending), new ListItemAccessor(0, pending), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new MessageListContent(pending, this.memberRowContent, this.memberItemContent, 1)));
+         // ItemKeyLambda.
+         scope.items(pendingCount, new ItemKeyLambda(3, pendingKeys, pending), new ListItemAccessor(0, pending), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new MessageListContent(pending, this.memberRowContent, this.memberItemContent, 1)));
       }
 
       Iterable members = (Iterable)this.state.members;
@@ -120,9 +120,9 @@ public final class CircleMembersContent implements Function1 {
 
       if (!otherMembers.isEmpty()) {
          scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(793939987, true, new ListHeaderItem(2, otherMembers)));
-         RemoveKeysContinuation memberKeys = new RemoveKeysContinuation(11);
+         MixedLambda memberKeys = new MixedLambda(11);
          int memberCount = otherMembers.size();
-         scope.items(memberCount, new KeyedItemsLambda(4, memberKeys, otherMembers), new ListPlacementLambda(2, otherMembers), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CircleMemberItem(otherMembers, this.state, this.onMemberClick, this.onRemoveClick)));
+         scope.items(memberCount, new ItemKeyLambda(4, memberKeys, otherMembers), new ListPlacementLambda(2, otherMembers), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CircleMemberItem(otherMembers, this.state, this.onMemberClick, this.onRemoveClick)));
       }
 
       // When nobody else is in the circle, a placeholder item is shown in place of the member

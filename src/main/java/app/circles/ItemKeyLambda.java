@@ -1,7 +1,7 @@
 package app.circles;
 
 /**
- * Key of a lazy list's item by index: the key function given the index and the item.
+ * Key of a lazy list's item by index: the key function given the index and the item, or the item alone.
  */
 public final class ItemKeyLambda implements w5.c_2 {
     public final int kind;
@@ -17,6 +17,9 @@ public final class ItemKeyLambda implements w5.c_2 {
     @Override
     public Object invoke(Object index) {
         int i = ((Integer) index).intValue();
-        return ((w5.e_2) keyFunction).invoke(i, items.get(i));
+        if (keyFunction instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) keyFunction).invoke(i, items.get(i));
+        }
+        return ((kotlin.jvm.functions.Function1) keyFunction).invoke(items.get(i));
     }
 }

@@ -2,8 +2,8 @@ package app.circles;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import J4.ApprovalPanels;
-import M2.ScreenComponents;
+import app.ui.circle.ApprovalPanels;
+import app.ui.screens.ScreenComponents;
 import N3.FormComponentsKt;
 import uk.co.zalrito.data.model.CircleMember;
 import uk.co.zalrito.data.model.MemberLocation;

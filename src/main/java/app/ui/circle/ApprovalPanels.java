@@ -234,4 +234,19 @@ public abstract class ApprovalPanels {
             textButton("Remove from circle", onRemove, composer);
         }
     }
+
+    /** Compose's KeyEventType equality, which the key handler calls under this class. */
+    public static boolean Q(int type, int other) {
+        return type == other;
+    }
+
+    private static k0.e_2 walking;
+
+    /** The icon of a member walking, known by its name. */
+    public static k0.e_2 walkingIcon() {
+        if (walking == null) {
+            walking = new k0.d_2("Walking", false).b();
+        }
+        return walking;
+    }
 }
