@@ -38,4 +38,12 @@ public final class e_2 {
         }
         return driving;
     }
+
+
+
+    /** Modifier.shadow: nothing is drawn, so the modifier stays as it is. */
+    public static platform.ModifierElement A(Object modifier, float elevation, Object shape, boolean clip, long ambientColor,
+            long spotColor) {
+        return platform.ModifierElement.of(modifier);
+    }
 }

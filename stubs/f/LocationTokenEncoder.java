@@ -1,9 +1,13 @@
-// Stand-in for Compose's KeyEvent type getter under the name f.LocationTokenEncoder: t gives 2 for a key down, 1 for a key up.
+// Stand-in for the cache of a Material icon under the name f.LocationTokenEncoder.
 package f;
 
 public final class LocationTokenEncoder {
+    /** Rounded.Layers, built once by its first user. */
+    public static k0.e_2 layersIcon;
+
     private LocationTokenEncoder() {
     }
+
 
     public static int t(android.view.KeyEvent event) {
         switch (event.getAction()) {

@@ -11,4 +11,20 @@ public final class a_2 {
     public static long E(androidx.compose.runtime.Composer composer) {
         return (Long) composer.consume(contentColor);
     }
+
+    /** The app theme's outline colour. */
+    public static long L(androidx.compose.runtime.Composer composer) {
+        return theme.ThemeDrawHelper.outlineColor(composer);
+    }
+
+
+    /** A modifier step that draws only (an indication): the modifier stays as it is. */
+    public static platform.ModifierElement U(androidx.compose.runtime.Composer composer, Object modifier) {
+        return platform.ModifierElement.of(modifier);
+    }
+
+    /** The colour scheme's error colour. */
+    public static long I(androidx.compose.runtime.Composer composer) {
+        return ((J.r_2) composer.consume(J.u_2.a)).colors[22];
+    }
 }
