@@ -8,15 +8,15 @@ import java.util.List;
  * later with only a composer.
  */
 public final class SheetContentLambda implements w5.e_2 {
-    public final w5.a_2 onCall;
-    public final w5.c_2 onClose;
-    public final w5.a_2 onCollapse;
-    public final w5.c_2 onDismiss;
-    public final w5.a_2 onExpand;
-    public final w5.a_2 onNavigate;
-    public final w5.a_2 onOpen;
-    public final w5.a_2 onRefresh;
-    public final w5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onCall;
+    public final kotlin.jvm.functions.Function1 onClose;
+    public final kotlin.jvm.functions.Function0 onCollapse;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function0 onExpand;
+    public final kotlin.jvm.functions.Function0 onNavigate;
+    public final kotlin.jvm.functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final List places;
     public final MainUiState state;
     public final int changed1;
@@ -24,7 +24,7 @@ public final class SheetContentLambda implements w5.e_2 {
     public final String title;
     public final List members;
 
-    public SheetContentLambda(MainUiState state, String title, List members, List places, w5.c_2 onSelect, w5.c_2 onDismiss, w5.a_2 onExpand, w5.a_2 onCollapse, w5.a_2 onCall, w5.c_2 onClose, w5.a_2 onRefresh, w5.a_2 onOpen, w5.a_2 onNavigate, int changed, int changed1) {
+    public SheetContentLambda(MainUiState state, String title, List members, List places, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 onExpand, kotlin.jvm.functions.Function0 onCollapse, kotlin.jvm.functions.Function0 onCall, kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onNavigate, int changed, int changed1) {
         this.state = state;
         this.title = title;
         this.members = members;

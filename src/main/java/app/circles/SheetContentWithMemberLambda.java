@@ -10,21 +10,21 @@ import uk.co.zalrito.data.model.CircleMember;
 public final class SheetContentWithMemberLambda implements w5.e_2 {
     public final CircleMember member;
     public final MainUiState state;
-    public final w5.a_2 header;
-    public final w5.a_2 footer;
-    public final w5.c_2 onSelect;
-    public final w5.c_2 onDismiss;
-    public final w5.c_2 onExpand;
-    public final w5.f_2 onDrag;
-    public final w5.c_2 onCall;
+    public final kotlin.jvm.functions.Function0 header;
+    public final kotlin.jvm.functions.Function0 footer;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onExpand;
+    public final kotlin.jvm.functions.Function3 onDrag;
+    public final kotlin.jvm.functions.Function1 onCall;
     public final boolean expanded;
-    public final w5.c_2 onRefresh;
+    public final kotlin.jvm.functions.Function1 onRefresh;
     public final boolean visible;
-    public final w5.a_2 onNavigate;
+    public final kotlin.jvm.functions.Function0 onNavigate;
     public final int changed;
     public final int changed1;
 
-    public SheetContentWithMemberLambda(CircleMember member, MainUiState state, w5.a_2 header, w5.a_2 footer, w5.c_2 onSelect, w5.c_2 onDismiss, w5.c_2 onExpand, w5.f_2 onDrag, w5.c_2 onCall, boolean expanded, w5.c_2 onRefresh, boolean visible, w5.a_2 onNavigate, int changed, int changed1) {
+    public SheetContentWithMemberLambda(CircleMember member, MainUiState state, kotlin.jvm.functions.Function0 header, kotlin.jvm.functions.Function0 footer, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onExpand, kotlin.jvm.functions.Function3 onDrag, kotlin.jvm.functions.Function1 onCall, boolean expanded, kotlin.jvm.functions.Function1 onRefresh, boolean visible, kotlin.jvm.functions.Function0 onNavigate, int changed, int changed1) {
         this.member = member;
         this.state = state;
         this.header = header;
@@ -51,7 +51,7 @@ public final class SheetContentWithMemberLambda implements w5.e_2 {
         int changedFlags = M.d_2.X(this.changed | 1);
         int changed1Flags = M.d_2.X(this.changed1);
         // Argument order must match the MemberRow parameters. Several neighbours share a type,
-        // such as the three w5.c_2 callbacks in a row, so a swap still compiles.
+        // such as the three kotlin.jvm.functions.Function1 callbacks in a row, so a swap still compiles.
         ApprovalPanels.MemberRow(
             member,
             state,

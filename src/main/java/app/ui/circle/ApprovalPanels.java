@@ -134,6 +134,7 @@ public abstract class ApprovalPanels {
             kotlin.jvm.functions.Function0 onJoin, kotlin.jvm.functions.Function0 onManage, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onNotifications, kotlin.jvm.functions.Function0 onAppSettings, kotlin.jvm.functions.Function0 onYou,
             M.Composer composer, int changed, int changed1) {
+        composer.W(-1262556083);
         composer.U(-1262553911);
         Object remembered = composer.K();
         if (remembered == M.l_2.a) {
@@ -175,6 +176,11 @@ public abstract class ApprovalPanels {
                             circle != null ? circle.getId() : null, select, select), composer),
                     composer, 6, 384, 4058);
         }
+        M.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.circles.SheetContentLambda(state, title, circles, pending, onTitleChange, onRename, onCreate, onJoin, onManage,
+                    onSelect, onNotifications, onAppSettings, onYou, changed, changed1);
+        }
     }
 
     private static kotlin.jvm.functions.Function0 andThen(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 then) {
@@ -201,6 +207,21 @@ public abstract class ApprovalPanels {
             kotlin.jvm.functions.Function1 onLocate, kotlin.jvm.functions.Function1 onRefreshMine, kotlin.jvm.functions.Function3 onHide,
             kotlin.jvm.functions.Function1 onAction, boolean showActions, kotlin.jvm.functions.Function1 onSmsRequest, boolean canManage,
             kotlin.jvm.functions.Function0 onRemove, M.Composer composer, int changed, int changed1) {
+        composer.W(-1005727906);
+        memberDetails(member, state, onShowOnMap, onMessage, onCall, onLocate, onRefreshMine, onHide, showActions, onSmsRequest, canManage,
+                onRemove, composer);
+        M.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.circles.SheetContentWithMemberLambda(member, state, onShowOnMap, onMessage, onCall, onLocate, onRefreshMine,
+                    onHide, onAction, showActions, onSmsRequest, canManage, onRemove, changed, changed1);
+        }
+    }
+
+    private static void memberDetails(uk.co.zalrito.data.model.CircleMember member, app.circles.MainUiState state,
+            kotlin.jvm.functions.Function0 onShowOnMap, kotlin.jvm.functions.Function0 onMessage, kotlin.jvm.functions.Function1 onCall,
+            kotlin.jvm.functions.Function1 onLocate, kotlin.jvm.functions.Function1 onRefreshMine, kotlin.jvm.functions.Function3 onHide,
+            boolean showActions, kotlin.jvm.functions.Function1 onSmsRequest, boolean canManage, kotlin.jvm.functions.Function0 onRemove,
+            M.Composer composer) {
         String name = member.getDisplayName();
         boolean isMe = member.getUid().equals(state.getCurrentUserId());
         J.e3_2.b(isMe ? name + " (you)" : name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
