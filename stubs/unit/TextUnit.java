@@ -1,14 +1,8 @@
-// Stand-in for Compose's TextUnit (unit.TextUnit): a packed value whose low 32 bits are the float size.
+// Stand-in for Compose's TextUnit under the name unit.TextUnit: getValue unpacks the float.
 package unit;
 
 public final class TextUnit {
-    public final long packedValue;
-
-    public TextUnit(long packedValue) {
-        this.packedValue = packedValue;
-    }
-
-    public static float unitValue(long packed) {
-        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    public static float getValue(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
 }
