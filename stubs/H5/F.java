@@ -1,4 +1,4 @@
-// kotlinx.coroutines' BuildersKt under its obfuscated name (H5.F): x is launch with its defaults.
+// kotlinx.coroutines' BuildersKt under its second obfuscated name (H5.F): x is launch with its defaults.
 package H5;
 
 import kotlin.coroutines.CoroutineContext;

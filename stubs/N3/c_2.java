@@ -1,4 +1,4 @@
-// Stand-in for a Compose material icon getter (N3.c_2): the place icon, known by its name.
+// Kotlin's comparisons (ComparisonsKt) under its obfuscated name (N3.c_2): B is compareValues; O is the place icon getter (known by its name).
 package N3;
 
 public final class c_2 {
@@ -15,8 +15,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"}
-)
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static int B(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedContentKt (X1.f_2): the content for the target state at once.
+// Stand-in for the cache of Material icons (X1.f_2): each field holds an icon once built; c is AnimatedContent (the content for the target state at once).
 package X1;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset (e0.c_2): two floats packed in a long; e gives y.
+// Stand-in for Compose's Offset value class (e0.c_2): two floats packed in a long; e gives y.
 package e0;
 
 public final class c_2 {

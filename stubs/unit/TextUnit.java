@@ -1,8 +1,19 @@
-// Stand-in for Compose's TextUnit under the name unit.TextUnit: getValue unpacks the float.
+// Stand-in for Compose's TextUnit (unit.TextUnit): a packed value whose low 32 bits are the float size.
 package unit;
 
 public final class TextUnit {
+    public final long packedValue;
+
+    public TextUnit(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static float unitValue(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
+
+    /** The float size of a packed value, as unitValue. */
     public static float getValue(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return unitValue(packed);
     }
 }

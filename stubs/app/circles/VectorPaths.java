@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathBuilder started with moveTo(x, y), under the name app.circles.VectorPaths.
+// Stand-in for Compose's PathBuilder().moveTo(x, y) under the made-up name app.circles.VectorPaths.
 package app.circles;
 
 public final class VectorPaths {
