@@ -5,4 +5,7 @@ public interface g0_2 {
     float getFloatValue();
 
     void i(float value);
+
+    /** The value, under the name the add-place radius reads. */
+    float h();
 }

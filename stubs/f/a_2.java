@@ -11,4 +11,9 @@ public final class a_2 {
         }
         return workIcon;
     }
+
+    /** Also Compose's Modifier.border(width, color, shape): keeps the modifier. */
+    public static platform.ModifierElement f(Object modifier, float width, long color, Object shape) {
+        return platform.ModifierElement.of(modifier);
+    }
 }

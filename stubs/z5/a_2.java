@@ -12,6 +12,12 @@ public final class a_2 {
         return (Long) composer.consume(contentColor);
     }
 
+    /** The app theme's outline colour. */
+    public static long L(androidx.compose.runtime.Composer composer) {
+        return theme.ThemeDrawHelper.outlineColor(composer);
+    }
+
+
     /** A modifier step that draws only (an indication): the modifier stays as it is. */
     public static platform.ModifierElement U(androidx.compose.runtime.Composer composer, Object modifier) {
         return platform.ModifierElement.of(modifier);

@@ -131,4 +131,23 @@ public final class SetupHelpers {
         }
         return verifiedIcon;
     }
+
+    /** Filled.LocationOff, built once by its first user. */
+    public static k0.e_2 locationOffIcon;
+
+    private static k0.e_2 scheduleIcon;
+
+    /** The Material icon Rounded.Schedule. */
+    public static k0.e_2 getScheduleIcon() {
+        if (scheduleIcon == null) {
+            scheduleIcon = new k0.e_2("Rounded.Schedule");
+        }
+        return scheduleIcon;
+    }
+
+
+    /** IntSize(width, height) packed in a long (a Compose helper the text layout code calls by this name). */
+    public static long packIntPair(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }
