@@ -5,4 +5,14 @@ public final class v_2 {
     public static void e(k_2 receiver) {
         receiver.values.put("heading", Boolean.TRUE);
     }
+
+    /** selected */
+    public static void g(k_2 receiver, boolean selected) {
+        receiver.values.put("selected", selected);
+    }
+
+    /** role */
+    public static void f(k_2 receiver, int role) {
+        receiver.values.put("role", role);
+    }
 }

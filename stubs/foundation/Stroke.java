@@ -1,7 +1,7 @@
 // Stand-in for Compose's BorderStroke under the name foundation.Stroke (values only).
 package foundation;
 
-public class Stroke {
+public class Stroke implements app.foundation.BorderStroke {
     public final float width;
     public final long color;
 
