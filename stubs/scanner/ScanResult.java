@@ -17,6 +17,7 @@ public class ScanResult {
     }
 
 
+
     public static final class Holder {
         public final Object value;
 

@@ -1,7 +1,12 @@
-// Stand-in for Material icons' Check getter under the name app.services.ServiceIntents: an icon known by name.
+// Stand-in for Kotlin's ranges and Compose's geometry helpers under the made-up name app.services.ServiceIntents.
 package app.services;
 
 public final class ServiceIntents {
+    /** coerceIn. */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     private static k0.e_2 check;
 
     public static k0.e_2 getCheckIcon() {
