@@ -10,4 +10,14 @@ public final class AppIcons {
         }
         return encryption;
     }
+
+    public static vector.VectorIcon addIcon;
+    private static k0.e_2 addMember;
+
+    public static k0.e_2 addMemberIcon() {
+        if (addMember == null) {
+            addMember = new k0.d_2("Filled.PersonAdd", false).b();
+        }
+        return addMember;
+    }
 }

@@ -2,7 +2,7 @@
 package k0;
 
 public class e_2 implements androidx.compose.ui.graphics.vector.ImageVector, app.vector.ImageVector,
-        icons.ImageVector, vector.ImageVector, k0.ImageVector, vector.VectorImage {
+        icons.ImageVector, vector.ImageVector, k0.ImageVector, vector.VectorImage, vector.VectorIcon {
     public final String name;
 
     public e_2(String name) {

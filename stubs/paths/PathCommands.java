@@ -7,4 +7,12 @@ public class PathCommands extends vector.PathBuilder {
 
     public PathCommands(int capacity) {
     }
+
+    public final vector.PathBuilder horizontalLineBy(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public final vector.PathBuilder verticalLineBy(float dy) {
+        return verticalLineToRelative(dy);
+    }
 }

@@ -3,7 +3,7 @@
 package platform;
 
 public class ModifierElement implements HostModifier, Y.o_2, ui.Modifier, Y.Modifier, androidx.compose.ui.Modifier,
-        app.modifier.Modifier, app.ui.Modifier, ui.ModifierChain {
+        app.modifier.Modifier, app.ui.Modifier, ui.ModifierChain, modifiers.UiModifier {
     public final Object outer;
     public final HostModifier part;
 

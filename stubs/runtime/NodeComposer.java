@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer under the name runtime.NodeComposer.
 package runtime;
 
-public abstract class NodeComposer extends ComposerImpl {
+public abstract class NodeComposer extends ComposeContext {
 }

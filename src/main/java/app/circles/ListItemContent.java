@@ -19,7 +19,7 @@ import runtime.RuntimeMarkers;
 import app.circle.setup.SetupHelpers;
 import shapes.RoundedShape;
 import shapes.Shapes;
-import strokes.Stroke;
+import foundation.Stroke;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorIcon;
@@ -65,7 +65,7 @@ public final class ListItemContent implements Function3 {
                 if ((defaultBorderBrush & 17) != 16 || !composer3.isSkipping()) {
                     RoundedShape shape = Shapes.rounded(18);
                     long color = DeviceNames.cardColor(composer3);
-                    Stroke borderStroke = SetupHelpers.borderStroke(1, DeviceNames.borderColor(composer3));
+                    Stroke borderStroke = SetupHelpers.border(1, DeviceNames.borderColor(composer3));
                     UiModifier cardModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 10, 7);
                     // The click wrapper is remembered inside this group and rebuilt only when
                     // onClick has changed or nothing is stored yet, so recompositions keep the
@@ -95,7 +95,7 @@ public final class ListItemContent implements Function3 {
                     // The colour is picked from the two literals by the current dark-theme flag.
                     // The border uses its own pair the same way.
                     long roseColor = DeviceNames.themed(4294963698L, 4280947735L, ApprovalPanels.isDarkTheme(composer4));
-                    Stroke borderStroke2 = SetupHelpers.borderStroke(1, DeviceNames.themed(4294960358L, 4286520618L, ApprovalPanels.isDarkTheme(composer4)));
+                    Stroke borderStroke2 = SetupHelpers.border(1, DeviceNames.themed(4294960358L, 4286520618L, ApprovalPanels.isDarkTheme(composer4)));
                     UiModifier cardModifier2 = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 10, 7);
                     // This uses the same remember pattern as case 1, with its own group key and
                     // wrapper kind 5.
@@ -120,7 +120,7 @@ public final class ListItemContent implements Function3 {
                 if ((defaultBorderBrush & 17) != 16 || !composer5.isSkipping()) {
                     RoundedShape shape3 = Shapes.rounded(18);
                     long amberColor = DeviceNames.themed(4294966251L, 4280885268L, ApprovalPanels.isDarkTheme(composer5));
-                    Stroke borderStroke3 = SetupHelpers.borderStroke(1, DeviceNames.themed(4294898631L, 4285611794L, ApprovalPanels.isDarkTheme(composer5)));
+                    Stroke borderStroke3 = SetupHelpers.border(1, DeviceNames.themed(4294898631L, 4285611794L, ApprovalPanels.isDarkTheme(composer5)));
                     UiModifier cardModifier3 = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 10, 7);
                     // This uses the same remember pattern again, with its own group key and
                     // wrapper kind 6.

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImageVector under the name vector.VectorIcon.
+package vector;
+
+public interface VectorIcon {
+}
