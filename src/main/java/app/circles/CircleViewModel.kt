@@ -20,6 +20,7 @@ import app.circles2.PlaceStore
 import app.circles2.PlacesFetchCoroutine
 import app.circles2.SosSnapshotFlow
 import app.circles2.SosRepository
+import app.circles2.UserProfileCoroutine
 import app.device.readBatteryStatus
 import app.links.DeepLinkHandler
 import uk.co.zalrito.service.LocationService
@@ -96,7 +97,7 @@ class CircleViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     val profileState: StateFlow<UserProfile?> = uidState
-        .flatMapLatest { uid -> if (uid == null) flowOf(null) else users().document(uid).snapshots { it.toObject(UserProfile::class.java) } }
+        .flatMapLatest { uid -> if (uid == null) flowOf(null) else authRepo.UserProfileCoroutine(uid) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** The current circle's id, as the profile names it. */

@@ -80,6 +80,8 @@ class AccountScreenTest {
         assertTrue(vm.phoneAuthState.value.done)
         assertEquals(listOf("password", "phone"), vm.authRepo.providers)
         assertEquals("+447700900123", vm.authRepo.identityDocument(uid).get().result.getString("phone"))
+        // The profile the screens show carries the number from that private document.
+        assertEquals("+447700900123", vm.profileState.value?.phone)
 
         vm.startReauth { vm.viewModelScope.launch(block = RemoveSignInCoroutine(vm, "password", null)) }
         launch(PasswordCheck(vm, "password1", null))
