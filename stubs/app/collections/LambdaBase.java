@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Lambda base under the name app.collections.LambdaBase; hands on to the real class.
+// Stand-in for Kotlin's Lambda base class under the name app.collections.LambdaBase.
 package app.collections;
 
 public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
