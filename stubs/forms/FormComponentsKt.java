@@ -39,18 +39,4 @@ public final class FormComponentsKt {
         return placeIcon;
     }
 
-
-    /** A section title with an optional count beside it. */
-    public static void sectionHeader(String title, String count, boolean highlight, Composer composer, int changed,
-            int defaults) {
-        composer.emit(HostNode.text(title));
-        if (count != null) {
-            composer.emit(HostNode.text(count));
-        }
-    }
-
-    /** A round avatar with the member's initial and colour: drawing only, nothing to read or touch. */
-    public static void avatar(Object initial, Object color, float size, Object modifier, Object border, Composer composer,
-            int changed, int defaults) {
-    }
 }
