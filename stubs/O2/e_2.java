@@ -40,6 +40,7 @@ public final class e_2 {
     }
 
 
+
     /** Modifier.shadow: nothing is drawn, so the modifier stays as it is. */
     public static platform.ModifierElement A(Object modifier, float elevation, Object shape, boolean clip, long ambientColor,
             long spotColor) {

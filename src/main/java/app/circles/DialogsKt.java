@@ -77,7 +77,7 @@ import ui.ModifierInspectorStub;
 import ui.Vertical;
 import unit.UnitValue;
 import utils.ListUtils;
-import vector.ImageVector;
+import icons.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveToNode;
 import vector.PathNodeStep;
@@ -339,7 +339,8 @@ public abstract class DialogsKt {
                     | ((dirty2 & 0x70) != 32 ? 0 : 1);
             Object rememberedCreate = composer.rememberedValue();
             if (invalid != 0 || rememberedCreate == empty) {
-                CreatePlaceAction createAction = new CreatePlaceAction(onAdd, latitude, longitude, name, radiusState, category);
+                CreatePlaceAction createAction = new CreatePlaceAction(onAdd, latitude, longitude,
+                        (app.runtime.MutableState) name, radiusState, (app.runtime.MutableState) category);
                 composer.updateRememberedValue(createAction);
                 rememberedCreate = createAction;
             }
@@ -474,7 +475,7 @@ public abstract class DialogsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(title, subtitle, selected, onClick::invoke, changed, 1);
+            scope.block = new ActionLambda(title, subtitle, selected, onClick, changed, 1);
         }
     }
 
