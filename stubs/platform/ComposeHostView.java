@@ -151,12 +151,12 @@ public class ComposeHostView extends FrameLayout {
     }
 
     /**
-     * Taps the clickable that holds the given text (the innermost one); where none holds it, the
+     * Taps the clickable that holds the given text, an exact one first (the innermost one); where none holds it, the
      * switch or checkbox in the same row as the text.
      */
     public boolean tap(String text) {
         List<HostNode> path = new ArrayList<>();
-        if (!find(tree(), text, path)) {
+        if (!findExact(tree(), text, path) && !find(tree(), text, path)) {
             return false;
         }
         for (int i = path.size() - 1; i >= 0; i--) {
@@ -268,5 +268,20 @@ public class ComposeHostView extends FrameLayout {
             }
         }
         return null;
+    }
+
+    /** The path to the first node whose text is exactly the given one (a button's label before a title containing it). */
+    private static boolean findExact(HostNode node, String text, List<HostNode> path) {
+        path.add(node);
+        if (text.equals(node.text)) {
+            return true;
+        }
+        for (HostNode child : node.children) {
+            if (findExact(child, text, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
     }
 }
