@@ -156,7 +156,8 @@ public class ComposeHostView extends FrameLayout {
      */
     public boolean tap(String text) {
         List<HostNode> path = new ArrayList<>();
-        if (!find(tree(), text, path)) {
+        // A node whose text is exactly the given one goes first ("Create" before "Create a circle").
+        if (!findExact(tree(), text, path) && !find(tree(), text, path)) {
             return false;
         }
         for (int i = path.size() - 1; i >= 0; i--) {
@@ -242,5 +243,19 @@ public class ComposeHostView extends FrameLayout {
             }
         }
         return found;
+    }
+
+    private static boolean findExact(HostNode node, String text, List<HostNode> path) {
+        path.add(node);
+        if (text.equals(node.text)) {
+            return true;
+        }
+        for (HostNode child : node.children) {
+            if (findExact(child, text, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
     }
 }

@@ -119,7 +119,7 @@ public final class AppScreenLambda implements w5.f_2 {
                         comp.e0(rem);
                     }
                     comp.p(false);
-                    J.Z1_2.b(acc, (w5.c_2)rem, fll, false, false, null, ComposableLambdas.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, val2, null, comp, 1573296, 12582912, 0, 6160312);
+                    J.Z1_2.b(acc, rem, fll, false, false, null, ComposableLambdas.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, val2, null, comp, 1573296, 12582912, 0, 6160312);
                     float spas = 16;
                     r.c_2.b(comp, androidx.compose.foundation.layout.c_2.d(mod, spas));
                     r.k0_2 pfl = r.j0_2.b(r.j_2.g(8), Y.b_2.q, comp, 6);
@@ -181,7 +181,7 @@ public final class AppScreenLambda implements w5.f_2 {
                             rem1 = new ActionRunner(placeType, (M.d0_2)third, (M.d0_2)second, 8);
                             comp.e0(rem1);
                         }
-                        w5.a_2 fn = (w5.a_2) rem1;
+                        Object fn = rem1;
                         comp.p(false);
                         Y.o_2 modCat = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(modifierCat, false, null, null, fn, 7), 0.0f, 12, 1);
                         r.s_2 layout = r.r_2.a(r.j_2.c, Y.b_2.u, comp, 48);
@@ -287,7 +287,7 @@ public final class AppScreenLambda implements w5.f_2 {
                         cmp4.e0(revi);
                     }
                     cmp4.p(false);
-                    J.Z1_2.b(loc_name_t, (w5.c_2)revi, fill, false, false, tyle, ComposableLambdas.codeFieldLabel, null, null, null, null, null, null, false, null, opts, null, true, 0, 0, null, val4,
+                    J.Z1_2.b(loc_name_t, revi, fill, false, false, tyle, ComposableLambdas.codeFieldLabel, null, null, null, null, null, null, false, null, opts, null, true, 0, 0, null, val4,
                         null,
                         cmp4,
                         1573296,
