@@ -1,7 +1,17 @@
-// Kotlin's comparisons (ComparisonsKt) under its obfuscated name (N3.c_2): B is compareValues.
+// Kotlin's comparisons (ComparisonsKt) under its obfuscated name (N3.c_2): B is compareValues; O is the place icon getter (known by its name).
 package N3;
 
 public final class c_2 {
+    private static k0.e_2 placeIcon;
+
+    /** The Place icon, known by its name. */
+    public static k0.e_2 O() {
+        if (placeIcon == null) {
+            placeIcon = new k0.d_2("Place", false).b();
+        }
+        return placeIcon;
+    }
+
     private c_2() {
     }
 

@@ -24,4 +24,10 @@ public final class s_2 {
     public static boolean O(long packed) {
         return packed != 0x7fc000007fc00000L;
     }
+
+
+    /** Compose's Offset(x, y), packed in a long. */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

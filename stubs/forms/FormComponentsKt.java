@@ -1,6 +1,8 @@
 // Stand-in for Compose's LazyColumn under the name forms.FormComponentsKt.LazyList: every item composed at once.
 // Also the app's section header with a count, its avatar and Material icons under this name.
 package forms;
+import androidx.compose.runtime.Composer;
+import platform.HostNode;
 
 public final class FormComponentsKt {
     public static void LazyList(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
@@ -36,4 +38,5 @@ public final class FormComponentsKt {
         }
         return placeIcon;
     }
+
 }

@@ -258,4 +258,28 @@ public class ComposeHostView extends FrameLayout {
         path.remove(path.size() - 1);
         return false;
     }
+
+
+    /** A field without a label whose placeholder is drawn beside it (a text of the same parent), as a bare text field's is. */
+    private static HostNode fieldBesideText(HostNode node, String text) {
+        HostNode field = null;
+        boolean placeholder = false;
+        for (HostNode child : node.children) {
+            if ("field".equals(child.kind) && child.label() == null) {
+                field = child;
+            } else if (child.text != null && child.text.contains(text)) {
+                placeholder = true;
+            }
+        }
+        if (field != null && placeholder) {
+            return field;
+        }
+        for (HostNode child : node.children) {
+            HostNode found = fieldBesideText(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }

@@ -13,4 +13,9 @@ public final class ListUtils {
         }
         return trailingIcon;
     }
+
+
+    public static java.util.List<Object> A(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
 }

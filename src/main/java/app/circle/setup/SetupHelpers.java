@@ -144,4 +144,10 @@ public final class SetupHelpers {
         }
         return scheduleIcon;
     }
+
+
+    /** IntSize(width, height) packed in a long (a Compose helper the text layout code calls by this name). */
+    public static long packIntPair(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }
