@@ -1,11 +1,22 @@
-// Kotlin's comparisons (ComparisonsKt) under its obfuscated name (N3.c_2): B is compareValues.
+// Stand-in for a Compose material icon getter (N3.c_2): the place icon, known by its name.
 package N3;
 
 public final class c_2 {
+    private static k0.e_2 placeIcon;
+
+    /** The Place icon, known by its name. */
+    public static k0.e_2 O() {
+        if (placeIcon == null) {
+            placeIcon = new k0.d_2("Place", false).b();
+        }
+        return placeIcon;
+    }
+
     private c_2() {
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    @SuppressWarnings({"rawtypes", "unchecked"}
+)
     public static int B(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }

@@ -16,6 +16,7 @@ public final class Surfaces {
                 composer, changed, defaults);
     }
 
+
     private Surfaces() {
     }
 }
