@@ -22,8 +22,8 @@ import uk.co.zalrito.data.model.CircleMember;
 import uk.co.zalrito.data.model.PendingCircle;
 
 /**
- * The root screens. ApprovalPanels.HomeScreen, which MainActivity's content and PlaceScreenUpdater
- * call, is home() below.
+ * The root screens: home() is the home screen (called ApprovalPanels.HomeScreen in the first commit) that
+ * MainActivity's content (ComposeLambdaSwitch) and PlaceScreenUpdater show.
  */
 public abstract class CircleScreens {
 

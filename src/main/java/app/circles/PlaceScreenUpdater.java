@@ -1,11 +1,10 @@
 package app.circles;
 
-import app.ui.circle.ApprovalPanels;
 import screens.CircleScreens;
 
 /**
  * Chooses a screen by kind. 0 shows CircleScreens.MainScreen; 1 and any other value show
- * ApprovalPanels.HomeScreen. The constructor takes changed before kind.
+ * the home screen (CircleScreens.home). The constructor takes changed before kind.
  */
 public final class PlaceScreenUpdater implements w5.e_2 {
 
@@ -34,10 +33,10 @@ public final class PlaceScreenUpdater implements w5.e_2 {
                 CircleScreens.MainScreen(viewModel, composer, changedFlags);
                 return unit;
             case 1:
-                ApprovalPanels.HomeScreen(viewModel, composer, changedFlags);
+                CircleScreens.home(viewModel, composer, changedFlags);
                 return unit;
             default:
-                ApprovalPanels.HomeScreen(viewModel, composer, changedFlags);
+                CircleScreens.home(viewModel, composer, changedFlags);
                 return unit;
 
         }

@@ -2,7 +2,7 @@ package app.core;
 
 import app.circles.MixedLambda;
 import theme.ThemeColors;
-import app.ui.circle.ApprovalPanels;
+import screens.CircleScreens;
 
 import J.V2_2;
 import J.r_2;
@@ -50,7 +50,7 @@ public final class ComposeLambdaSwitch implements w5.e_2 {
             return unit;
          }
 
-         ApprovalPanels.HomeScreen(null, composer, 0);
+         CircleScreens.home(null, composer, 0);
          return unit;
       }
       case 1: {
