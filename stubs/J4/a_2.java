@@ -5,4 +5,9 @@ public final class a_2 {
     public static platform.ModifierElement K(Object modifier, Object shape) {
         return platform.ModifierElement.of(modifier);
     }
+
+    /** isSystemInDarkTheme */
+    public static boolean Y(androidx.compose.runtime.Composer composer) {
+        return app.ui.circle.ApprovalPanels.isDarkTheme(composer);
+    }
 }

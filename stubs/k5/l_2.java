@@ -12,4 +12,9 @@ public final class l_2 {
     public static List k0(Comparator comparator, Iterable items) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** take */
+    public static <T> List<T> l0(Iterable<T> items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
 }

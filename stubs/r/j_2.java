@@ -9,4 +9,7 @@ public final class j_2 {
     public static g_2 g(float spacing) {
         return new g_2(spacing);
     }
+
+    /** Arrangement.SpaceBetween. */
+    public static final e_2 g = new e_2();
 }

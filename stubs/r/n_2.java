@@ -5,4 +5,8 @@ public final class n_2 {
     public static t0.H e(Object alignment, boolean propagateMinConstraints) {
         return new t0.H();
     }
+
+    /** Box(modifier) with no content: a shape that is only drawn, so nothing is emitted. */
+    public static void a(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

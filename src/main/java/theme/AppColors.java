@@ -76,4 +76,9 @@ public final class AppColors {
     public static long divider(Composer composer) {
         return outline(composer);
     }
+
+    /** The background of an arrival's banner. */
+    public static long arrivalColor(Composer composer) {
+        return themed(0xFFDCFCE7L, 0xFF14532DL, composer);
+    }
 }

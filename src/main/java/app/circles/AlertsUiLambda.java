@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import avatar.Avatars;
+import app.avatar.Avatars;
 import theme.AppColors;
 import uk.co.zalrito.data.model.AppEvent;
 import uk.co.zalrito.data.model.CircleMember;
@@ -73,7 +73,7 @@ public final class AlertsUiLambda implements w5.f_2 {
                     background = AppColors.arrivalColor(composer);
                 } else {
                     composer.U(-451855550);
-                    background = AppColors.themed(4294286859L, 4294688548L, J4.a_2.Y(composer));
+                    background = AppColors.pick(4294286859L, 4294688548L, J4.a_2.Y(composer));
                 }
                 composer.p(false);
                 float f = 18;
@@ -282,7 +282,7 @@ public final class AlertsUiLambda implements w5.f_2 {
                             // arrivals included, uses the accent colour.
                             if (x5.j_2.a(appEvent.getType(), "sos")) {
                                 message.U(-667905935);
-                                dotColor = AppColors.alertColor(message);
+                                dotColor = AppColors.danger(message);
                             } else {
                                 message.U(-667905517);
                                 dotColor = AppColors.accentColor(message);
@@ -571,7 +571,7 @@ public final class AlertsUiLambda implements w5.f_2 {
                         if (!x5.j_2.a(placeWatch.getMode(), "off")) {
                             r.c_2.b(message3, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                             J0.z_2 labelWeight = J0.z_2.o;
-                            J.e3_2.b("Notify me on", null, AppColors.secondaryTextColor(message3), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, message3, 196614, 0, 131034);
+                            J.e3_2.b("Notify me on", null, AppColors.secondaryText(message3), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, message3, 196614, 0, 131034);
                             float rowGap = 6;
                             r.c_2.b(message3, androidx.compose.foundation.layout.c_2.d(modifier, rowGap));
                             FillElement fillElement3 = androidx.compose.foundation.layout.c_2.a;
