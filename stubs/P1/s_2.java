@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt under its obfuscated name (P1.s_2): t is createFailure.
+// Stands in for kotlin.ResultKt under its obfuscated name (P1.s_2): t is createFailure; G a Material icon.
 package P1;
 
 public final class s_2 {
@@ -9,8 +9,25 @@ public final class s_2 {
         return new j5.k_2(exception);
     }
 
+    private static k0.e_2 findIcon;
+
+    /** Also a Material icon under this name. */
+    public static k0.e_2 G() {
+        if (findIcon == null) {
+            findIcon = new k0.e_2("Rounded.TravelExplore");
+        }
+        return findIcon;
+    }
+
+
     /** isSpecified of a packed offset: not the unspecified (NaN, NaN) value. */
     public static boolean O(long packed) {
         return packed != 0x7fc000007fc00000L;
+    }
+
+
+    /** Compose's Offset(x, y), packed in a long. */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

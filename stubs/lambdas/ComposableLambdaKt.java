@@ -6,7 +6,8 @@ public final class ComposableLambdaKt {
         return U.f_2.b(key, body, composer);
     }
 
-    public static ComposableLambda rememberComposableLambda(int key, Object body, androidx.compose.runtime.Composer composer) {
-        return new ComposableLambda(key, body, true);
+    /** rememberComposableLambda, as composableLambda. */
+    public static U.a_2 rememberComposableLambda(int key, Object body, androidx.compose.runtime.Composer composer) {
+        return composableLambda(key, body, composer);
     }
 }

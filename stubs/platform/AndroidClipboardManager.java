@@ -1,13 +1,23 @@
-// Stand-in for Compose's AndroidClipboardManager (platform.AndroidClipboardManager): the platform
-// clipboard, taking Compose's AnnotatedString as plain text.
+// Stand-in for Compose's AndroidClipboardManager under the name platform.AndroidClipboardManager: Android's clipboard.
 package platform;
 
+import android.content.ClipData;
 import android.content.Context;
 
-public class AndroidClipboardManager extends ClipboardManager {
+public class AndroidClipboardManager implements ClipboardManager {
+    private final Context context;
+
     public AndroidClipboardManager(Context context) {
-        super(context);
+        this.context = context;
     }
+
+    @Override
+    public void setText(Object text) {
+        android.content.ClipboardManager clipboard =
+                (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", String.valueOf(text)));
+    }
+
 
     public void setText(text.AnnotatedString text) {
         setText(text.text);

@@ -3,7 +3,7 @@
 package platform;
 
 public class ModifierElement implements HostModifier, Y.o_2, ui.Modifier, Y.Modifier, androidx.compose.ui.Modifier,
-        app.modifier.Modifier, app.ui.Modifier, ui.ModifierChain {
+        app.modifier.Modifier, app.ui.Modifier, ui.ModifierChain, modifiers.UiModifier {
     public final Object outer;
     public final HostModifier part;
 
@@ -34,5 +34,10 @@ public class ModifierElement implements HostModifier, Y.o_2, ui.Modifier, Y.Modi
         if (part != null) {
             part.applyTo(node);
         }
+    }
+
+    /** Modifier.then: this modifier followed by the other. */
+    public ModifierElement then(Object other) {
+        return with(this, other instanceof HostModifier ? (HostModifier) other : null);
     }
 }

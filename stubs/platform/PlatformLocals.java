@@ -12,6 +12,7 @@ public final class PlatformLocals {
     public static final M.z_2 LOCAL_CLIPBOARD = new M.z_2(
             (kotlin.jvm.functions.Function0<Object>) () -> new AndroidClipboardManager(ComposeHostView.current().getContext()));
 
+
     private PlatformLocals() {
     }
 }

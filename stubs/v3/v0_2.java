@@ -20,6 +20,10 @@ public final class v0_2 {
         return logo;
     }
 
+    /** Rounded.QrCodeScanner, built once by its first user. */
+    public static k0.e_2 e;
+
+
     /** em, as n. */
     public static long s(double em) {
         return n(em);
@@ -40,5 +44,16 @@ public final class v0_2 {
         if (!condition) {
             throw new IllegalStateException(message);
         }
+    }
+
+
+    private static k0.e_2 schoolIcon;
+
+    /** The School icon, known by its name. */
+    public static k0.e_2 q() {
+        if (schoolIcon == null) {
+            schoolIcon = new k0.d_2("School", false).b();
+        }
+        return schoolIcon;
     }
 }

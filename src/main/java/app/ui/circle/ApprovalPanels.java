@@ -59,8 +59,21 @@ public abstract class ApprovalPanels {
                 }, false), composer, 0, 0);
     }
 
+    /** A tappable row of an icon and a label in the accent colour; a tap runs onClick. */
+    public static final void IconActionRow(int changed, androidx.compose.runtime.Composer composer, String label, Object icon,
+            kotlin.jvm.functions.Function0 onClick) {
+        long accent = theme.AppColors.accent(composer);
+        material.Surfaces.clickableSurface(onClick, null, true, shape.CornerShapes.rounded(12), 0L, 0L, 0.0F, null, null,
+                new U.a_2(1870215431, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    material.Icons.icon(icon, null, null, accent, inner, 48, 4);
+                    material.Texts.text(label, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (androidx.compose.runtime.Composer) inner, 0, 0, 131066);
+                    return kotlin.Unit.INSTANCE;
+                }, false), composer, 0, 0);
+    }
+
     /** Outlined.ChatBubbleOutline, built once by its first user (the privacy sheet). */
-    public static vector.ImageVector accentPalette;
+    public static icons.ImageVector accentPalette;
 
     /** Sets a Boolean state. */
     public static final void setFlagState(Object state, boolean value) {
@@ -237,5 +250,128 @@ public abstract class ApprovalPanels {
         if (canManage) {
             textButton("Remove from circle", onRemove, composer);
         }
+    }
+
+    /** Compose's KeyEventType equality, which the key handler calls under this class. */
+    public static boolean Q(int type, int other) {
+        return type == other;
+    }
+
+    private static k0.e_2 walking;
+
+    /** The icon of a member walking, known by its name. */
+    public static k0.e_2 walkingIcon() {
+        if (walking == null) {
+            walking = new k0.d_2("Walking", false).b();
+        }
+        return walking;
+    }
+
+
+    /**
+     * The sheet's anchor nearest to its fraction moved on by the fling (both in fractions of the
+     * screen's height).
+     */
+    public static app.circles.SheetAnchor closestByValue(float fraction, float fling) {
+        float target = fraction + fling;
+        app.circles.SheetAnchor closest = app.circles.SheetAnchor.Collapsed;
+        for (app.circles.SheetAnchor anchor : app.circles.SheetAnchor.values()) {
+            if (Math.abs(anchor.getFraction() - target) < Math.abs(closest.getFraction() - target)) {
+                closest = anchor;
+            }
+        }
+        return closest;
+    }
+
+    /**
+     * The location picker for a new place, as a dialog: it starts at target (the member's location
+     * or a fixed point) and gives that point with the default radius of a place, 150 m, to
+     * onPicked; a dismiss runs onClose.
+     */
+    public static final void LocationPickerDialog(app.map.LatLngValue target, app.map.LatLngValue current,
+            java.util.List<uk.co.zalrito.data.model.Place> places, app.function.Function0 onClose,
+            app.function.Function2 onPicked, M.Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onClose, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    M.Composer dialog = (M.Composer) inner;
+                    J.e3_2.b("Pick a location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, dialog, 0, 0, 131070);
+                    J.e3_2.b(String.format(java.util.Locale.US, "%.5f, %.5f", target.getLatitude(), target.getLongitude()), null, 0L,
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialog, 0, 0, 131070);
+                    app.function.Function0 pick = () -> onPicked.invoke(target, 150.0F);
+                    J.j2.e(pick, null, true, null, null, null, null, null, null, new U.a_2(-1906457183,
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, label, labelFlags) -> {
+                                J.e3_2.b("Use this location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                        0, null, null, (M.Composer) label, 0, 0, 131070);
+                                return kotlin.Unit.INSTANCE;
+                            }, false), dialog, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /**
+     * The sheet's tabs, one chip a tab (People, Devices, Places, Chat); a tap on one gives it to
+     * onSelect.
+     */
+    public static final void showModeChips(app.circles.PanelTab current, kotlin.jvm.functions.Function1 onSelect,
+            M.Composer composer, int changed) {
+        composer.emitInto(1300, new platform.HostNode("row"), () -> {
+            for (app.circles.PanelTab tab : app.circles.PanelTab.values()) {
+                textButton(tab == current ? "[" + tab.name() + "]" : tab.name(), (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(tab), composer);
+            }
+        });
+    }
+
+
+    private static void memberDetails(uk.co.zalrito.data.model.CircleMember member, app.circles.MainUiState state,
+            kotlin.jvm.functions.Function0 onShowOnMap, kotlin.jvm.functions.Function0 onMessage, kotlin.jvm.functions.Function1 onCall,
+            kotlin.jvm.functions.Function1 onLocate, kotlin.jvm.functions.Function1 onRefreshMine, kotlin.jvm.functions.Function3 onHide,
+            boolean showActions, kotlin.jvm.functions.Function1 onSmsRequest, boolean canManage, kotlin.jvm.functions.Function0 onRemove,
+            M.Composer composer) {
+        String name = member.getDisplayName();
+        boolean isMe = member.getUid().equals(state.getCurrentUserId());
+        J.e3_2.b(isMe ? name + " (you)" : name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 131070);
+        J.e3_2.b("admin".equals(member.getRole()) ? "Admin" : "Member", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+        if (!showActions) {
+            return;
+        }
+        textButton("Show on map", onShowOnMap, composer);
+        textButton("Message", onMessage, composer);
+        if (isMe) {
+            textButton("Update my location", () -> onRefreshMine.invoke(Boolean.TRUE), composer);
+            return;
+        }
+        String phone = member.getPhone();
+        if (phone != null && !phone.isEmpty()) {
+            textButton("Call", new app.circles.CallMemberAction(onCall::invoke, member, 0), composer);
+            textButton("Ask by SMS", new app.circles.CallMemberAction(onSmsRequest::invoke, member, 1), composer);
+        }
+        textButton("Locate", new app.circles.MemberCallback(onLocate::invoke, member, 1), composer);
+        uk.co.zalrito.data.model.MemberLocation location = state.getLocations().get(member.getUid());
+        if (location != null) {
+            textButton("Directions", new app.circles.ClickAction(3, location, composer.k(platform.CompositionLocals.LocalContext)), composer);
+        }
+        uk.co.zalrito.data.model.CircleMember me = state.getMyMember();
+        boolean hidden = me != null && me.getHiddenFrom().contains(member.getUid());
+        textButton(hidden ? "Show my location to " + name : "Hide my location from " + name,
+                () -> onHide.invoke(member.getUid(), !hidden, Boolean.TRUE), composer);
+        if (canManage) {
+            textButton("Remove from circle", onRemove, composer);
+        }
+    }
+
+    /** A card headed by an icon and a label. */
+    public static final void HeaderCard(Object icon, String label, androidx.compose.runtime.Composer composer, int changed) {
+        material.Surfaces.surface(null, shape.CornerShapes.rounded(18), theme.AppColors.cardBackground(composer), 0L, 0.0F,
+                0.0F, app.circle.setup.SetupHelpers.border(1, theme.AppColors.outline(composer)),
+                new U.a_2(-1667094316, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    material.Icons.icon(icon, null, null, theme.AppColors.accent(composer), inner, 48, 4);
+                    material.Texts.text(label, null, theme.AppColors.primaryText(composer), 0L, null, font.FontWeight.SemiBold,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) inner, 0,
+                            0, 131066);
+                    return kotlin.Unit.INSTANCE;
+                }, false), composer, 0, 0);
     }
 }
