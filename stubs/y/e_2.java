@@ -6,6 +6,6 @@ public final class e_2 {
         return new d_2(radius);
     }
 
-    /** CircleShape */
-    public static final RoundedCornerShape a = new RoundedCornerShape(50);
+    /** CircleShape. */
+    public static final d_2 a = new d_2(50);
 }
