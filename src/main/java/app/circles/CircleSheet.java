@@ -56,7 +56,7 @@ public final class CircleSheet implements w5.f_2 {
      * Builds kind 1. onMemberAction goes to callback, and the four state holders fill fifth to
      * eighth in parameter order.
      */
-    public CircleSheet(CircleMember circleMember, MainUiState circleState, Context context, CircleViewModel authViewModel, Function1 onMemberAction, ParcelableSnapshotMutableState firstState, ParcelableSnapshotMutableState secondState, ParcelableSnapshotMutableState thirdState, ParcelableSnapshotMutableState fourthState) {
+    public CircleSheet(CircleMember circleMember, MainUiState circleState, Context context, CircleViewModel authViewModel, Function1 onMemberAction, M.MutableState firstState, M.MutableState secondState, M.MutableState thirdState, M.MutableState fourthState) {
         this.kind = 1;
         this.first = circleMember;
         this.second = circleState;
