@@ -19,4 +19,14 @@ public class ThemeColors {
     public static long withAlpha(float alpha, long color) {
         return (color & 0xFFFFFFL) | ((long) (Math.max(0F, Math.min(1F, alpha)) * 255) << 24);
     }
+
+    /** The app's accent colour. */
+    public static long accentColor(androidx.compose.runtime.Composer composer) {
+        return theme.AppColors.accent(composer);
+    }
+
+    /** The theme's error colour. */
+    public static long errorColor(androidx.compose.runtime.Composer composer) {
+        return theme.AppColors.danger(composer);
+    }
 }

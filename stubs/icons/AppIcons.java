@@ -10,4 +10,14 @@ public final class AppIcons {
         }
         return encryption;
     }
+
+    private static k0.e_2 findByText;
+
+    /** The find-by-text (SMS) icon, known by its name. */
+    public static k0.e_2 findByText() {
+        if (findByText == null) {
+            findByText = new k0.e_2("Rounded.Sms");
+        }
+        return findByText;
+    }
 }

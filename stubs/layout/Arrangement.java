@@ -13,4 +13,6 @@ public final class Arrangement {
     public static final r.g_2 TOP = Top;
     public static final r.g_2 CENTER = Center;
     public static final SpacedArrangement SPACE_BETWEEN = new SpacedArrangement(0);
+
+    public static final r.g_2 top = Top;
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyList implements app.lazy.LazyListScope, androidx.compose.foundation.lazy.LazyItemScope {
+public class LazyList implements app.lazy.LazyListScope, androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.foundation.lazy.a_2 {
     private final List<Object[]> entries = new ArrayList<>();
 
     @Override

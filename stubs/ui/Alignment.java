@@ -2,4 +2,6 @@
 package ui;
 
 public interface Alignment {
+    Alignment topStart = new Alignment() {
+    };
 }

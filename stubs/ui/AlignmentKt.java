@@ -11,4 +11,7 @@ public final class AlignmentKt {
     public static final Vertical CENTER_VERTICALLY = new Vertical();
     public static final Y.g_2 START = Start;
     public static final Y.g_2 CENTER = Center;
+
+    public static final Y.g_2 center = Center;
+    public static final Y.g_2 centerHorizontally = CenterHorizontally;
 }

@@ -69,7 +69,7 @@ public final class CircleListContent implements Function1 {
         // The placeholder depends only on state.devices, not on the two lists, so it can appear
         // below filled sections. It is always the last entry.
         if (state.devices.isEmpty()) {
-            s.g_2.n(listScope, null, ComposableLambdas.emptyDevicesItem, 3);
+            s.g_2.n(listScope, null, SheetContentLambda3.noDevicesContent, 3);
         }
         return Unit.INSTANCE;
     }

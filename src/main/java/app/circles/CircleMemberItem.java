@@ -9,6 +9,7 @@ import app.function.Function4;
 import app.ui.screens.ScreenComponents;
 import core.Unit;
 import java.util.ArrayList;
+import java.util.List;
 import app.circles.ComposableLambdas;
 import layout.BoxKt;
 import measure.MeasurePolicy;
@@ -35,7 +36,7 @@ import uk.co.zalrito.data.model.MemberLocation;
  */
 public final class CircleMemberItem extends LambdaBase implements Function4 {
     public final int kind;
-    public final ArrayList members;
+    public final List members;
     public final Object state;
     public final Function1 onClick;
     public final Object label;
@@ -44,7 +45,7 @@ public final class CircleMemberItem extends LambdaBase implements Function4 {
      * Kind 2, for member rows: state holds the MainUiState, label holds the location callback and
      * onClick holds the member click callback.
      */
-    public CircleMemberItem(ArrayList members, MainUiState state, Function1 onClick, Function1 label) {
+    public CircleMemberItem(List members, MainUiState state, Function1 onClick, Function1 label) {
         super(4);
         this.kind = 2;
         this.members = members;
@@ -130,7 +131,7 @@ public final class CircleMemberItem extends LambdaBase implements Function4 {
                     NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerKt.update(composer, materialized, ComposeUiNodes.setModifier);
-                ScreenComponents.ItemCard(ComposableLambdas.composableLambda(-1638292381, new DeviceScreenContent(device, (Function2) this.state, (String) this.label, this.onClick), composer), composer, 6);
+                ScreenComponents.ItemCard(ComposableLambdas.composableLambda(-1638292381, new DeviceScreenContent(device, ((Function2) this.state)::invoke, (String) this.label, this.onClick::invoke), composer), composer, 6);
                 // The node is closed first, then the replace group opened above. Reversing these
                 // breaks the group nesting.
                 composer.end(true);
@@ -173,7 +174,7 @@ public final class CircleMemberItem extends LambdaBase implements Function4 {
                     NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerKt.update(composer, materialized, ComposeUiNodes.setModifier);
-                ScreenComponents.ItemCard(ComposableLambdas.composableLambda(321563468, new DeviceScreenContent(device, this.onClick, (MainUiState) this.label, (Function2) this.state), composer), composer, 6);
+                ScreenComponents.ItemCard(ComposableLambdas.composableLambda(321563468, new DeviceScreenContent(device, this.onClick::invoke, (MainUiState) this.label, ((Function2) this.state)::invoke), composer), composer, 6);
                 composer.end(true);
                 composer.end(false);
                 return Unit.INSTANCE;
@@ -195,7 +196,7 @@ public final class CircleMemberItem extends LambdaBase implements Function4 {
                 MainUiState circleState = (MainUiState) this.state;
                 // When there is no entry for the member's uid this is null, and the null is passed
                 // on as is to the row and to the location callback.
-                MemberLocation locationForMember = (MemberLocation) circleState.memberLocations.get(member.getUid());
+                MemberLocation locationForMember = (MemberLocation) circleState.locations.get(member.getUid());
                 // Admins never see a dimmed row. For anyone else a row is dimmed when there is no
                 // location or sharing is paused. For example, a non-admin viewing a member who has
                 // a location and unpaused sharing sees it undimmed.
@@ -226,7 +227,7 @@ public final class CircleMemberItem extends LambdaBase implements Function4 {
                 // sees the same sequence of calls each time.
                 boolean clickChanged = composer.changed(function1) | composer.changedInstance(member);
                 Object rememberedClick = composer.rememberedValue();
-                ComposerEmpty composerEmpty = ComposerCompanion.empty;
+                Object composerEmpty = ComposerCompanion.empty;
                 // Rebuilt when the click callback or the member changes, or on the first pass when
                 // nothing is remembered yet.
                 if (clickChanged || rememberedClick == composerEmpty) {
@@ -243,12 +244,12 @@ public final class CircleMemberItem extends LambdaBase implements Function4 {
                 boolean callbackChanged = locationChanged | composer.changed(onLocation);
                 Object rememberedLocation = composer.rememberedValue();
                 if (callbackChanged || rememberedLocation == composerEmpty) {
-                    rememberedLocation = new LocationCallbacks(locationForMember, onLocation);
+                    rememberedLocation = new LocationCallbacks(locationForMember, onLocation::invoke);
                     composer.updateRememberedValue(rememberedLocation);
                 }
                 Function0 function02 = (Function0) rememberedLocation;
                 composer.end(false);
-                ScreenComponents.MemberRow(member, locationForMember, false, dimmed, function0, function02, composer, CircleMember.$stable | 384 | (MemberLocation.$stable << 3));
+                ScreenComponents.MemberRow(member, locationForMember, false, dimmed, function0, function02, composer, 384);
                 // Same closing order as the other branches: the node, then the group opened for
                 // this item.
                 composer.end(true);

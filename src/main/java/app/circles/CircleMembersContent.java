@@ -76,7 +76,7 @@ public final class CircleMembersContent implements Function1 {
          int pendingCount = pending.size();
          // The pending entries are added as one block of pending.size() items, each keyed through
          // ItemKeyLambda.
-         scope.items(pendingCount, new ItemKeyLambda(3, pendingKeys, pending), new ListItemAccessor(0, pending), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new MessageListContent(pending, this.memberRowContent, this.memberItemContent, 1)));
+         scope.items(pendingCount, new ItemKeyLambda(3, pendingKeys, pending), new ListItemAccessor(0, pending), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new MessageListContent(pending, this.memberRowContent::invoke, this.memberItemContent, 1)));
       }
 
       Iterable members = (Iterable)this.state.members;
@@ -113,7 +113,7 @@ public final class CircleMembersContent implements Function1 {
 
       List otherMembers = (List)others;
       if (currentMember != null) {
-         scope.item(null, null, ReauthTransitions.ownMemberHeader);
+         scope.item(null, null, SheetContentLambda3.justYouContent);
          // The own row is keyed by the member's uid.
          scope.item(currentMember.getUid(), null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1294850231, true, new AppScreenLambda(currentMember, this.state, this.onMemberClick, 1)));
       }
@@ -122,13 +122,13 @@ public final class CircleMembersContent implements Function1 {
          scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(793939987, true, new ListHeaderItem(2, otherMembers)));
          MixedLambda memberKeys = new MixedLambda(11);
          int memberCount = otherMembers.size();
-         scope.items(memberCount, new ItemKeyLambda(4, memberKeys, otherMembers), new ListPlacementLambda(2, otherMembers), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CircleMemberItem(otherMembers, this.state, this.onMemberClick, this.onRemoveClick)));
+         scope.items(memberCount, new ItemKeyLambda(4, memberKeys, otherMembers), new ListPlacementLambda(2, (ArrayList) otherMembers), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CircleMemberItem(otherMembers, this.state, this.onMemberClick, this.onRemoveClick)));
       }
 
       // When nobody else is in the circle, a placeholder item is shown in place of the member
       // list.
       if (otherMembers.isEmpty()) {
-         scope.item(null, null, ReauthTransitions.noOtherMembersItem);
+         scope.item(null, null, SheetContentLambda3.justYouHereContent);
       }
 
       // emptyContent is always appended last, whatever the flags and lists contain.

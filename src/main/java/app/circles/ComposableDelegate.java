@@ -1,8 +1,8 @@
 package app.circles;
 
-import E6.PhoneRegion;
+import phone.region.PhoneRegion;
 import J4.ApprovalPanels;
-import M2.ScreenComponents;
+import app.ui.screens.ScreenComponents;
 import uk.co.zalrito.data.model.AppEvent;
 import app.ui.country.RegionPickerKt;
 
@@ -63,7 +63,7 @@ public final class ComposableDelegate implements w5.e_2 {
                     int flags = M.d_2.X(this.$$changed | 1);
                     w5.a_2 onAction = this.$onAction;
                     Y.o_2 modifier = (Y.o_2) this.$content;
-                    ApprovalPanels.eventPanel((AppEvent) this.$member, onAction, modifier, currentComposer, flags);
+                    ApprovalPanels.EventBanner((AppEvent) this.$member, onAction, modifier, currentComposer, flags);
                     return j5.q_2.a;
                 }
             case 1:
@@ -72,7 +72,7 @@ public final class ComposableDelegate implements w5.e_2 {
                     int flags = M.d_2.X(this.$$changed | 1);
                     w5.c_2 content = (w5.c_2) this.$content;
                     w5.a_2 onAction = this.$onAction;
-                    ScreenComponents.circlePanel((CircleState) this.$member, content, onAction, currentComposer, flags);
+                    ScreenComponents.circlePanel((MainUiState) this.$member, content, onAction, currentComposer, flags);
                     return j5.q_2.a;
                 }
             case 2:

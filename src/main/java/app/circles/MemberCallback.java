@@ -10,11 +10,11 @@ public final class MemberCallback implements w5.a_2 {
 
     public final int kind;
 
-    public final w5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public final CircleMember member;
 
-    public MemberCallback(w5.c_2 callback, CircleMember member, int kind) {
+    public MemberCallback(kotlin.jvm.functions.Function1 callback, CircleMember member, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.member = member;

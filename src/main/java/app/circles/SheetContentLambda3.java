@@ -29,7 +29,7 @@ import runtime.CompositionContext;
 import scroll.Scrolling;
 import sheet.SheetBody;
 import support.NodeHelpers;
-import theme.ThemeColors;
+import graphics.ThemeColors;
 import ui.AlignmentKt;
 import ui.ComposedModifier;
 import ui.Modifier;

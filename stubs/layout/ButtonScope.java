@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope of a button's content under the name layout.ButtonScope.
+package layout;
+
+public interface ButtonScope {
+}
