@@ -6,6 +6,7 @@ public final class FormComponentsKt {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
+
     /** The app's avatar: a round badge with the member's initial (its colour is not drawn). */
     public static void avatar(String initial, String color, int size, Object modifier, Object onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -21,6 +22,7 @@ public final class FormComponentsKt {
         }
         return still;
     }
+
 
 
     /** The app's form row (c): an icon, a title and a subtitle; nothing is measured. */

@@ -20,4 +20,15 @@ public final class AppIcons {
         }
         return findByText;
     }
+
+
+    public static vector.VectorIcon addIcon;
+    private static k0.e_2 addMember;
+
+    public static k0.e_2 addMemberIcon() {
+        if (addMember == null) {
+            addMember = new k0.d_2("Filled.PersonAdd", false).b();
+        }
+        return addMember;
+    }
 }
