@@ -1,5 +1,5 @@
 // Stand-in for Compose's ImageVector under the name vector.VectorIcon.
 package vector;
 
-public interface VectorIcon {
+public interface VectorIcon extends icons.ImageVector {
 }

@@ -92,7 +92,7 @@ public final class MessageListContent extends LambdaBase implements Function4 {
         this.extra = allMessages;
     }
 
-    public MessageListContent(List list, Function1 function1, Object obj, int variant) {
+    public MessageListContent(List list, kotlin.jvm.functions.Function1 function1, Object obj, int variant) {
         super(4);
         this.variant = variant;
         this.items = list;
