@@ -11,4 +11,8 @@ public final class PlatformLocals {
             (kotlin.jvm.functions.Function0<Object>) () -> new UriHandler(ComposeHostView.current().getContext()));
     public static final M.z_2 LOCAL_CLIPBOARD = new M.z_2(
             (kotlin.jvm.functions.Function0<Object>) () -> new AndroidClipboardManager(ComposeHostView.current().getContext()));
+
+
+    private PlatformLocals() {
+    }
 }

@@ -11,4 +11,9 @@ public final class TextUnit {
     public static float unitValue(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
+
+    /** The float size of a packed value, as unitValue. */
+    public static float getValue(long packed) {
+        return unitValue(packed);
+    }
 }

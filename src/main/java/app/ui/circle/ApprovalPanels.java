@@ -72,22 +72,8 @@ public abstract class ApprovalPanels {
                 }, false), composer, 0, 0);
     }
 
-    /** A card headed by an icon and a label. */
-    public static final void HeaderCard(Object icon, String label, androidx.compose.runtime.Composer composer, int changed) {
-        material.Surfaces.surface(null, shape.CornerShapes.rounded(18), theme.AppColors.cardBackground(composer), 0L, 0.0F,
-                0.0F, app.circle.setup.SetupHelpers.border(1, theme.AppColors.outline(composer)),
-                new U.a_2(-1667094316, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
-                    material.Icons.icon(icon, null, null, theme.AppColors.accent(composer), inner, 48, 4);
-                    material.Texts.text(label, null, theme.AppColors.primaryText(composer), 0L, null, font.FontWeight.SemiBold,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) inner, 0,
-                            0, 131066);
-                    return kotlin.Unit.INSTANCE;
-                }, false), composer, 0, 0);
-    }
-
-
     /** Outlined.ChatBubbleOutline, built once by its first user (the privacy sheet). */
-    public static vector.ImageVector accentPalette;
+    public static icons.ImageVector accentPalette;
 
     /** Sets a Boolean state. */
     public static final void setFlagState(Object state, boolean value) {
@@ -334,5 +320,58 @@ public abstract class ApprovalPanels {
                 textButton(tab == current ? "[" + tab.name() + "]" : tab.name(), (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(tab), composer);
             }
         });
+    }
+
+
+    private static void memberDetails(uk.co.zalrito.data.model.CircleMember member, app.circles.MainUiState state,
+            kotlin.jvm.functions.Function0 onShowOnMap, kotlin.jvm.functions.Function0 onMessage, kotlin.jvm.functions.Function1 onCall,
+            kotlin.jvm.functions.Function1 onLocate, kotlin.jvm.functions.Function1 onRefreshMine, kotlin.jvm.functions.Function3 onHide,
+            boolean showActions, kotlin.jvm.functions.Function1 onSmsRequest, boolean canManage, kotlin.jvm.functions.Function0 onRemove,
+            M.Composer composer) {
+        String name = member.getDisplayName();
+        boolean isMe = member.getUid().equals(state.getCurrentUserId());
+        J.e3_2.b(isMe ? name + " (you)" : name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 131070);
+        J.e3_2.b("admin".equals(member.getRole()) ? "Admin" : "Member", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+        if (!showActions) {
+            return;
+        }
+        textButton("Show on map", onShowOnMap, composer);
+        textButton("Message", onMessage, composer);
+        if (isMe) {
+            textButton("Update my location", () -> onRefreshMine.invoke(Boolean.TRUE), composer);
+            return;
+        }
+        String phone = member.getPhone();
+        if (phone != null && !phone.isEmpty()) {
+            textButton("Call", new app.circles.CallMemberAction(onCall::invoke, member, 0), composer);
+            textButton("Ask by SMS", new app.circles.CallMemberAction(onSmsRequest::invoke, member, 1), composer);
+        }
+        textButton("Locate", new app.circles.MemberCallback(onLocate::invoke, member, 1), composer);
+        uk.co.zalrito.data.model.MemberLocation location = state.getLocations().get(member.getUid());
+        if (location != null) {
+            textButton("Directions", new app.circles.ClickAction(3, location, composer.k(platform.CompositionLocals.LocalContext)), composer);
+        }
+        uk.co.zalrito.data.model.CircleMember me = state.getMyMember();
+        boolean hidden = me != null && me.getHiddenFrom().contains(member.getUid());
+        textButton(hidden ? "Show my location to " + name : "Hide my location from " + name,
+                () -> onHide.invoke(member.getUid(), !hidden, Boolean.TRUE), composer);
+        if (canManage) {
+            textButton("Remove from circle", onRemove, composer);
+        }
+    }
+
+    /** A card headed by an icon and a label. */
+    public static final void HeaderCard(Object icon, String label, androidx.compose.runtime.Composer composer, int changed) {
+        material.Surfaces.surface(null, shape.CornerShapes.rounded(18), theme.AppColors.cardBackground(composer), 0L, 0.0F,
+                0.0F, app.circle.setup.SetupHelpers.border(1, theme.AppColors.outline(composer)),
+                new U.a_2(-1667094316, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    material.Icons.icon(icon, null, null, theme.AppColors.accent(composer), inner, 48, 4);
+                    material.Texts.text(label, null, theme.AppColors.primaryText(composer), 0L, null, font.FontWeight.SemiBold,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) inner, 0,
+                            0, 131066);
+                    return kotlin.Unit.INSTANCE;
+                }, false), composer, 0, 0);
     }
 }
