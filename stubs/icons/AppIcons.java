@@ -11,6 +11,17 @@ public final class AppIcons {
         return encryption;
     }
 
+    private static k0.e_2 findByText;
+
+    /** The find-by-text (SMS) icon, known by its name. */
+    public static k0.e_2 findByText() {
+        if (findByText == null) {
+            findByText = new k0.e_2("Rounded.Sms");
+        }
+        return findByText;
+    }
+
+
     public static vector.VectorIcon addIcon;
     private static k0.e_2 addMember;
 
