@@ -324,7 +324,7 @@ public final class AuthScreenContent implements w5.e_2 {
                 composer.p(false);
                 // Resend is enabled only when the countdown has reached exactly 0 and nothing is
                 // loading. A press during a request is therefore ignored by the button.
-                j2.e((w5.a_2) resendClick, null, ((AuthFormState) this.uiState.getValue()).resendInSeconds == 0 && !((AuthFormState) this.uiState.getValue()).isLoading, null, null, null, null, null,
+                j2.e(resendClick, null, ((AuthFormState) this.uiState.getValue()).resendInSeconds == 0 && !((AuthFormState) this.uiState.getValue()).isLoading, null, null, null, null, null,
                         null, U.f_2.b(-1916526665, new SheetContentLambda4(this.uiState, 4), composer), composer, 805306368, 506);
                 composer.U(1252676137);
                 boolean changeNumberChanged = composer.h(viewModel);

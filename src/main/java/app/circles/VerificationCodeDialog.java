@@ -6,7 +6,6 @@ import app.ui.country.PhoneInputKt;
 import app.function.Function0;
 import app.function.Function1;
 import app.function.Function3;
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import layout.SpacerKt;
 import material.ColorScheme;
@@ -127,7 +126,7 @@ public final class VerificationCodeDialog implements Function3 {
                 // disabled.
                 boolean resendEnabled = cooldown == 0 && !$sending;
                 // The button label is rendered from the cooldown value through CooldownContent.
-                ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-1559667215,
+                U.a_2 buttonContent = ComposableLambdaKt.rememberComposableLambda(-1559667215,
                         new ResendCodeButtonText(cooldown, 1), composer);
                 J.j2.e($onResend, null, resendEnabled, null, null, null, null, null, null, buttonContent,
                         composer, 805306368, 506);

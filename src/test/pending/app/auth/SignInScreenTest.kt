@@ -24,11 +24,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import platform.ComposeHostView
 
 /**
  * The sign-in screen (CountryPickerKt.CountryScreen and its card) typed into as a user would, on the backend replacement.
- * Waits here, uncompiled, until CountryPickerKt, SheetContentLambda4, AlertsUiLambda and the auth card files leave
+ * Waits here, uncompiled, until CountryPickerKt, PhoneInputKt, SheetContentLambda4, AlertsUiLambda and the auth card files leave
  * build-excludes.txt; then it moves to src/test/java/app/auth. It passed with those files compiled (their other
  * screens' calls cut out) on 16 Dec.
  */
@@ -102,5 +103,24 @@ class SignInScreenTest {
         submit("Already have an account? Sign in")
         submit("Forgot password?")
         assertTrue(shows("We sent a reset link to ann@home.example."))
+    }
+
+    @Test fun phoneSignInTakesOnlyTheTextedCode() {
+        submit("Phone")
+        screen.type("Your name", "Bob")
+        screen.type("Phone number", "555")
+        submit("Send code")
+        assertTrue(shows("Enter your number with country code"))
+        screen.type("Phone number", "5550100123")
+        submit("Send code")
+        assertTrue(shows("Resend code in"))
+        val code = ShadowLog.getLogsForTag("FirebaseAuth").last { it.msg.startsWith("SMS to") }.msg.substringAfterLast(' ')
+        screen.type("6-digit code", if (code == "000000") "111111" else "000000")
+        submit("Verify & continue")
+        assertTrue(shows("That code wasn't right. Try again."))
+        screen.type("6-digit code", code)
+        submit("Verify & continue")
+        val profile = FirebaseFirestore.getInstance().collection("users").document(auth.currentUser!!.uid).get().result
+        assertEquals("Bob", profile.getString("displayName"))
     }
 }
