@@ -30,4 +30,9 @@ public final class s_2 {
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** throwOnFailure: rethrows a failed result's exception. */
+    public static void k0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -40,4 +40,7 @@ public final class a_2 {
         }
         return homeIcon;
     }
+
+    /** Rounded.Phone, built on first use. */
+    public static k0.e_2 c;
 }

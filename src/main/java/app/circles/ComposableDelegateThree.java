@@ -33,7 +33,7 @@ public final class ComposableDelegateThree implements Function2 {
       ((Integer)changed).intValue();
       // Bit 0 forces the restarted call to run even when its arguments are unchanged.
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-      DialogsKt.showPrivacyInfo(this.phone, this.isLinked, this.isBusy, this.onConfirm, this.onCancel, composer, updatedFlags);
+      DialogsKt.showPrivacyInfo(this.phone, this.isLinked, this.isBusy, this.onConfirm::invoke, this.onCancel::invoke, composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

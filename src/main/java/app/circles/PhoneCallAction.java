@@ -1,19 +1,19 @@
 package app.circles;
 
 import app.collections.Intrinsics;
-import app.coroutines.Continuation;
-import app.function.Function0;
-import app.function.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.lang.Unit;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs action once, only when type equals "phone" and enabled is false. Any
  * other type, or enabled true, does nothing. It never suspends.
  */
-public final class PhoneCallAction extends SuspendLambda implements Function2 {
+public final class PhoneCallAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Function0 action;
     public final String type;

@@ -1,6 +1,7 @@
 package app.circles;
 
 import android.content.Context;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -118,7 +119,7 @@ public final class SheetAndDialogContent implements Function3 {
                         // viewModel differs or nothing is stored. This keeps it bound to the same
                         // two states.
                         if (viewModelChanged || verifyValue == empty) {
-                            verifyValue = new VerifyPinAction(viewModel, verifiedState, changedState, 0);
+                            verifyValue = new VerifyPinAction(viewModel, (ParcelableSnapshotMutableState) verifiedState, (ParcelableSnapshotMutableState) changedState, 0);
                             composer.e0(verifyValue);
                         }
                         Function0 onVerify = (Function0) verifyValue;
@@ -134,7 +135,7 @@ public final class SheetAndDialogContent implements Function3 {
                         }
                         Function0 onPrivacy = (Function0) privacyValue;
                         composer.p(false);
-                        DialogsKt.showPrivacyInfo(safetyNumber, verified, changed, onVerify, onPrivacy, composer, 0);
+                        DialogsKt.showPrivacyInfo(safetyNumber, verified, changed, onVerify::invoke, onPrivacy::invoke, composer, 0);
                         composer.p(true);
                     }
                     return unit;
@@ -199,8 +200,8 @@ public final class SheetAndDialogContent implements Function3 {
                         float spacing = 12;
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
                         y.d_2 shape = y.e_2.a(spacing);
-                        long cardColor = AppColors.cardColor(composer);
-                        m.u_2 border = app.circle.setup.S_2.b(1, AppColors.cardBorderColor(composer));
+                        long cardColor = AppColors.cardBackground(composer);
+                        m.u_2 border = app.circle.setup.S_2.b(1, AppColors.cardBorder(composer));
                         J.V2_2.a(androidx.compose.foundation.layout.c_2.a, shape, cardColor, 0L, 0.0F, 0.0F, border, AboutDialogLambdas.infoCardContent, composer,
                                 12582918, 56);
                         DialogsKt.sectionHeader("Legal", composer, 6);
@@ -216,7 +217,7 @@ public final class SheetAndDialogContent implements Function3 {
                         }
                         Function0 onPrivacy = (Function0) privacyValue;
                         composer.p(false);
-                        DialogsKt.linkRow("Privacy Policy", onPrivacy, composer, 6);
+                        DialogsKt.linkRow("Privacy Policy", onPrivacy::invoke, composer, 6);
                         composer.U(406872109);
                         boolean termsChanged = composer.h(uriHandler);
                         Object termsValue = composer.K();
@@ -226,11 +227,11 @@ public final class SheetAndDialogContent implements Function3 {
                         }
                         Function0 onTerms = (Function0) termsValue;
                         composer.p(false);
-                        DialogsKt.linkRow("Terms of Service", onTerms, composer, 6);
+                        DialogsKt.linkRow("Terms of Service", onTerms::invoke, composer, 6);
                         DialogsKt.sectionHeader("Open source", composer, 6);
                         E0.O_2 noticeStyle = ((J.f3_2) composer.k(typographyLocal)).l;
                         J.e3_2.b("Maps \u00a9 OpenStreetMap contributors (ODbL), styled by CARTO; satellite \u00a9 Esri. Built with MapLibre (BSD-2), Firebase, Jetpack Compose & AndroidX, and Kotlin (Apache-2.0).",
-                                null, AppColors.subtleTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle,
+                                null, AppColors.mutedText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle,
                                 composer, 6, 0, 65530);
                         DialogsKt.sectionHeader("Contact", composer, 6);
                         composer.U(406887357);
@@ -242,7 +243,7 @@ public final class SheetAndDialogContent implements Function3 {
                         }
                         Function0 onContact = (Function0) contactValue;
                         composer.p(false);
-                        DialogsKt.linkRow("support@appsite.example", onContact, composer, 6);
+                        DialogsKt.linkRow("support@appsite.example", onContact::invoke, composer, 6);
                     }
                     return unit;
                 }
