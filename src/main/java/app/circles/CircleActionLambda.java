@@ -3,7 +3,7 @@ package app.circles;
 import J4.ApprovalPanels;
 import M.Composer;
 import M.ComposerKt;
-import j5.Function;
+import kotlin.Function;
 import j5.Unit;
 import k0.ImageVector;
 import app.circle.setup.SetupHelpers;
@@ -56,7 +56,7 @@ public final class CircleActionLambda implements Function2 {
             case 0:
                 // As in every branch, the low bit of flags is set before ComposerKt.X.
                 int circleRowFlags = ComposerKt.X(this.flags | 1);
-                ApprovalPanels.CircleRow((Circle) this.target, this.enabled, (Function0) this.onChange, composer, circleRowFlags);
+                ApprovalPanels.circleItem((Circle) this.target, this.enabled, (Function0) this.onChange, composer, circleRowFlags);
                 break;
             case 1:
                 int createDialogFlags = ComposerKt.X(this.flags | 1);
@@ -64,7 +64,7 @@ public final class CircleActionLambda implements Function2 {
                 break;
             case 2:
                 int pauseToggleFlags = ComposerKt.X(this.flags | 1);
-                DialogsKt.showPauseSharingToggle((ImageVector) this.target, this.enabled, (Function1) this.onChange, composer, pauseToggleFlags);
+                DialogsKt.pauseSharingRow((ImageVector) this.target, this.enabled, (Function1) this.onChange, composer, pauseToggleFlags);
                 break;
             default:
                 int setupRowFlags = ComposerKt.X(this.flags | 1);
