@@ -14,17 +14,17 @@ public final class SheetContentLambda2 implements w5.e_2 {
     public final List items;
     public final List options;
     public final String title;
-    public final w5.a_2 onDismiss;
-    public final w5.c_2 onSelect;
-    public final w5.a_2 onConfirm;
-    public final w5.a_2 onCancel;
-    public final w5.a_2 onExtra;
-    public final w5.c_2 onItemChange;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onExtra;
+    public final kotlin.jvm.functions.Function1 onItemChange;
     public final int changedFlags;
 
     public SheetContentLambda2(boolean isVisible, List items, List options, String title,
-          w5.a_2 onDismiss, w5.c_2 onSelect, w5.a_2 onConfirm, w5.a_2 onCancel,
-          w5.a_2 onExtra, w5.c_2 onItemChange, int changed, int switchId) {
+          kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel,
+          kotlin.jvm.functions.Function0 onExtra, kotlin.jvm.functions.Function1 onItemChange, int changed, int switchId) {
         super();
         this.switchId = switchId;
         this.isVisible = isVisible;

@@ -151,6 +151,7 @@ public abstract class ApprovalPanels {
             kotlin.jvm.functions.Function0 onJoin, kotlin.jvm.functions.Function0 onManage, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onNotifications, kotlin.jvm.functions.Function0 onAppSettings, kotlin.jvm.functions.Function0 onYou,
             M.Composer composer, int changed, int changed1) {
+        composer.W(-1262556083);
         composer.U(-1262553911);
         Object remembered = composer.K();
         if (remembered == M.l_2.a) {
@@ -158,11 +159,6 @@ public abstract class ApprovalPanels {
             composer.e0(remembered);
         }
         M.d0_2 pickerOpen = (M.d0_2) remembered;
-        Object haptics = composer.K();
-        if (haptics == M.l_2.a) {
-            haptics = new app.ui.country.HapticHelper(platform.ComposeHostView.current());
-            composer.e0(haptics);
-        }
         composer.p(false);
         uk.co.zalrito.data.model.Circle circle = state.getCircle();
         kotlin.jvm.functions.Function0 close = () -> {
@@ -181,16 +177,45 @@ public abstract class ApprovalPanels {
         textButton("Notifications", onNotifications, composer);
         textButton("Settings", onAppSettings, composer);
         textButton("You", onYou, composer);
-        if ((Boolean) pickerOpen.getValue()) {
-            kotlin.jvm.functions.Function1 select = id -> {
-                close.invoke();
-                return onSelect.invoke(id);
-            };
-            J.L1_2.a(close, null, J.L1_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    U.f_2.b(-1262530117, new app.circles.CircleSheet(circles, pending, (app.ui.country.HapticHelper) haptics,
-                            andThen(close, onCreate), andThen(close, onJoin), andThen(close, onManage),
-                            circle != null ? circle.getId() : null, select, select), composer),
+        kotlin.jvm.functions.Function1 select = id -> {
+            close.invoke();
+            return onSelect.invoke(id);
+        };
+        ListPanel((Boolean) pickerOpen.getValue(), circles, pending, circle != null ? circle.getId() : null, close, select,
+                andThen(close, onCreate), andThen(close, onJoin), andThen(close, onManage), select, composer, 0);
+        M.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.circles.SheetContentLambda(state, title, circles, pending, onTitleChange, onRename, onCreate, onJoin, onManage,
+                    onSelect, onNotifications, onAppSettings, onYou, changed, changed1);
+        }
+    }
+
+    /**
+     * The circle sheet (CircleSheet kind 0) as a modal bottom sheet while visible: the user's circles (selectedId marked),
+     * the join requests awaiting approval, and create, join and manage; a dismiss runs onDismiss.
+     */
+    public static final void ListPanel(boolean visible, java.util.List circles, java.util.List pending, String selectedId,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onCreate,
+            kotlin.jvm.functions.Function0 onJoin, kotlin.jvm.functions.Function0 onManage, kotlin.jvm.functions.Function1 onPendingClick,
+            M.Composer composer, int changed) {
+        composer.W(-1559108347);
+        composer.U(-1559105542);
+        Object haptics = composer.K();
+        if (haptics == M.l_2.a) {
+            haptics = new app.ui.country.HapticHelper(platform.ComposeHostView.current());
+            composer.e0(haptics);
+        }
+        composer.p(false);
+        if (visible) {
+            J.L1_2.a(onDismiss, null, J.L1_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    U.f_2.b(-1262530117, new app.circles.CircleSheet(circles, pending, (app.ui.country.HapticHelper) haptics, onCreate, onJoin,
+                            onManage, selectedId, onSelect, onPendingClick), composer),
                     composer, 6, 384, 4058);
+        }
+        M.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.circles.SheetContentLambda2(visible, circles, pending, selectedId, onDismiss, onSelect, onCreate, onJoin, onManage,
+                    onPendingClick, changed, 0);
         }
     }
 
@@ -218,37 +243,13 @@ public abstract class ApprovalPanels {
             kotlin.jvm.functions.Function1 onLocate, kotlin.jvm.functions.Function1 onRefreshMine, kotlin.jvm.functions.Function3 onHide,
             kotlin.jvm.functions.Function1 onAction, boolean showActions, kotlin.jvm.functions.Function1 onSmsRequest, boolean canManage,
             kotlin.jvm.functions.Function0 onRemove, M.Composer composer, int changed, int changed1) {
-        String name = member.getDisplayName();
-        boolean isMe = member.getUid().equals(state.getCurrentUserId());
-        J.e3_2.b(isMe ? name + " (you)" : name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                0, 0, 131070);
-        J.e3_2.b("admin".equals(member.getRole()) ? "Admin" : "Member", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131070);
-        if (!showActions) {
-            return;
-        }
-        textButton("Show on map", onShowOnMap, composer);
-        textButton("Message", onMessage, composer);
-        if (isMe) {
-            textButton("Update my location", () -> onRefreshMine.invoke(Boolean.TRUE), composer);
-            return;
-        }
-        String phone = member.getPhone();
-        if (phone != null && !phone.isEmpty()) {
-            textButton("Call", new app.circles.CallMemberAction(onCall::invoke, member, 0), composer);
-            textButton("Ask by SMS", new app.circles.CallMemberAction(onSmsRequest::invoke, member, 1), composer);
-        }
-        textButton("Locate", new app.circles.MemberCallback(onLocate::invoke, member, 1), composer);
-        uk.co.zalrito.data.model.MemberLocation location = state.getLocations().get(member.getUid());
-        if (location != null) {
-            textButton("Directions", new app.circles.ClickAction(3, location, composer.k(platform.CompositionLocals.LocalContext)), composer);
-        }
-        uk.co.zalrito.data.model.CircleMember me = state.getMyMember();
-        boolean hidden = me != null && me.getHiddenFrom().contains(member.getUid());
-        textButton(hidden ? "Show my location to " + name : "Hide my location from " + name,
-                () -> onHide.invoke(member.getUid(), !hidden, Boolean.TRUE), composer);
-        if (canManage) {
-            textButton("Remove from circle", onRemove, composer);
+        composer.W(-1005727906);
+        memberDetails(member, state, onShowOnMap, onMessage, onCall, onLocate, onRefreshMine, onHide, showActions, onSmsRequest, canManage,
+                onRemove, composer);
+        M.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.circles.SheetContentWithMemberLambda(member, state, onShowOnMap, onMessage, onCall, onLocate, onRefreshMine,
+                    onHide, onAction, showActions, onSmsRequest, canManage, onRemove, changed, changed1);
         }
     }
 
