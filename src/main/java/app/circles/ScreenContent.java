@@ -32,7 +32,7 @@ public final class ScreenContent implements Function2 {
      * Action 1. The overloads are told apart by parameter types, so a field can play a different
      * role per action. For example, second holds a Function1 here but a LatLngValue in action 0.
      */
-    public ScreenContent(CircleState first, Function2 firstCallback, Function0 secondCallback, Function1 second,
+    public ScreenContent(MainUiState first, Function2 firstCallback, Function0 secondCallback, Function1 second,
             Function1 third, int changedFlags) {
         this.action = 1;
         this.first = first;
@@ -46,7 +46,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Action 2. Unlike action 1, third holds a Function2 and secondCallback a Function1.
      */
-    public ScreenContent(CircleState first, Function2 firstCallback, Function1 second, Function2 third,
+    public ScreenContent(MainUiState first, Function2 firstCallback, Function1 second, Function2 third,
             Function1 secondCallback, int changedFlags) {
         this.action = 2;
         this.first = first;
@@ -108,9 +108,9 @@ public final class ScreenContent implements Function2 {
                     // as forced. The other bits pass through unchanged, and every case does the
                     // same.
                     int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                    ApprovalPanels.LocationPicker((LatLngValue) this.first, (LatLngValue) this.second,
+                    ApprovalPanels.LocationPickerDialog((LatLngValue) this.first, (LatLngValue) this.second,
                             (List) this.third, (Function0) this.secondCallback, (Function2) this.firstCallback,
-                            composer, flags);
+                            (M.Composer) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -118,7 +118,7 @@ public final class ScreenContent implements Function2 {
                     ComposerImpl composer = (ComposerImpl) obj;
                     ((Integer) obj2).intValue();
                     int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                    ScreenComponents.PlaceScreen((CircleState) this.first, (Function2) this.firstCallback,
+                    ScreenComponents.PlaceScreen((MainUiState) this.first, (Function2) this.firstCallback,
                             (Function0) this.secondCallback, (Function1) this.second, (Function1) this.third,
                             composer, flags);
                     return Unit.INSTANCE;
@@ -128,7 +128,7 @@ public final class ScreenContent implements Function2 {
                     ComposerImpl composer = (ComposerImpl) obj;
                     ((Integer) obj2).intValue();
                     int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                    ScreenComponents.DeviceList((CircleState) this.first, (Function2) this.firstCallback,
+                    ScreenComponents.DeviceList((MainUiState) this.first, (Function2) this.firstCallback,
                             (Function1) this.second, (Function2) this.third, (Function1) this.secondCallback,
                             composer, flags);
                     return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class ScreenContent implements Function2 {
                     ComposerImpl composer = (ComposerImpl) obj;
                     ((Integer) obj2).intValue();
                     int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                    DeviceList.showRecoveryCodeDialog((String) this.first, (String) this.second,
+                    DialogsKt.recoveryCodeDialog((String) this.first, (String) this.second,
                             (Function0) this.secondCallback, (Function1) this.third, (Function0) this.firstCallback,
                             composer, flags);
                     return Unit.INSTANCE;
