@@ -1,24 +1,24 @@
 package app.circles;
 
-// Ordinal lookup table for switches over Section.
+// Ordinal lookup table for switches over Section (the panel tabs, PanelTab).
 public abstract class SectionSwitchMapping {
     public static final int[] $SwitchMap$screens$Section;
 
     static {
         // Each entry maps a Section ordinal to case number 1 to 4. Unlisted constants stay 0, and
         // the catches stop a missing constant from failing class initialisation.
-        int[] mapping = new int[Section.values().length];
+        int[] mapping = new int[PanelTab.values().length];
         try {
-            mapping[Section.People.ordinal()] = 1;
+            mapping[PanelTab.People.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[Section.Devices.ordinal()] = 2;
+            mapping[PanelTab.Devices.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[Section.Places.ordinal()] = 3;
+            mapping[PanelTab.Places.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[Section.Chat.ordinal()] = 4;
+            mapping[PanelTab.Chat.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$screens$Section = mapping;
     }
