@@ -6,10 +6,7 @@ public final class n_2 {
         return new t0.H();
     }
 
-    /** Box(modifier) with no content: a node that keeps what its modifier gives (a click). */
+    /** Box(modifier) with no content: a shape that is only drawn, so nothing is emitted. */
     public static void a(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        platform.HostNode node = new platform.HostNode("box");
-        node.setModifier(modifier);
-        composer.emit(node);
     }
 }
