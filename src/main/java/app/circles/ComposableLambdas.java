@@ -56,6 +56,9 @@ public abstract class ComposableLambdas {
     /** The place-name and invite-code field labels. */
     public static final U.a_2 nameFieldLabel = lambda13;
     public static final U.a_2 codeFieldLabel = lambda1;
+    /** The new email field's label and placeholder. */
+    public static final U.a_2 textFieldLabel = lambda15;
+    public static final U.a_2 textFieldPlaceholder = lambda2;
 
     /** rememberComposableLambda: the body wrapped once per call site and kept current. */
     public static final U.a_2 rememberLambda(int key, Object body, androidx.compose.runtime.Composer composer) {

@@ -609,7 +609,7 @@ public abstract class DialogsKt {
             FlowUtils.dialog(onDismiss, "Change email", icon, 0L,
                     "We'll email your new address. The change takes effect only after you tap the link there, your current email keeps working until then.",
                     "Send link", onSend, canSend, false, null,
-                    ComposableLambdas.rememberLambda(-896193624, new StateFieldContent(email, 3), composer), composer,
+                    ComposableLambdas.rememberLambda(-896193624, new SheetContentLambda4((androidx.compose.runtime.ParcelableSnapshotMutableState) email, 3), composer), composer,
                     dirty >> 3 & 0xe | 0x36030, 6, 776);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
