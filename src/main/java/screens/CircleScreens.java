@@ -17,9 +17,7 @@ import app.ui.country.CountryPickerKt;
 
 import platform.HostNode;
 
-import uk.co.zalrito.data.model.Circle;
 import uk.co.zalrito.data.model.CircleMember;
-import uk.co.zalrito.data.model.PendingCircle;
 
 /**
  * The root screens. ApprovalPanels.HomeScreen, which MainActivity's content and PlaceScreenUpdater
@@ -84,51 +82,117 @@ public abstract class CircleScreens {
     }
 
     /**
-     * The circle screens, shown plainly from the view model's state: the circle's name and its
-     * members, or for a user without a circle the circles to choose from and the join requests
-     * still waiting.
+     * The main screen: the circle's live map under the sheet with the circle's head and its tabs,
+     * as app.circles.MemberMapContent lays them out inside a BoxWithConstraints filling the screen. The states
+     * it is given live here: the sheet's anchor and offset, the map's focus and style, the selected
+     * member, tab and place, the dialog shown, the location picker's target and radius, and the
+     * arrival banner's event (the newest event, while it is fresh).
      */
     public static final void MainScreen(CircleViewModel viewModel, M.p_2 composer, int changed) {
         composer.W(-1416262019);
         MainUiState state = (MainUiState) utils.ComposeUtils.collectAsState(viewModel.getMembersUiState(), composer).getValue();
-        java.util.List<Circle> circles = (java.util.List<Circle>) utils.ComposeUtils.collectAsState(viewModel.primaryItems, composer).getValue();
-        java.util.List<PendingCircle> pending = (java.util.List<PendingCircle>) utils.ComposeUtils.collectAsState(viewModel.secondaryItems, composer).getValue();
-        if (state.circle != null) {
-            composer.emit(HostNode.text(state.circle.getName()));
-            composer.emitInto(1201, new HostNode("column"), () -> {
-                for (CircleMember member : state.members) {
-                    composer.emit(HostNode.text(member.getSharingPaused() ? member.getDisplayName() + " (paused)" : member.getDisplayName()));
+        Context context = (Context) composer.k(platform.CompositionLocals.LocalContext);
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        composer.U(-1416257211);
+        Object[] remembered = new Object[22];
+        Object[] initial = null;
+        for (int i = 0; i < remembered.length; i++) {
+            Object value = composer.K();
+            if (value == M.l_2.a) {
+                if (initial == null) {
+                    initial = mainScreenStates(metrics.density);
                 }
-            });
-        } else {
-            composer.emit(HostNode.text(circles.isEmpty() ? "You're not in a circle yet" : "Choose a circle"));
+                value = initial[i];
+                composer.e0(value);
+            }
+            remembered[i] = value;
         }
-        composer.emitInto(1202, new HostNode("column"), () -> {
-            for (Circle circle : circles) {
-                if (state.circle == null || !circle.getId().equals(state.circle.getId())) {
-                    button(composer, circle.getName(), () -> {
-                        viewModel.selectCircle(circle.getId());
-                        return j5.q_2.a;
-                    });
-                }
-            }
-            for (PendingCircle request : pending) {
-                composer.emit(HostNode.text("Waiting to join " + request.getName()));
-                button(composer, "Cancel request", () -> {
-                    viewModel.cancelJoinRequest(request.getCircleId());
-                    return j5.q_2.a;
-                });
-            }
-        });
+        composer.p(false);
+        M.MutableState selectedMember = (M.MutableState) remembered[7];
+        M.MutableState activeEvent = (M.MutableState) remembered[18];
+        CircleMember selected = (CircleMember) selectedMember.getValue();
+        java.util.List<app.map.MapMember> markers = app.map.MapMembers.of(state.members, state.locations,
+                selected == null ? null : selected.getUid());
+        uk.co.zalrito.data.model.MemberLocation myLocation = state.locations.get(state.getMyUid());
+        uk.co.zalrito.data.model.AppEvent newest = state.events.isEmpty() ? null : state.events.get(0);
+        platform.Effects.launched(composer, java.util.Collections.singletonList(newest),
+                new app.circles.EventBannerEffect(newest, (androidx.compose.runtime.MutableState) activeEvent));
+        Q0.Density density = (Q0.Density) remembered[0];
+        app.circles.MemberMapContent content = new app.circles.MemberMapContent(density, state, myLocation, markers,
+                (app.ui.country.HapticHelper) remembered[1], (app.function.Function1) remembered[19],
+                app.ui.circle.ApprovalPanels.isDarkTheme(composer), (l.Animatable) remembered[2],
+                (kotlinx.coroutines.CoroutineScope) remembered[3], viewModel, (M.MutableState) remembered[4],
+                (M.MutableState) remembered[5], (M.MutableState) remembered[6], selectedMember,
+                (M.MutableState) remembered[8], (M.MutableState) remembered[9], (M.MutableState) remembered[10],
+                (M.MutableState) remembered[11], (M.MutableState) remembered[12], state,
+                (app.function.Function0) remembered[20], (M.MutableState) remembered[13],
+                (M.MutableState) remembered[14], (M.MutableState) remembered[15], (M.MutableState) remembered[16],
+                context, (app.function.Function1) remembered[21], (M.g0_2) remembered[17], activeEvent);
+        composer.emitInto(1200, new HostNode("box"), () -> content.invoke(
+                new r.BoxWithConstraintsScopeImpl(density, metrics.heightPixels), composer, 0));
+        // The dialogs of the map's jobs: a new place at the picked point, the activity list, a place's alerts.
+        M.MutableState dialogState = (M.MutableState) remembered[8];
+        M.MutableState placeState = (M.MutableState) remembered[16];
+        app.function.Function0<Object> closeDialog = () -> {
+            dialogState.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        if ("addPlace".equals(dialogState.getValue())) {
+            app.map.LatLngValue target = (app.map.LatLngValue) ((M.MutableState) remembered[14]).getValue();
+            app.circles.DialogsKt.showAddPlaceDialog(target.getLatitude(), target.getLongitude(),
+                    ((M.g0_2) remembered[17]).getFloatValue(), new app.circles.SheetActionHandler(viewModel, (M.d0_2) dialogState, 0),
+                    closeDialog, composer, 0);
+        } else if ("notifications".equals(dialogState.getValue())) {
+            J.L1_2.a(closeDialog, null, J.L1_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    U.f_2.b(-1240392412, new app.circles.AlertsUiLambda(1, state, viewModel), composer), composer, 6, 384, 4058);
+        }
+        uk.co.zalrito.data.model.Place place = (uk.co.zalrito.data.model.Place) placeState.getValue();
+        if (place != null) {
+            String circleId = viewModel.getCurrentCircleId();
+            app.function.Function1<Object, Object> load = continuation ->
+                    new app.circles.FetchPlaceJob(viewModel, place).invoke((kotlin.coroutines.Continuation) continuation);
+            app.function.Function1<Object, Object> save = watch -> {
+                placeState.setValue(null);
+                app.circles.AlertsUpdateCoroutineKt.alertsUpdateCoroutine(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                        viewModel, circleId, place.getId(), state.getMyUid(), (uk.co.zalrito.data.model.PlaceWatch) watch);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.circles.DialogsKt.showPlaceAlertsDialog(place.getName(), new java.util.ArrayList<>(state.members), load, save,
+                    (app.function.Function0<Object>) () -> {
+                        placeState.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+        }
         M.t0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new PlaceScreenUpdater(viewModel, changed, 0);
         }
     }
 
-    private static void button(M.p_2 composer, String label, w5.a_2 onClick) {
-        HostNode button = new HostNode("button");
-        button.onClick = onClick;
-        composer.emitInto(label.hashCode(), button, () -> composer.emit(HostNode.text(label)));
+    /** MainScreen's remembered values, in MemberMapContent's order, then its three callbacks. */
+    private static Object[] mainScreenStates(float screenDensity) {
+        Object[] values = {new Q0.Density(screenDensity), new app.ui.country.HapticHelper(platform.ComposeHostView.current()),
+                new l.Animatable(app.circles.SheetAnchor.Half.getFraction()), kotlinx.coroutines.CoroutineScopeKt.MainScope(),
+                null, app.map.MapStyle.Standard, app.circles.SheetAnchor.Half, null, null, false, "", null, app.circles.PanelTab.People, false, null,
+                false, null, new androidx.compose.runtime.ParcelableSnapshotMutableFloatState(150.0F), null, null, null, null};
+        for (int i = 4; i < 19; i++) {
+            if (i != 17) {
+                values[i] = M.d_2.L(values[i], null);
+            }
+        }
+        l.Animatable offset = (l.Animatable) values[2];
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) values[3];
+        M.MutableState anchorState = (M.MutableState) values[6];
+        // A new anchor springs the sheet's offset to its fraction.
+        app.function.Function1<Object, Object> onAnchor = anchor -> {
+            anchorState.setValue(anchor);
+            return app.coroutines.Launcher.launch$default(scope, null, null,
+                    new app.circles.FloatAnimationContinuation(offset, (app.circles.SheetAnchor) anchor), 3);
+        };
+        values[19] = onAnchor;
+        // Back from the members tab lowers the sheet.
+        values[20] = (app.function.Function0<Object>) () -> onAnchor.invoke(app.circles.SheetAnchor.Collapsed);
+        values[21] = (app.function.Function1<Object, Object>) member -> kotlin.Unit.INSTANCE;
+        return values;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
+import app.function.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Click handler for the circle screen. kind picks the action, and most actions clear state
  * afterwards.
  */
-public final class ActionCallback2 implements Function0 {
+public final class ActionCallback2 implements w5.a_2 {
     public final int kind;
     public final CircleViewModel viewModel;
     public final MutableState state;

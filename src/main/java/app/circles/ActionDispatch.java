@@ -7,7 +7,7 @@ import kotlin.Unit;
  * method: 2 revokeDevice, 3 deletePlace, 4 sendMessage, 5 acceptPending, 6 rejectPending,
  * 7 pingDevice.
  */
-public final class ActionDispatch implements app.function.Function1 {
+public final class ActionDispatch implements w5.c_2 {
     public final int kind;
     public final Object receiver;
     public final String name;

@@ -20,7 +20,7 @@ import uk.co.zalrito.service.AppMessagingService;
  * A zero-argument action chosen by kind. 0 does nothing, and both 3 and any other value refresh
  * the messaging service.
  */
-public final class BootstrapAction implements Function0 {
+public final class BootstrapAction implements w5.a_2 {
     public final int kind;
 
     public BootstrapAction(int i) {

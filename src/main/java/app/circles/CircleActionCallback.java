@@ -19,7 +19,7 @@ import uk.co.zalrito.data.model.MemberLocation;
  * One callback holder for several map and circle actions. The meaning and type of each Object
  * field depend on the case, so every read casts to the type that case's constructor stored.
  */
-public final class CircleActionCallback implements Function0 {
+public final class CircleActionCallback implements w5.a_2 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;

@@ -3,7 +3,7 @@ package app.circles;
 /**
  * A tap on the arrival banner: the banner goes and the activity list opens ("notifications").
  */
-public final class EventAction implements app.function.Function0 {
+public final class EventAction implements w5.a_2 {
     public final CircleViewModel viewModel;
     public final M.MutableState activeEvent;
     public final M.MutableState dialogState;

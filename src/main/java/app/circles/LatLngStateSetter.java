@@ -6,7 +6,7 @@ import app.map.LatLngValue;
  * Both kinds do the same thing: they store the two Doubles as one LatLngValue, first as latitude
  * and second as longitude. A null argument throws on unboxing before the state changes.
  */
-public final class LatLngStateSetter implements w5.e_2 {
+public final class LatLngStateSetter implements w5.e_2, app.function.Function2 {
     public final int kind;
     public final M.d0_2 $state;
 

@@ -8,7 +8,7 @@ import uk.co.zalrito.data.model.MemberLocation;
  * "Add new place": the location picker opens (kind 4) at the member's own location when one is
  * known.
  */
-public final class LocationStateAction implements app.function.Function0 {
+public final class LocationStateAction implements w5.a_2 {
     public final int kind;
     public final Object location;
     public final Object targetState;

@@ -11,7 +11,7 @@ import uk.co.zalrito.data.model.CircleMember;
  * Selection handler. Kind 0 takes a PanelTab and any other kind takes a CircleMember. Both give
  * haptic feedback before storing the value in selected.
  */
-public final class MemberClickHandler implements Function1 {
+public final class MemberClickHandler implements w5.c_2 {
     public final int kind;
     public final HapticHelper host;
     public final MutableState selected;

@@ -3,7 +3,7 @@ package app.circles;
 import area.Area;
 import host.Host;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import app.function.Function2;
 import reflection.BoundFunctionRef;
 import request.Request;
 

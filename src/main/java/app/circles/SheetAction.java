@@ -6,7 +6,7 @@ import app.function.Function1;
 import app.lang.Unit;
 import java.util.List;
 
-public final class SheetAction implements Function0 {
+public final class SheetAction implements w5.a_2 {
     public final int kind;
     public final Object target;
 

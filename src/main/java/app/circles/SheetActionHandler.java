@@ -3,12 +3,12 @@ package app.circles;
 import android.util.Patterns;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.function.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import uk.co.zalrito.data.model.Place;
 
 /* Handles a sheet result: adding a place, changing the email, or confirming an SMS. */
-public final class SheetActionHandler implements Function1 {
+public final class SheetActionHandler implements w5.c_2 {
     public final int kind;
     public final CircleViewModel viewModel;
     public final M.d0_2 pendingState;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.function.Function0;
 
 /* Clears or sets a remembered state value; the value written depends on kind. */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements w5.a_2 {
     /**
      * Chooses what invoke writes. Any value outside 0 to 28, including negatives, falls through to
      * the default and writes "createCircle".

@@ -4,7 +4,7 @@ package app.circles;
  * The members tab's prompt while the circle's keys are locked (kind 7): the circle's data is
  * loaded again (the refresh tick is bumped).
  */
-public final class ViewModelAction implements app.function.Function0 {
+public final class ViewModelAction implements w5.a_2 {
     public final CircleViewModel viewModel;
     public final int kind;
 

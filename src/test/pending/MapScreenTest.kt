@@ -1,0 +1,118 @@
+package app.circles
+
+import androidx.activity.ComponentActivity
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.circles2.ExecutorHolder
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import platform.ComposeHostView
+import uk.co.zalrito.data.model.PlaceWatch
+
+/** The map, places and alerts jobs through the main screen (CircleScreens.MainScreen) on the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MapScreenTest {
+    private val db get() = FirebaseFirestore.getInstance()
+    private lateinit var vm: CircleViewModel
+    private lateinit var host: ComposeHostView
+    private val shown = mutableListOf<String>()
+    private lateinit var cid: String
+
+    @Before fun annOnHerCirclesMap() {
+        vm = newCircleViewModel(shown)
+        vm.viewModelScope.launch { vm.authRepo.register("Ann", "ann@example.org", "secret1") }
+        settle()
+        vm.createCircle("Family") {}
+        settle()
+        cid = vm.getCurrentCircleId()!!
+        host = ComposeHostView(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
+        host.setContent { composer: Any?, _: Any? -> screens.CircleScreens.MainScreen(vm, composer as M.p_2, 0) }
+        settle()
+    }
+
+    private fun settle() {
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ExecutorHolder.executor.submit {}.get()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun state() = vm.membersUiState.value
+    private fun tap(text: String) = assertTrue(host.describe(), host.tap(text)).also { settle() }
+
+    /** "Add new place" on the places tab, then the picker's point: the add-place dialog opens. */
+    private fun openAddPlace() {
+        tap("Places")
+        tap("Add new place")
+        tap("Use this location")
+    }
+
+    private fun addPlace(name: String) {
+        openAddPlace()
+        assertTrue(host.describe(), host.type("Place name", name))
+        tap("Create")
+    }
+
+    @Test fun addPlaceThroughThePicker_aPlaceWithoutANameIsNotSaved() {
+        openAddPlace()
+        host.type("Place name", "   ")
+        host.tap("Create")
+        settle()
+        assertTrue(state().places.isEmpty())
+        assertTrue(host.type("Place name", "School"))
+        tap("Create")
+        val place = state().places.single()
+        assertEquals(listOf("School", 34.05, 150.0), listOf(place.name, place.lat, place.radius))
+        assertEquals("“School” added", shown.last())
+        assertTrue(host.describe().contains("Alerts for School"))
+    }
+
+    @Test fun removePlace() {
+        addPlace("School")
+        tap("Delete School")
+        tap("Delete")
+        assertTrue(state().places.isEmpty())
+        assertTrue(db.collection("circles/$cid/places").get().result.isEmpty)
+    }
+
+    @Test fun placeAlertsAreSavedForMe() {
+        addPlace("School")
+        tap("Alerts for School")
+        tap("Off")
+        tap("Save")
+        val me = FirebaseAuth.getInstance().currentUser!!.uid
+        val stored = db.document("circles/$cid/places/${state().places.single().id}/watchers/$me").get().result
+        assertEquals("off", stored.toObject(PlaceWatch::class.java)!!.mode)
+        assertEquals("Alerts updated", shown.last())
+    }
+
+    @Test fun activityListIsMarkedReadAndCleared_andAFreshArrivalShowsInTheBanner() {
+        vm.viewModelScope.launch { vm.circleRepo.addEvent(cid, "geofence_enter", "Bob arrived at School", "bob") }
+        settle()
+        assertTrue(host.describe(), host.describe().contains("Bob arrived at School"))
+        tap("Notifications")
+        assertEquals(listOf(FirebaseAuth.getInstance().currentUser!!.uid), state().events.single().readBy)
+        tap("Clear")
+        assertTrue(state().events.isEmpty())
+        assertEquals("Activity cleared", shown.last())
+    }
+
+    @Test fun stylePickerSwitchesTheMapsStyle() {
+        tap("Map style")
+        tap("Dark")
+        assertTrue(host.describe(), host.describe().contains("dark-matter-gl-style"))
+    }
+}
