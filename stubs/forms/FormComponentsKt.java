@@ -1,7 +1,9 @@
-// Stand-in for Compose's LazyColumn under the name forms.FormComponentsKt.LazyList: every item composed at once.
-// Also the app's section header with a count, its avatar and Material icons under this name.
+// Stand-in for the app's small Material 3 pieces (section header with a count, avatar), Material icons and
+// Compose's LazyColumn (LazyList: every item composed at once) under the name forms.FormComponentsKt.
 package forms;
+
 import androidx.compose.runtime.Composer;
+
 import platform.HostNode;
 
 public final class FormComponentsKt {
@@ -19,16 +21,16 @@ public final class FormComponentsKt {
     }
 
     /** A section title with an optional count beside it. */
-    public static void sectionHeader(String title, String count, boolean highlight, androidx.compose.runtime.Composer composer, int changed,
+    public static void sectionHeader(String title, String count, boolean highlight, Composer composer, int changed,
             int defaults) {
-        composer.emit(platform.HostNode.text(title));
+        composer.emit(HostNode.text(title));
         if (count != null) {
-            composer.emit(platform.HostNode.text(count));
+            composer.emit(HostNode.text(count));
         }
     }
 
     /** A round avatar with the member's initial and colour: drawing only, nothing to read or touch. */
-    public static void avatar(Object initial, Object color, float size, Object modifier, Object border, androidx.compose.runtime.Composer composer,
+    public static void avatar(Object initial, Object color, float size, Object modifier, Object border, Composer composer,
             int changed, int defaults) {
     }
 

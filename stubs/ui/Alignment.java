@@ -2,6 +2,9 @@
 package ui;
 
 public interface Alignment {
+    Alignment topStart = new Alignment() {
+    };
+
 
     interface Horizontal extends Alignment {
     }
