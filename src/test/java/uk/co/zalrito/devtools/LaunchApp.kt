@@ -5,6 +5,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -19,6 +20,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowSmsManager
 import java.io.File
 import java.time.Duration
 
@@ -30,12 +36,22 @@ import java.time.Duration
  * After each command it prints the screen, the SMS sent and the notifications posted.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [LaunchApp.PhoneSmsManager::class])
 class LaunchApp {
+    /** The phone's SMS service, which Robolectric lacks, splits a long text into parts of 153 characters. */
+    @Implements(SmsManager::class)
+    class PhoneSmsManager : ShadowSmsManager() {
+        @Implementation
+        protected fun divideMessage(text: String): ArrayList<String> = if (text.length <= 160) arrayListOf(text) else ArrayList(text.chunked(153))
+    }
+
     private val app get() = RuntimeEnvironment.getApplication()
     private val device = File(System.getProperty("geofamily.device"))
     private var activity: Activity? = null
     private val seenNotifications = HashSet<Notification>()
-    private var lastSms: Any? = null
+    private val sentSms = HashSet<Any>()
+    private val services = LinkedHashMap<String, ServiceController<out Service>>()
+    private var startId = 0
 
     @Test fun run() {
         val data = File(app.applicationInfo.dataDir)
@@ -44,6 +60,8 @@ class LaunchApp {
         // What the work library's startup provider does in a built app; Robolectric starts no manifest providers.
         androidx.work.WorkManager.initialize(app, androidx.work.Configuration.Builder().build())
         platform.AppConfigServer.install(File(System.getProperty("geofamily.config", "app-config.json")).absoluteFile)
+        // The user has granted every permission the app asks for.
+        shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
         println("Started ${app.javaClass.name} as device ${device.name}")
         activity = runCatching { Class.forName("uk.co.zalrito.MainActivity") }.getOrNull()?.let {
             @Suppress("UNCHECKED_CAST")
@@ -93,7 +111,7 @@ class LaunchApp {
                 app.sendBroadcast(intent)
             }
             "push" -> {
-                val fields = rest.split(' ').filter { '=' in it }.associate { it.substringBefore('=') to it.substringAfter('=') }
+                val fields = rest.split(Regex(" +(?=[\\w.]+=)")).filter { '=' in it }.associate { it.substringBefore('=') to it.substringAfter('=') }
                 val message = com.google.firebase.messaging.RemoteMessage.Builder("app@push").setData(fields).build()
                 @Suppress("UNCHECKED_CAST")
                 val type = Class.forName("uk.co.zalrito.service.AppMessagingService") as Class<Service>
@@ -122,8 +140,24 @@ class LaunchApp {
     private fun settle() {
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idle()
+            runServices()
             Thread.sleep(25)
         }
+    }
+
+    /** Plays the system: runs the services the app starts, one instance each, and ends those stopped. */
+    private fun runServices() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            val name = intent.component?.className ?: continue
+            runCatching {
+                @Suppress("UNCHECKED_CAST")
+                val controller = services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create() }
+                controller.withIntent(intent).startCommand(0, ++startId)
+            }.onFailure { println("! $name: $it") }
+        }
+        generateSequence { shadowOf(app).nextStoppedService }.forEach { services.remove(it.component?.className)?.destroy() }
+        services.entries.removeAll { (_, c) -> shadowOf(c.get()).isStoppedBySelf.also { if (it) c.destroy() } }
     }
 
     private fun report() {
@@ -132,9 +166,10 @@ class LaunchApp {
             host != null -> println(host.javaClass.getMethod("describe").invoke(host))
             activity != null -> printTexts(activity!!.window.decorView, 0)
         }
-        val sms = shadowOf(app.getSystemService(SmsManager::class.java)).lastSentTextMessageParams
-        if (sms != null && sms !== lastSms) println("SMS to ${sms.destinationAddress}: ${sms.text}")
-        lastSms = sms
+        for (sms in listOf(SmsManager.getDefault(), app.getSystemService(SmsManager::class.java)).map { shadowOf(it) }) {
+            sms.lastSentTextMessageParams?.takeIf { sentSms.add(it) }?.let { println("SMS to ${it.destinationAddress}: ${it.text}") }
+            sms.lastSentMultipartTextMessageParams?.takeIf { sentSms.add(it) }?.let { println("SMS to ${it.destinationAddress}: ${it.parts.joinToString("")}") }
+        }
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         for (n in notifications.filter { seenNotifications.add(it) }) {
             println("Notification [${n.channelId}] ${n.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${n.extras.getCharSequence(Notification.EXTRA_TEXT)}")
