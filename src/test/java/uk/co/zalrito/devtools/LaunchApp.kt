@@ -62,6 +62,12 @@ class LaunchApp {
         platform.AppConfigServer.install(File(System.getProperty("geofamily.config", "app-config.json")).absoluteFile)
         // The user has granted every permission the app asks for.
         shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
+        // Play services as a phone has it: the code scanner checks its version before it scans (`scan CODE`).
+        shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply {
+            packageName = "com.google.android.gms"
+            @Suppress("DEPRECATION")
+            versionCode = 221500000
+        })
         println("Started ${app.javaClass.name} as device ${device.name}")
         activity = runCatching { Class.forName("uk.co.zalrito.MainActivity") }.getOrNull()?.let {
             @Suppress("UNCHECKED_CAST")
