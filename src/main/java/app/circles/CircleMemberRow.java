@@ -84,7 +84,7 @@ public final class CircleMemberRow implements Function2 {
             Modifier iconModifier = SizeKt.width(modifierCompanion, 13);
             IconKt.Icon(this.avatar, null, iconModifier, this.size, composer, 432, 0);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, gap));
-            TextStyle bodyStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).body;
+            TextStyle bodyStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyStyle;
             FontWeight normal = FontWeight.Normal;
             // The text is shown on one line without soft wrapping, in normal weight with the body
             // style. The trailing integers are the changed and default masks for the arguments.

@@ -119,7 +119,7 @@ public final class CircleSheetContent implements Function3 {
                     if (changed3 || rememberedValue3 == snapshotPolicy) {
                         // Kinds 5 and 6 both capture dialogState. Their slots are keyed only on
                         // circleViewModel, so a new dialogState alone does not rebuild them.
-                        rememberedValue3 = new ActionCallback2(circleViewModel, mutableState, 5);
+                        rememberedValue3 = new ActionCallback2(circleViewModel, (androidx.compose.runtime.MutableState) mutableState, 5);
                         composer.e0(rememberedValue3);
                     }
                     final Function0 function0 = (Function0) rememberedValue3;
@@ -128,13 +128,13 @@ public final class CircleSheetContent implements Function3 {
                     boolean changed4 = composer.h(circleViewModel);
                     Object rememberedValue4 = composer.K();
                     if (changed4 || rememberedValue4 == snapshotPolicy) {
-                        rememberedValue4 = new ActionCallback2(circleViewModel, mutableState, 6);
+                        rememberedValue4 = new ActionCallback2(circleViewModel, (androidx.compose.runtime.MutableState) mutableState, 6);
                         composer.e0(rememberedValue4);
                     }
                     final Function0 function02 = (Function0) rememberedValue4;
                     composer.p(false);
                     final MainUiState mainUiState2 = this.circleViewModel;
-                    DialogsKt.showCircleSettings(mainUiState2, circleName, function1, function12, function0, function02, composer, 8);
+                    DialogsKt.showCircleSettings(mainUiState2, circleName, function1::invoke, function12::invoke, function0::invoke, function02::invoke, composer, 8);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -254,7 +254,7 @@ public final class CircleSheetContent implements Function3 {
                     boolean changed9 = composer2.h(circleViewModel2);
                     Object rememberedValue10 = composer2.K();
                     if (changed9 || rememberedValue10 == snapshotPolicy2) {
-                        rememberedValue10 = new ActionCallback2(circleViewModel2, mutableState2, 7);
+                        rememberedValue10 = new ActionCallback2(circleViewModel2, (androidx.compose.runtime.MutableState) mutableState2, 7);
                         composer2.e0(rememberedValue10);
                     }
                     final Function0 function09 = (Function0) rememberedValue10;
@@ -265,7 +265,7 @@ public final class CircleSheetContent implements Function3 {
                     final boolean z6 = z2;
                     final boolean z7 = z3;
                     final boolean z8 = z4;
-                    DialogsKt.showAccountScreen(mainUiState3, str, z5, z6, z7, z8, function03, function04, function05, function06, function07, function08, function09, composer2, 14155784, 0);
+                    DialogsKt.showAccountScreen(mainUiState3, str, z5, z6, z7, z8, function03::invoke, function04::invoke, function05::invoke, function06::invoke, function07::invoke, function08::invoke, function09::invoke, composer2, 14155784, 0);
                     composer2.p(true);
                 }
                 return Unit.INSTANCE;

@@ -81,14 +81,14 @@ public final class ComposableDelegate implements w5.e_2 {
                     int flags = M.d_2.X(this.$$changed | 1);
                     w5.a_2 secondAction = (w5.a_2) this.$member;
                     w5.a_2 thirdAction = (w5.a_2) this.$content;
-                    DialogsKt.choiceDialog(this.$onAction, secondAction, thirdAction, currentComposer, flags);
+                    DialogsKt.showSettingsScreen(this.$onAction, secondAction, thirdAction, currentComposer, flags);
                     return j5.q_2.a;
                 }
             case 3:
                 {
                     changedFlags.intValue();
                     int flags = M.d_2.X(this.$$changed | 1);
-                    DialogsKt.infoDialog((String) this.$member, (String) this.$content, this.$onAction, currentComposer, flags);
+                    DialogsKt.inviteDialog((String) this.$member, (String) this.$content, this.$onAction, currentComposer, flags);
                     return j5.q_2.a;
                 }
             default:

@@ -29,7 +29,7 @@ public final class ComposableDelegateThree implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      Composer composer = (Composer)composerArg;
+      runtime.Composer composer = (runtime.Composer)composerArg;
       ((Integer)changed).intValue();
       // Bit 0 forces the restarted call to run even when its arguments are unchanged.
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

@@ -21,7 +21,7 @@ import uk.co.zalrito.data.model.PendingCircle;
  * kind selects one of five bodies, none of which suspends. Kinds 0–3 pair two strings. Kind 4
  * drops pending circles whose id is already among the user's circles.
  */
-public final class PendingCircleFilter extends SuspendLambda implements Function3 {
+public final class PendingCircleFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public final int kind;
    public Object first;
    public Object second;

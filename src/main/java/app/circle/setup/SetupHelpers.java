@@ -150,4 +150,13 @@ public final class SetupHelpers {
     public static long packIntPair(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+
+    /** A choice row of the setup flow: the label, marked when selected, runs onClick when tapped. */
+    public static final void SetupOptionRow(String label, boolean selected, app.function.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        platform.HostNode node = platform.HostNode.text(label);
+        node.checked = selected;
+        node.onClick = onClick;
+        composer.emit(node);
+    }
 }
