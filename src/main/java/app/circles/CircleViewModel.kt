@@ -515,4 +515,11 @@ class CircleViewModel(
     companion object {
         @JvmStatic fun mapAuthError(viewModel: CircleViewModel, error: Throwable) = viewModel.errorMessage(error)
     }
+
+    /** Sends my last shared location by SMS to [phone] (once the SMS permission is held). */
+    fun sendLocationSms(phone: String) {
+        val circleId = getCurrentCircleId() ?: return
+        val uid = getSelectedCircleId() ?: return
+        viewModelScope.launch { ShareLocationJob(this@CircleViewModel, circleId, uid, phone, null).invoke(this) }
+    }
 }

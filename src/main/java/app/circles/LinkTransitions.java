@@ -14,4 +14,6 @@ public abstract class LinkTransitions {
     public static final U.a_2 lambda7 = new U.a_2(-1707670633, SlotLambdas.linkLambda7, false);
     public static final U.a_2 lambda8 = new U.a_2(2028398642, ScreenLambdas.linkLambda8, false);
     public static final U.a_2 lambda9 = new U.a_2(1580431495, ScreenLambdas.linkLambda9, false);
+    /** The activity header's "Clear all" button label. */
+    public static final U.a_2 actionButtonContent = lambda2;
 }

@@ -17,4 +17,6 @@ public abstract class ReauthTransitions {
     public static final U.a_2 lambda10 = new U.a_2(1291042603, ScreenLambdas.reauthLambda10, false);
     public static final U.a_2 lambda11 = new U.a_2(-2144980178, SlotLambdas.reauthLambda11, false);
     public static final U.a_2 lambda12 = new U.a_2(1588709943, SlotLambdas.reauthLambda12, false);
+    /** The places list's "No places yet" item. */
+    public static final U.a_2 keyL = lambda7;
 }
