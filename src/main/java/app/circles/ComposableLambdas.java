@@ -72,8 +72,4 @@ public abstract class ComposableLambdas {
     public static final U.a_2 remember(int key, Object body, androidx.compose.runtime.Composer composer) {
         return U.f_2.b(key, body, composer);
     }
-
-    /** The email dialog's field: "New email" label and the email placeholder. */
-    public static final U.a_2 textFieldLabel = lambda15;
-    public static final U.a_2 textFieldPlaceholder = lambda2;
 }
