@@ -15,4 +15,17 @@ public final class u_2 {
 
     /** The packed color of one value (read by the ripple). */
     public long a;
+
+    /** Color's equality of two packed values. */
+    public static boolean c(long color, long other) {
+        return color == other;
+    }
+
+    /** The companion's outlined hash seed, added by data classes before a colour's hash. */
+    public static int h;
+
+    /** Color.toString: the packed value as ARGB hex. */
+    public static String i(long color) {
+        return "Color(#" + Long.toHexString(color >>> 32) + ")";
+    }
 }

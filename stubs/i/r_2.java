@@ -29,4 +29,9 @@ public final class r_2 {
     public static String k(String first, String second) {
         return first + second;
     }
+
+    /** Outlined data-class hash step for a long field. */
+    public static int d(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -7,5 +7,5 @@ public final class e_2 {
     }
 
     /** CircleShape. */
-    public static final d_2 a = new d_2(50);
+    public static final RoundedCornerShape a = new RoundedCornerShape(50);
 }
