@@ -35,4 +35,6 @@ public final class s_2 {
     public static void k0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    public static k0.e_2 f;
 }

@@ -15,4 +15,6 @@ public final class f_2 {
 
     /** Rounded.Tune */
     public static k0.e_2 o;
+
+    public static k0.e_2 n;
 }

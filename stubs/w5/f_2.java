@@ -1,5 +1,13 @@
-// Stand-in for Kotlin's Function3 under its obfuscated name (w5.f_2); a hand-on to the real interface.
+// Stand-in for Kotlin's Function3 under its obfuscated name (w5.f_2); a hand-on to the real interface. The code implements it as d(...) or as invoke(...); each hands on to the other.
 package w5;
 
 public interface f_2 extends kotlin.jvm.functions.Function3 {
+    default Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
 }

@@ -20,4 +20,12 @@ public final class DeviceNames {
     public static long outlineColor(androidx.compose.runtime.Composer composer) {
         return theme.AppColors.outline(composer);
     }
+
+    public static long accentColor(androidx.compose.runtime.Composer composer) {
+        return theme.AppColors.accent(composer);
+    }
+
+    public static long sosColor(androidx.compose.runtime.Composer composer) {
+        return theme.AppColors.danger(composer);
+    }
 }

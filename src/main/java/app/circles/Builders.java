@@ -235,4 +235,15 @@ public abstract class Builders {
     public static String wrapInt(final int value, final String prefix, final String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A path builder (under its obfuscated name) whose first command is moveTo(x, y). */
+    public static a5.m0_2 pathMovedTo(final float x, final float y) {
+        final a5.m0_2 path = new a5.m0_2(2);
+        path.l(x, y);
+        return path;
+    }
+
+    public static String appendAndBuild(final StringBuilder builder, final String first, final String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

@@ -2,7 +2,7 @@ package app.circles;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.circle.setup.SetupHelpers;
-import app.device.DeviceNames;
+import app.ui.theme.DeviceNames;
 import app.ui.components.ComponentsKt;
 import app.ui.country.ButtonState;
 

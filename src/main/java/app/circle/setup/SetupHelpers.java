@@ -159,4 +159,6 @@ public final class SetupHelpers {
         node.onClick = onClick;
         composer.emit(node);
     }
+
+    public static k0.e_2 placeIcon;
 }
