@@ -5,4 +5,6 @@ public class ColorScheme extends app.material.ColorScheme {
     public ColorScheme(long... values) {
         super(values);
     }
+
+    public final long s = colors.length > 18 ? colors[18] : 0L;
 }

@@ -4,4 +4,6 @@ package J;
 public final class ColorSchemeKt {
     public static final M.z_2 LocalColorScheme = J.u_2.a;
     public static final M.z_2 LOCAL_COLOR_SCHEME = J.u_2.a;
+
+    public static final M.z_2 a = J.u_2.a;
 }

@@ -17,4 +17,9 @@ public abstract class ApprovalPanels extends app.ui.circle.ApprovalPanels {
     public static boolean Q(int type, int other) {
         return type == other;
     }
+
+    /** isSystemInDarkTheme */
+    public static boolean Y(androidx.compose.runtime.Composer composer) {
+        return shapes.ModifierHelpers.isDarkTheme(composer);
+    }
 }

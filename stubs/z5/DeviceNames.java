@@ -21,4 +21,16 @@ public final class DeviceNames {
     public static long pickColor(long light, long dark, boolean darkTheme) {
         return darkTheme ? dark : light;
     }
+
+    public static long S(long light, long dark, boolean darkTheme) {
+        return pickColor(light, dark, darkTheme);
+    }
+
+    public static long N(Object composer) {
+        return getTextColor(composer);
+    }
+
+    public static long E(Object composer) {
+        return getAccentColor(composer);
+    }
 }

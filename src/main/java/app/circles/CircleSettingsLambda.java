@@ -121,7 +121,7 @@ public final class CircleSettingsLambda implements Function2 {
                 Composer composer5 = composer2;
                 if ((changed & 3) != 2 || !composer5.B()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.a;
-                    Modifier rowModifier = b_2.h(modifierCompanion, 16).k(c_2.a);
+                    Modifier rowModifier = (Modifier) b_2.h(modifierCompanion, 16).k(c_2.a);
                     Arrangement arrangement = Arrangement.e;
                     HorizontalAlignment horizontalAlignment2 = AlignmentKt.r;
                     Composer composer6 = composer5;
