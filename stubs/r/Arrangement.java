@@ -1,10 +1,11 @@
-// Stand-in for Compose's Arrangement under the name r.Arrangement: a is Start, e is SpaceBetween. Layout only.
+// Stand-in for Compose's Arrangement under the name r.Arrangement: a is Start, e is SpaceBetween (as r.g_2). Layout only.
 package r;
 
-public final class Arrangement {
-    public static final g_2 a = j_2.a;
-    public static final g_2 e = j_2.e;
+public class Arrangement extends g_2 {
+    public static final Arrangement a = new Arrangement(0);
+    public static final Arrangement e = new Arrangement(0);
 
-    private Arrangement() {
+    public Arrangement(float spacing) {
+        super(spacing);
     }
 }
