@@ -10,4 +10,22 @@ public final class a_2 {
     public static boolean Y(androidx.compose.runtime.Composer composer) {
         return app.ui.circle.ApprovalPanels.isDarkTheme(composer);
     }
+
+    /** An icon with its text beside it (a location detail row): a text node named by the icon. */
+    public static void e(Object icon, String text, androidx.compose.runtime.Composer composer, int changed) {
+        platform.HostNode row = platform.HostNode.text(text);
+        row.kind = "iconText";
+        row.value = String.valueOf(icon);
+        composer.emit(row);
+    }
+
+    private static k0.e_2 walking;
+
+    /** The walking icon, known by its name. */
+    public static k0.e_2 T() {
+        if (walking == null) {
+            walking = new k0.d_2("DirectionsWalk", false).b();
+        }
+        return walking;
+    }
 }

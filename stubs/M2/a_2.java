@@ -10,4 +10,7 @@ public final class a_2 {
         }
         return icon;
     }
+
+    /** An icon cache the code keeps on this class (the navigation icon). */
+    public static k0.e_2 e;
 }

@@ -19,4 +19,9 @@ public final class c_2 {
     public static int B(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** The battery indicator: its level in percent, and whether it is charging. */
+    public static void b(int level, int changed, androidx.compose.runtime.Composer composer, boolean charging) {
+        composer.emit(platform.HostNode.text(level + "%" + (charging ? " (charging)" : "")));
+    }
 }

@@ -35,4 +35,9 @@ public final class s_2 {
     public static void k0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The app's time label for a location's update time (util.UiUtils.formatTime). */
+    public static String f0(com.google.firebase.Timestamp time) {
+        return util.UiUtils.formatTime(time);
+    }
 }

@@ -16,4 +16,11 @@ public final class b_2 {
 
     /** Filled.VisibilityOff, built on first use. */
     public static k0.e_2 f_3;
+
+    /** The screens' main action button (app.ui.components.PrimaryButtonKt.PrimaryButton). */
+    public static void a(String text, Object onClick, Object modifier, Object icon, long containerColor, boolean enabled,
+            boolean loading, Object shape, boolean outlined, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.PrimaryButtonKt.PrimaryButton(text, onClick, modifier, icon, containerColor, enabled, loading, shape,
+                outlined, composer, changed, defaults);
+    }
 }

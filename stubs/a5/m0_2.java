@@ -27,4 +27,9 @@ public class m0_2 {
     public final m0_2 o(float... v) { return add('o', v); }
     public final m0_2 p(float... v) { return add('p', v); }
     public final m0_2 g(float... v) { return add('g', v); }
+
+    /** arcToRelative(radiusX, radiusY, dx, dy, largeArc) */
+    public final m0_2 b(float rx, float ry, float dx, float dy, boolean largeArc) {
+        return add('b', rx, ry, dx, dy, largeArc ? 1f : 0f);
+    }
 }

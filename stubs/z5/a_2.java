@@ -27,4 +27,9 @@ public final class a_2 {
     public static long I(androidx.compose.runtime.Composer composer) {
         return ((J.r_2) composer.consume(J.u_2.a)).colors[22];
     }
+
+    /** The app theme's surface colour (a chip's background). */
+    public static long M(androidx.compose.runtime.Composer composer) {
+        return theme.ThemeDrawHelper.surfaceColor(composer);
+    }
 }

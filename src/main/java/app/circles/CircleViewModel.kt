@@ -522,4 +522,7 @@ class CircleViewModel(
         val uid = getSelectedCircleId() ?: return
         viewModelScope.launch { ShareLocationJob(this@CircleViewModel, circleId, uid, phone, null).invoke(this) }
     }
+
+    /** The update link published by delayedUrlUpdate when the served config asks for a newer version. */
+    @JvmField val circlesInput = MutableStateFlow<String?>(null)
 }

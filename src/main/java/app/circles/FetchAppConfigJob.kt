@@ -12,3 +12,6 @@ class FetchAppConfigJob {
         withContext(Dispatchers.IO) { ReadAppConfigJob(this).invoke() }
     // endregion
 }
+
+/** The served app config (minimum version code, update link), or null when unavailable. */
+suspend fun fetchAppConfigJob(): Pair<Long, String?>? = FetchAppConfigJob().invoke()

@@ -106,7 +106,7 @@ public final class LinkScreenContent implements w5.f_2 {
         boolean callbackChanged = composer.f(onSubmit);
         Object submitAction = composer.K();
         if (callbackChanged || submitAction == M.l_2.a) {
-            submitAction = new ClickActions((Object) onSubmit, (Object) mutableState, (Object) mutableState2, 14);
+            submitAction = (w5.a_2) new ActionRunner((Object) onSubmit, (Object) mutableState, (Object) mutableState2, 14)::invoke;
             composer.e0(submitAction);
         }
         composer.p(false);
@@ -126,7 +126,7 @@ public final class LinkScreenContent implements w5.f_2 {
         }
         boolean flag = this.flag;
         // This chip is drawn even when the location is null. Only the rows below depend on it.
-        J.V2_2.a(null, y.e_2.a(10), z5.a_2.M(composer), 0L, 0.0F, 0.0F, app.circle.setup.S_2.b(1, z5.a_2.L(composer)), U.f_2.b(303075058, new FlagContent(1, flag), composer), composer, 12582912, 57);
+        J.V2_2.a(null, y.e_2.a(10), z5.a_2.M(composer), 0L, 0.0F, 0.0F, app.circle.setup.S_2.b(1, z5.a_2.L(composer)), U.f_2.b(303075058, new BooleanChipContent(1, flag), composer), composer, 12582912, 57);
         MemberLocation memberLocation = (MemberLocation) this.first;
         if (memberLocation != null) {
             N3.c_2.b(memberLocation.getBatteryLevel(), 0, composer, memberLocation.isCharging());
@@ -171,7 +171,7 @@ public final class LinkScreenContent implements w5.f_2 {
                     path.k(-1.23f, 1.85f);
                     path.b(8.0f, 8.0f, -0.22f, 7.58f, true);
                     path.j(5.07f, 18.0f);
-                    ArrayList pathNodes = path.b;
+                    ArrayList pathNodes = (ArrayList) path.b;
                     pathNodes.add(new k0.h_2(8.0f, 8.0f, 15.58f, 6.85f, true));
                     path.k(1.85f, -1.23f);
                     pathNodes.add(new k0.h_2(10.0f, 10.0f, 3.35f, 19.0f, false));
