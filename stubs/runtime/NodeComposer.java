@@ -2,4 +2,13 @@
 package runtime;
 
 public abstract class NodeComposer extends ComposeContext {
+
+    /** Ends a layout node (true) or a replaceable group (false). */
+    public final void endReplaceableGroup(boolean node) {
+        if (node) {
+            endNode();
+        } else {
+            endReplaceableGroup();
+        }
+    }
 }

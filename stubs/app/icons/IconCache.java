@@ -3,4 +3,6 @@ package app.icons;
 
 public final class IconCache {
     public static k0.e_2 satelliteAlt;
+
+    public static vector.VectorImage block;
 }

@@ -145,7 +145,7 @@ public final class AgeGateContent implements Callback4 {
                 VectorImageBuilder builder = new VectorImageBuilder("Rounded.Block", false);
                 int defaultFillType = VectorDefaults.fillType;
                 SolidBrush solidBrush = new SolidBrush(Colors.black);
-                PathCommands pathBuilderCreatePath = Builders.createPath(12.0f, 2.0f);
+                PathCommands pathBuilderCreatePath = PathCommands.createPath(12.0f, 2.0f);
                 pathBuilderCreatePath.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 pathBuilderCreatePath.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                 pathBuilderCreatePath.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -189,7 +189,7 @@ public final class AgeGateContent implements Callback4 {
             if (objRememberedValue == ComposerDefaults.empty) {
                 ObservableState mutableState = this.$infoState;
                 ObservableState mutableState2 = this.$birthDateState;
-                objRememberedValue = new ResetStateAction(mutableState, mutableState2, 7);
+                objRememberedValue = new ResetStateAction((app.runtime.MutableState) mutableState, (app.runtime.MutableState) mutableState2, 7);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Callback goBackAction = (Callback) objRememberedValue;
@@ -252,7 +252,7 @@ public final class AgeGateContent implements Callback4 {
                 VectorImageBuilder builder2 = new VectorImageBuilder("Outlined.Cake", false);
                 int defaultFillType2 = VectorDefaults.fillType;
                 SolidBrush solidBrush2 = new SolidBrush(Colors.black);
-                PathCommands pathBuilderCreatePath2 = Builders.createPath(12.0f, 6.0f);
+                PathCommands pathBuilderCreatePath2 = PathCommands.createPath(12.0f, 6.0f);
                 pathBuilderCreatePath2.curveToRelative(1.11f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                 pathBuilderCreatePath2.curveToRelative(0.0f, -0.38f, -0.1f, -0.73f, -0.29f, -1.03f);
                 pathBuilderCreatePath2.lineTo(12.0f, 0.0f);
