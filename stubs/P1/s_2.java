@@ -37,4 +37,10 @@ public final class s_2 {
     }
 
     public static k0.e_2 f;
+
+
+    /** The app's time label for a location's update time (util.UiUtils.formatTime). */
+    public static String f0(com.google.firebase.Timestamp time) {
+        return util.UiUtils.formatTime(time);
+    }
 }
