@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // One class for several no-argument callbacks of the auth screen; kind picks the callback.
-public final class AuthActions implements Function0 {
+public final class AuthActions implements w5.a_2 {
     public final int kind;
     public final CircleViewModel viewModel;
 

@@ -27,7 +27,8 @@ class ActionRunnerLoad(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
         (scope as CoroutineScope).launch {
-            watch.value = (load as suspend () -> Any?).invoke()
+            // A place I haven't set alerts for yet starts from the default watch.
+            watch.value = (load as suspend () -> Any?).invoke() ?: uk.co.zalrito.data.model.PlaceWatch()
         }
         return Unit
     }

@@ -34,7 +34,7 @@ public final class PlaceListContent implements Function1 {
                 new PlaceListItem(places, (app.function.Function1) place -> ((Function1) onAlerts).invoke(place), state,
                         (app.function.Function2) (latitude, longitude) -> ((kotlin.jvm.functions.Function2) onFind).invoke(latitude,
                                 longitude), pendingDelete), true));
-        s.g_2.n(listScope, null, new U.a_2(-2079523337, new ListItemContent((kotlin.jvm.functions.Function0) onAddPlace, 3), true), 3);
+        s.g_2.n(listScope, null, new U.a_2(-2079523337, new ListItemContent((kotlin.jvm.functions.Function0) onAddPlace, 4), true), 3);
         return Unit.INSTANCE;
     }
 }

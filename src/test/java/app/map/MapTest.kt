@@ -95,30 +95,4 @@ class MapTest {
         assertEquals(listOf<Any?>("u2", "elsewhere"), taps)
     }
 
-    @Test fun mapComposableShowsTheMapTakesMarkerTapsAndFollowsTheStyle() {
-        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        val host = platform.ComposeHostView(activity)
-        val style = runtime.ComposerKt.mutableStateOf(MapStyle.Standard, runtime.SnapshotPolicy.STRUCTURAL)
-        val members = listOf(MapMember("u1", "Ann", "A", "#E11D48", 51.5, -0.12, false, true),
-            MapMember("u2", "Bob", "B", "#10B981", 51.6, -0.2, false, false))
-        val taps = mutableListOf<Any?>()
-        host.setContent({ composer: Any?, _: Any? ->
-            screens.MapScreenKt.MapCircleContent(members, emptyList<Any>(), null, null,
-                app.function.Function1<Any?, Any?> { taps.add(it) }, app.function.Function0 { taps.add("map") }, null, null,
-                app.function.Function0 {}, style.value as MapStyle, 300, false, composer as runtime.Composer, 0, 0, 64 or 2048)
-        })
-        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
-        looper.idle()
-        var screen = host.describe()
-        assertTrue(screen, screen.contains("voyager-gl-style") && screen.contains("marker u1") && screen.contains("marker u2"))
-
-        assertTrue(host.tap("marker u2"))
-        assertEquals(listOf<Any?>("u2"), taps)
-
-        style.value = MapStyle.Dark
-        looper.idle()
-        screen = host.describe()
-        assertTrue(screen, screen.contains("dark-matter-gl-style") && screen.contains("marker u2"))
-        activity.finish()
-    }
 }

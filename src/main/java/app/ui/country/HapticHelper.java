@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HapticHelper {
+public final class HapticHelper implements z6.s_2 {
     public final View view;
 
     public HapticHelper(View view) {

@@ -37,7 +37,7 @@ public class MessagesScreenTest {
                 Collections.emptyList(), Collections.emptyList(), false);
         ComposeHostView host = new ComposeHostView(Robolectric.buildActivity(Activity.class).setup().get());
         host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            ScreenComponents.MessagesContent(state, (Function1<Object, Object>) text -> sent.add(text),
+            ScreenComponents.MessagesContent(state, (app.function.Function1<Object, Object>) text -> sent.add(text),
                     (Function0<Object>) () -> Unit.INSTANCE, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });

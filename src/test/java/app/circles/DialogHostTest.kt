@@ -1,0 +1,74 @@
+package app.circles
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import androidx.compose.runtime.ParcelableSnapshotMutableState
+import androidx.lifecycle.viewModelScope
+import app.circles2.ExecutorHolder
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import platform.ComposeHostView
+
+/** The circle dialogs as the main screen's dialog host shows them, driven by taps and typing. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DialogHostTest {
+    private val shown = mutableListOf<String>()
+    private val vm = newCircleViewModel(shown)
+    private val dialog = ParcelableSnapshotMutableState(null, null)
+    private val host = ComposeHostView(Robolectric.buildActivity(Activity::class.java).setup().get()).apply {
+        setContent { composer: Any?, _: Any? -> DialogHost.DialogHost(dialog, vm, composer as runtime.Composer, 0) }
+    }
+
+    private fun settle() = repeat(40) {
+        shadowOf(Looper.getMainLooper()).idle()
+        ExecutorHolder.executor.submit {}.get()
+        Thread.sleep(10)
+    }
+
+    private fun signUp(name: String) {
+        vm.viewModelScope.launch { vm.authRepo.register(name, "$name@example.org", "secret1") }
+        settle()
+    }
+
+    @Test fun createCircleThroughItsDialog() {
+        signUp("Ann")
+        dialog.value = "createCircle"
+        settle()
+        assertTrue(host.describe(), host.describe().contains("button [disabled]\n    text \"Create\""))
+        host.type("Circle name", "Family")
+        host.tap("Create")
+        settle()
+        assertEquals("Family", vm.membersUiState.value.circle!!.name)
+        assertNull(dialog.value)
+    }
+
+    @Test fun joinThroughItsDialog_aWrongCodeShowsItsMessage() {
+        signUp("Ann")
+        vm.createCircle("Family") {}
+        settle()
+        val code = vm.membersUiState.value.circle!!.inviteCode
+        vm.authRepo.auth.signOut()
+        signUp("Bob")
+        dialog.value = "join"
+        settle()
+        host.type("Invite code", "WRONG1")
+        host.tap("Join")
+        settle()
+        assertTrue(host.describe(), host.describe().contains("Couldn't join that circle"))
+        host.type("Invite code", code)
+        host.tap("Join")
+        settle()
+        assertNull(dialog.value)
+        assertTrue(shown.toString(), shown.any { it.contains("Family") })
+    }
+}
