@@ -146,6 +146,8 @@ public abstract class CircleScreens {
             J.L1_2.a(closeDialog, null, J.L1_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     U.f_2.b(-1240392412, new app.circles.AlertsUiLambda(1, state, viewModel), composer), composer, 6, 384, 4058);
         }
+        // The circle, account and settings dialogs that the screens ask for by name.
+        app.circles.DialogHost.DialogHost(dialogState, viewModel, composer, 0);
         uk.co.zalrito.data.model.Place place = (uk.co.zalrito.data.model.Place) placeState.getValue();
         if (place != null) {
             String circleId = viewModel.getCurrentCircleId();
