@@ -54,7 +54,7 @@ public final class DispatchingLambda implements w5.c_2 {
 
                 ItemKeyLambda _itemLambda = new ItemKeyLambda(0, reducer, items);
                 ItemContentTypeLambda _typeLambda  = new ItemContentTypeLambda(items, 0);
-                ItemContentLambda _contentRaw  = new ItemContentLambda(
+                MessageListContent _contentRaw  = new MessageListContent(
                         items,
                         (MainUiState) second,
                         items);
