@@ -14,7 +14,8 @@ public final class BannerContent implements kotlin.jvm.functions.Function3<Objec
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        String text = (String) message.getValue();
+        UiMessage shown = (UiMessage) message.getValue();
+        String text = shown == null ? null : shown.text;
         J.V2_2.a(null, y.e_2.a(16), 0L, 0L, 0.0F, 6, null, new U.a_2(1180373436,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
                     J.e3_2.b(text == null ? "" : text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

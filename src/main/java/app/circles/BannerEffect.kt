@@ -1,12 +1,11 @@
 package app.circles
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.collectLatest
 
 /**
- * Shows each of the view model's messages in the map's top banner for three seconds; a newer
- * message replaces the one showing.
+ * The map's top banner effect: the view model's messages, each shown in turn by the first commit's
+ * ObserveStateCoroutine.
  */
 class BannerEffect(
     private val viewModel: CircleViewModel,
@@ -14,12 +13,8 @@ class BannerEffect(
     private val visible: M.MutableState,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.eventFlow.collectLatest {
-            message.value = it.text
-            visible.value = true
-            delay(3_000)
-            visible.value = false
-        }
+        ObserveStateCoroutine(viewModel, message as MutableState<UiMessage?>, visible as MutableState<Boolean>).observe()
     }
 }
