@@ -14,11 +14,12 @@ public final class AppButtons {
     private AppButtons() {
     }
 
-    /** button(label, onClick, modifier, style, color, loading, p6, icon, p8, ...); bit 5 of defaults defaults loading to false. */
-    public static void button(String label, Object onClick, Object modifier, Object style, long color, boolean loading,
-            boolean p6, Object icon, boolean p8, Composer composer, int changed, int defaults) {
-        boolean busy = (defaults & 32) == 0 && loading;
-        Fields.button("button", onClick, modifier, !busy, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+    /** button(label, onClick, modifier, style, color, enabled, loading, icon, p8, ...); bits 5 and 6 of defaults leave
+     *  enabled true and loading false. */
+    public static void button(String label, Object onClick, Object modifier, Object style, long color, boolean enabled,
+            boolean loading, Object icon, boolean p8, Composer composer, int changed, int defaults) {
+        boolean busy = (defaults & 64) == 0 && loading;
+        Fields.button("button", onClick, modifier, ((defaults & 32) != 0 || enabled) && !busy, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             if (icon != null) {
                 Fields.icon(icon, null, null, composer);
             }

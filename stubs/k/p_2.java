@@ -1,7 +1,7 @@
-// Stand-in for Compose's AnimatedContentTransitionScope (k.p_2): initial (b) and target (c) states.
+// Stand-in for Compose's AnimatedContentTransitionScope (k.p_2), also the AnimatedContentScope its content gets: initial (b) and target (c) states.
 package k;
 
-public class p_2 implements AnimatedVisibilityScope {
+public class p_2 implements AnimatedVisibilityScope, animation.AnimatedScope {
     private final Object initial;
     private final Object target;
 

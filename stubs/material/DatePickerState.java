@@ -1,4 +1,4 @@
-// Stand-in for Material 3's DatePickerState (material.DatePickerState): the picked day as UTC millis, or null.
+// Stand-in for Material 3's DatePickerState (material.DatePickerState): the picked day as UTC millis, or null; a pick recomposes.
 package material;
 
 public class DatePickerState {
@@ -10,5 +10,6 @@ public class DatePickerState {
 
     public void setSelectedDateMillis(Long millis) {
         this.selectedDateMillis = millis;
+        platform.ComposeHostView.invalidateAll();
     }
 }

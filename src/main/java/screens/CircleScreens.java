@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.auth.AccountGates;
 import app.circle.setup.SetupFlow;
 import app.circles.CircleViewModel;
 import app.circles.MainUiState;
@@ -26,7 +27,8 @@ import uk.co.zalrito.data.model.CircleMember;
 public abstract class CircleScreens {
 
     /**
-     * Chooses the screen: sign-in for a signed-out user, the permission setup until it is done,
+     * Chooses the screen: sign-in for a signed-out user, the age gate until the profile confirms the age, the email
+     * verification while the address isn't verified, the permission setup until it is done,
      * then the circle screens (which tell a user without a circle from one in a circle) with location
      * sharing started, and the update prompt over all of them. A null view model is taken from the screen's owner.
      */
@@ -55,10 +57,18 @@ public abstract class CircleScreens {
         com.google.firebase.auth.FirebaseUser current = viewModel.authRepo.auth.getCurrentUser();
         M.d0_2 user = utils.ComposeUtils.collectAsState(viewModel.authRepo.authStateFlow(),
                 current == null ? null : current.getUid(), composer);
+        M.d0_2 circleState = utils.ComposeUtils.collectAsState(viewModel.getMembersUiState(), composer);
+        uk.co.zalrito.data.model.UserProfile profile = ((MainUiState) circleState.getValue()).profile;
+        // "I've verified" bumps the refresh tick, which re-reads the account's verification.
+        utils.ComposeUtils.collectAsState(viewModel.getSelectedCircleState(), composer);
         if (user.getValue() == null) {
             composer.U(-1416290551);
             CountryPickerKt.CountryScreen(null, composer, 0);
             composer.p(false);
+        } else if (profile != null && !profile.getAgeConfirmed()) {
+            AccountGates.AgeGateScreen(viewModel, composer, 0);
+        } else if (viewModel.authRepo.getVerificationPending()) {
+            AccountGates.EmailVerificationScreen(viewModel, composer, 0);
         } else if (!((Boolean) setupComplete.getValue())) {
             composer.U(-1416286112);
             SetupFlow.SetupFlowScreen(new PreferenceFlagSetter(preferences, setupComplete, 1), composer, 0);
@@ -67,8 +77,6 @@ public abstract class CircleScreens {
             composer.U(-1416281790);
             // Location sharing starts once setup is done and the user is in a circle (LocationServiceStarter checks
             // both and the fine-location grant).
-            M.d0_2 circleState = utils.ComposeUtils.collectAsState(viewModel.getMembersUiState(), composer);
-            uk.co.zalrito.data.model.UserProfile profile = ((MainUiState) circleState.getValue()).profile;
             platform.Effects.launched(composer, java.util.Arrays.asList(setupComplete.getValue(), profile == null ? null : profile.getCurrentCircleId()),
                     new LocationServiceStarter(context, setupComplete, circleState, null));
             MainScreen(viewModel, composer, 0);

@@ -344,7 +344,7 @@ public final class AgeGateContent implements Callback4 {
             boolean zChanged = composer.changed(function03);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged || objRememberedValue3 == ComposerDefaults.empty) {
-                objRememberedValue3 = new ActionRunner(function03, this.$birthDateState, this.$infoState, 12);
+                objRememberedValue3 = new ActionRunner(function03, (Object) this.$birthDateState, (Object) this.$infoState, 12);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Callback function04 = (Callback) objRememberedValue3;

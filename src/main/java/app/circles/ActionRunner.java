@@ -30,7 +30,7 @@ import uk.co.zalrito.data.model.UserProfile;
  * Zero-argument callback that runs one small UI action chosen by action. What first, second and
  * third hold depends on that value, and each case casts them to match. Every case returns Unit.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Function0, app.function.Callback {
     public final int action;
     public final Object first;
     public final Object second;

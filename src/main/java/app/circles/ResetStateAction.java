@@ -7,7 +7,7 @@ import app.runtime.MutableState;
 /**
  * Kinds 0, 1, 5 and 6 behave the same way: they clear secondary only while primary is false.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements Function0, app.function.Callback {
     public final int kind;
     public final MutableState primary;
     public final MutableState secondary;

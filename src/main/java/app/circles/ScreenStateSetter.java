@@ -11,7 +11,7 @@ import unit.TextUnit;
  * match what the state holds. Kinds 0–4, 13, 14 and 16 write strings and kinds 6 and 11 write
  * null. Kind 5 rewrites a TextUnit and kind 20 toggles a Boolean. All other kinds write a Boolean.
  */
-public final class ScreenStateSetter implements Function0 {
+public final class ScreenStateSetter implements Function0, app.function.Callback {
     public final int kind;
     public final MutableState state;
 

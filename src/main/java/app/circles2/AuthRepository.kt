@@ -74,7 +74,6 @@ class AuthRepository(
                     "displayName" to displayName,
                     "email" to (user.email ?: ""),
                     "avatarInitial" to (displayName.firstOrNull()?.uppercase() ?: "?"),
-                    "ageConfirmed" to true,
                     "createdAt" to FieldValue.serverTimestamp(),
                 ),
             ).await()
@@ -121,9 +120,14 @@ class AuthRepository(
     }
 
     /** True while the account has an email address that isn't verified yet. */
-    suspend fun isVerificationPending(): Boolean {
-        val user = auth.currentUser ?: return false
-        return user.email != null && !user.isEmailVerified
+    suspend fun isVerificationPending(): Boolean = verificationPending
+
+    val verificationPending: Boolean
+        get() = auth.currentUser?.let { it.email != null && !it.isEmailVerified } ?: false
+
+    /** The age gate's Continue: the user said they are 13 or older. */
+    fun confirmAge() {
+        firestore.collection("users").document(user().uid).update("ageConfirmed", true)
     }
 
     suspend fun reauthenticate(password: String) {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
+import app.auth.AccountGates
 import app.circles2.AuthRepository
 import app.circles2.ExecutorHolder
 import com.google.firebase.auth.FirebaseAuth
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
+import platform.ComposeHostView
 
 /** The account screen's jobs through CircleViewModel, on the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -119,5 +121,46 @@ class AccountScreenTest {
         assertTrue(deleted)
         assertFalse(db.collection("users").document(uid).get().result.exists())
         assertNull(vm.authRepo.auth.currentUser)
+    }
+
+    private fun screen(content: (M.p_2) -> Unit) = ComposeHostView(Robolectric.buildActivity(Activity::class.java).setup().get())
+        .apply { setContent({ composer: Any?, _: Any? -> content(composer as M.p_2) }) }
+
+    private fun ComposeHostView.pressAndShows(label: String, text: String): Boolean {
+        assertTrue(label, tap(label))
+        settle()
+        return text in describe()
+    }
+
+    @Test fun ageGateBlocksUnderThirteenAndConfirmsAnOlderUser() {
+        val gate = screen { AccountGates.AgeGateScreen(vm, it, 0) }
+        fun pick(date: String) {
+            gate.pressAndShows("Select your date of birth", "")
+            gate.type("Date", date)
+            gate.pressAndShows("OK", "")
+        }
+        pick(java.time.LocalDate.now().minusYears(12).toString())
+        assertTrue(gate.pressAndShows("Continue", "You need to be 13 or older"))
+        assertTrue(gate.pressAndShows("Go back", "What's your date of birth?"))
+        pick("1990-03-01")
+        gate.pressAndShows("Continue", "")
+        assertTrue(vm.profileState.value!!.ageConfirmed)
+    }
+
+    @Test fun verificationResendsAndMovesTheLinkToTheRightAddressBehindThePassword() {
+        val verify = screen { AccountGates.EmailVerificationScreen(vm, it, 0) }
+        assertTrue(verify.pressAndShows("I've verified my email", "Not verified yet."))
+        assertTrue(verify.pressAndShows("Resend email", "Email sent again."))
+        verify.pressAndShows("Entered the wrong email?", "")
+        verify.type("Correct email", "cy@work.example")
+        verify.type("Your password", "wrong-pass")
+        assertTrue(verify.pressAndShows("Send link to this email", "Incorrect password."))
+        verify.type("Your password", "password1")
+        assertTrue(verify.pressAndShows("Send link to this email", "We sent the link to cy@work.example."))
+        FirebaseAuth.getInstance().applyActionCode(lastLogged("verification email to cy@work.example")).result
+        verify.pressAndShows("I've verified my email", "")
+        assertEquals("cy@work.example", vm.authRepo.auth.currentUser!!.email)
+        assertFalse(vm.authRepo.verificationPending)
+        assertNull(vm.locationInput.value)
     }
 }

@@ -32,8 +32,9 @@ import java.time.Duration
  * Not named *Test, so Surefire skips it; [StartApp] runs it. Boots the application, restores the
  * device folder into the app's data folder, opens the main activity and then reads commands:
  *   show | tap TEXT | type LABEL = VALUE | back | wait SECONDS | location LAT LNG
- *   sms FROM TEXT | push key=value ... | scan CODE | quit
- * After each command it prints the screen, the SMS sent and the notifications posted.
+ *   sms FROM TEXT | push key=value ... | scan CODE | link CODE [NEW_PASSWORD] | quit
+ * After each command it prints the screen, the SMS sent, the notifications posted and the texts and emails the sign-in
+ * service sends (its codes); `link` opens an emailed link as its web page does.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [LaunchApp.PhoneSmsManager::class])
@@ -50,6 +51,7 @@ class LaunchApp {
     private var activity: Activity? = null
     private val seenNotifications = HashSet<Notification>()
     private val sentSms = HashSet<Any>()
+    private var authMessages = 0
     private val services = LinkedHashMap<String, ServiceController<out Service>>()
     private var startId = 0
 
@@ -125,6 +127,12 @@ class LaunchApp {
                 type.getMethod("onMessageReceived", message.javaClass).invoke(service, message)
             }
             "scan" -> System.setProperty("geofamily.scan", rest)
+            "link" -> {
+                val auth = com.google.firebase.auth.FirebaseAuth.getInstance()
+                val (code, password) = rest.split(' ').let { it[0] to it.getOrNull(1) }
+                val opened = if (password == null) auth.applyActionCode(code) else auth.confirmPasswordReset(code, password)
+                println(if (opened.isSuccessful) "Link opened" else "! ${opened.exception?.message}")
+            }
             else -> println("! unknown command: $word")
         }
     }
@@ -176,6 +184,9 @@ class LaunchApp {
             sms.lastSentTextMessageParams?.takeIf { sentSms.add(it) }?.let { println("SMS to ${it.destinationAddress}: ${it.text}") }
             sms.lastSentMultipartTextMessageParams?.takeIf { sentSms.add(it) }?.let { println("SMS to ${it.destinationAddress}: ${it.parts.joinToString("")}") }
         }
+        val sent = org.robolectric.shadows.ShadowLog.getLogsForTag("FirebaseAuth").filter { it.type == android.util.Log.INFO }
+        sent.drop(authMessages).forEach { println("Sign-in service: ${it.msg}") }
+        authMessages = sent.size
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         for (n in notifications.filter { seenNotifications.add(it) }) {
             println("Notification [${n.channelId}] ${n.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${n.extras.getCharSequence(Notification.EXTRA_TEXT)}")

@@ -93,6 +93,11 @@ class AppStartTest {
         val circles = ViewModelProvider(activity)[CircleViewModel::class.java]
         circles.viewModelScope.launch { circles.authRepo.register("Mum", "mum@example.org", "secret12") }
         until { circles.profileState.value != null }
+        // The new member opens the emailed link and passes the age gate.
+        val code = org.robolectric.shadows.ShadowLog.getLogsForTag("FirebaseAuth").last().msg.substringAfterLast(' ')
+        FirebaseAuth.getInstance().applyActionCode(code)
+        circles.authRepo.confirmAge()
+        until { circles.profileState.value!!.ageConfirmed }
         assertEquals(null, shadowOf(app).peekNextStartedService())
         circles.createCircle("Family") {}
         until { shadowOf(app).peekNextStartedService() != null }
