@@ -20,6 +20,7 @@ public final class DialogHost {
 
     public static final void DialogHost(runtime.MutableState dialog, CircleViewModel viewModel, runtime.Composer composer,
             int changed) {
+        accountDialogs(dialog, viewModel, composer);
         String name = (String) dialog.getValue();
         if (name == null) {
             return;
@@ -129,5 +130,41 @@ public final class DialogHost {
             composer.updateRememberedValue(value);
         }
         return (ParcelableSnapshotMutableState) value;
+    }
+
+    /**
+     * The account dialogs the view model opens: the add or change phone dialog ("verifyPhone", "changePhone"), which
+     * closes once the number is verified, and reauthentication while it is needed; a reauthentication that allows a
+     * number change opens "changePhone" (PhoneChangeReset).
+     */
+    private static void accountDialogs(runtime.MutableState dialog, CircleViewModel viewModel, runtime.Composer composer) {
+        composer.startReplaceGroup(-1352791302);
+        Context context = (Context) composer.consume(platform.AndroidLocals.LOCAL_CONTEXT);
+        androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) dialog;
+        ParcelableSnapshotMutableState busy = platform.Effects.collect((kotlinx.coroutines.flow.Flow) viewModel.busyInput, null, composer);
+        platform.Effects.launched(composer, java.util.Collections.singletonList(busy.getValue()),
+                new PhoneChangeReset(viewModel, busy, (M.d0_2) dialog, null));
+        ParcelableSnapshotMutableState phone = platform.Effects.collect((kotlinx.coroutines.flow.Flow) viewModel.phoneAuthState, null, composer);
+        ReauthState reauth = (ReauthState) platform.Effects.collect((kotlinx.coroutines.flow.Flow) viewModel.linkDialogState, null, composer).getValue();
+        boolean change = "changePhone".equals(dialog.getValue());
+        PhoneLinkState state = (PhoneLinkState) phone.getValue();
+        composer.startReplaceGroup(change ? 1 : "verifyPhone".equals(dialog.getValue()) ? 2 : 0);
+        if (change || "verifyPhone".equals(dialog.getValue())) {
+            platform.Effects.launched(composer, java.util.Collections.singletonList(state.done), change
+                    ? new ResetOnDoneSuspendAlt(viewModel, phone, dialogState, null) : new ResetOnDoneSuspend(viewModel, phone, dialogState, null));
+            DialogsKt.phoneVerifyDialog(state.loading, state.error, state.codeSent, state.resendIn, change,
+                    new PhoneLinkCallback(context, viewModel, change ? 1 : 0)::invoke, new AuthCallbacks(viewModel, change ? 2 : 1)::invoke,
+                    new ActivityActionCallback(context, viewModel, change ? 2 : 0)::invoke, new ActionCallback2(viewModel, dialogState, change ? 2 : 1),
+                    composer, 0, 0);
+        }
+        composer.end(false);
+        composer.startReplaceGroup(reauth.needed ? 3 : 0);
+        if (reauth.needed) {
+            DialogsKt.reauthDialog(reauth.method, reauth.loading, reauth.codeSent, reauth.resendIn, reauth.error,
+                    new AuthCallbacks(viewModel, 4)::invoke, new ActivityActionCallback(context, viewModel, 1)::invoke, new AuthCallbacks(viewModel, 3)::invoke,
+                    new ActivityActionCallback(context, viewModel, 3)::invoke, new AuthActions(viewModel, 2), composer, 0);
+        }
+        composer.end(false);
+        composer.end(false);
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs action once, only when type equals "phone" and enabled is false. Any
  * other type, or enabled true, does nothing. It never suspends.
  */
-public final class PhoneCallAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PhoneCallAction extends SuspendLambda implements Function2<Object, Object, Object>, app.function.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Function0 action;
     public final String type;
