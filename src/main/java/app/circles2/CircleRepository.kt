@@ -113,12 +113,13 @@ class CircleRepository(
     /** Withdraws the pending join request of [uid] for [circleId]. */
     suspend fun removePendingRequest(circleId: String, uid: String) {
         val memberRef = db.collection("circles").document(circleId).collection("members").document(uid)
-        db.runTransaction { tx ->
+        val withdrawn = db.runTransaction { tx ->
             val snap = tx.get(memberRef)
             // Only a request still in "pending" status is deleted, so a member approved in the
             // meantime stays in the circle.
-            if (snap.exists() && snap.getString("status") == "pending") tx.delete(memberRef)
-            null
+            val pending = snap.exists() && snap.getString("status") == "pending"
+            if (pending) tx.delete(memberRef)
+            pending
         }.await()
         // Cleanup failures below are ignored. A failed transaction throws before reaching them.
         runCatching {
@@ -133,6 +134,10 @@ class CircleRepository(
                     "pendingCircleId", FieldValue.delete(),
                     "pendingCircleName", FieldValue.delete(),
                 ).await()
+            }
+            // A pending circle opened from the circle sheet is the current one (removeKeysExcept): a withdrawn one is not.
+            if (withdrawn && userDoc.get("currentCircleId") == circleId) {
+                db.collection("users").document(uid).update("currentCircleId", FieldValue.delete()).await()
             }
         }
     }

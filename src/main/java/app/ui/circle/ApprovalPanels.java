@@ -177,7 +177,7 @@ public abstract class ApprovalPanels {
         textButton("Notifications", onNotifications, composer);
         textButton("Settings", onAppSettings, composer);
         textButton("You", onYou, composer);
-        kotlin.jvm.functions.Function1 select = id -> {
+        app.function.Function1 select = id -> {
             close.invoke();
             return onSelect.invoke(id);
         };
