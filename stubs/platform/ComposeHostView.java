@@ -151,12 +151,14 @@ public class ComposeHostView extends FrameLayout {
     }
 
     /**
-     * Taps the clickable that holds the given text, an exact one first (the innermost one); where none holds it, the
+     * Taps the clickable that holds the given text (in the open dialog or sheet first), an exact one first (the innermost one); where none holds it, the
      * switch or checkbox in the same row as the text.
      */
     public boolean tap(String text) {
         List<HostNode> path = new ArrayList<>();
-        if (!findExact(tree(), text, path) && !find(tree(), text, path)) {
+        // An open dialog or sheet is modal: its controls are found before those behind it.
+        HostNode top = lastDismissable(tree());
+        if (!(top != null && (findExact(top, text, path) || find(top, text, path))) && !findExact(tree(), text, path) && !find(tree(), text, path)) {
             return false;
         }
         for (int i = path.size() - 1; i >= 0; i--) {
@@ -202,7 +204,11 @@ public class ComposeHostView extends FrameLayout {
 
     /** Types a whole new value into the text field whose label or placeholder is the given text. */
     public boolean type(String label, String value) {
-        HostNode field = findField(tree(), label);
+        HostNode top = lastDismissable(tree());
+        HostNode field = top != null ? findField(top, label) : null;
+        if (field == null) {
+            field = findField(tree(), label);
+        }
         if (field == null) {
             field = fieldBesideText(tree(), label);
         }

@@ -56,7 +56,7 @@ import z.TextLayoutHolder;
  * per case: view model, job, focus node, compose view or key handler. A kind must therefore only
  * be paired with a receiver of the matching type.
  */
-public final class CircleEventHandler extends FunctionReferenceBase implements Function1 {
+public final class CircleEventHandler extends FunctionReferenceBase implements Function1, w5.c_2 {
     public final int kind;
 
     public CircleEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

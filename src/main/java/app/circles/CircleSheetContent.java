@@ -134,7 +134,7 @@ public final class CircleSheetContent implements Function3 {
                     final Function0 function02 = (Function0) rememberedValue4;
                     composer.p(false);
                     final MainUiState mainUiState2 = this.circleViewModel;
-                    DialogsKt.showCircleSettings(mainUiState2, circleName, function1::invoke, function12::invoke, function0::invoke, function02::invoke, composer, 8);
+                    DialogsKt.showCircleSettings(mainUiState2, circleName, function1::invoke, (app.function.Function1) function12, function0::invoke, function02::invoke, composer, 8);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

@@ -13,6 +13,8 @@ class CircleTextTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val circleId = viewModel.getCurrentCircleId() ?: return
         val clean = name.trim()
+        // A blank name is refused, as the create dialog refuses one.
+        if (clean.isEmpty()) return viewModel.showMessage("Enter a name for the circle", true)
         if (viewModel.circleRepo.getCircleMember(circleId, uid)?.isAdmin() != true) {
             viewModel.showMessage("Only an admin can rename the circle", true)
             return

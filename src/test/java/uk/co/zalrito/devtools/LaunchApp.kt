@@ -92,7 +92,7 @@ class LaunchApp {
         when (word) {
             "show" -> {}
             "tap" -> host("tap", rest)
-            "type" -> host("type", rest.substringBefore(" = ").trim(), rest.substringAfter(" = ", ""))
+            "type" -> host("type", rest.substringBefore(" =").trim(), rest.substringAfter(" = ", ""))
             "back" -> host("back")
             "wait" -> {
                 val step = Duration.ofSeconds(rest.toLong())
