@@ -12,7 +12,7 @@ import uk.co.zalrito.data.model.Circle;
 /**
  * The main screen's dialog host: shows the dialog or sheet that the screen's dialog state names
  * ("createCircle", "join", "invite", "circleManage", "you", "appSettings", "about", "encryption",
- * "recovery", "changeEmail", "sos"); closing it sets the state back to null.
+ * "recovery", "changeEmail", "sos", "cancelSos"); closing it sets the state back to null.
  */
 public final class DialogHost {
     private DialogHost() {
@@ -111,6 +111,11 @@ public final class DialogHost {
                     viewModel.pingMember(true);
                     return Unit.INSTANCE;
                 }, close, composer, 0);
+                break;
+            case "cancelSos":
+                // Ending my SOS asks for no confirmation: it is cancelled at once.
+                dialog.setValue(null);
+                viewModel.pingMember(false);
                 break;
             default:
                 break;

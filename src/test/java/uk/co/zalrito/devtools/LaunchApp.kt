@@ -62,6 +62,8 @@ class LaunchApp {
         platform.AppConfigServer.install(File(System.getProperty("geofamily.config", "app-config.json")).absoluteFile)
         // The user has granted every permission the app asks for.
         shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
+        // Each phone has its own ANDROID_ID; here the device folder's name.
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, device.name)
         // Play services as a phone has it: the code scanner checks its version before it scans (`scan CODE`).
         shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply {
             packageName = "com.google.android.gms"
