@@ -128,9 +128,9 @@ class CircleViewModel(
     @JvmField val secondaryItems: StateFlow<List<PendingCircle>> = pendingCirclesState
 
     /** The main screen state (R8 name C). */
-    val membersUiState: StateFlow<CircleState> = combine(uidState, currentCircleState, ::Pair)
+    val membersUiState: StateFlow<CircleState> = combine(uidState, currentCircleState, selectedCircleState, ::Triple)
         .distinctUntilChanged()
-        .flatMapLatest { (uid, cid) ->
+        .flatMapLatest { (uid, cid, _) ->
             if (uid == null || cid == null) profileState.map { CircleState(false, it) } else circleData(cid, uid)
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, CircleState(true, null))
