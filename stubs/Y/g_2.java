@@ -2,7 +2,7 @@
 package Y;
 
 public class g_2 implements e_2, f_2, ui.Alignment, ui.VerticalAlignment, ui.HorizontalAlignment, Y.HorizontalAlignment,
-        app.ui.HorizontalAlignment {
+        app.ui.HorizontalAlignment, app.ui.Alignment, app.ui.VerticalAlignment {
     public final String name;
 
     public g_2(String name) {

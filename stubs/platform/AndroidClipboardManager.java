@@ -4,10 +4,11 @@ package platform;
 import android.content.ClipData;
 import android.content.Context;
 
-public class AndroidClipboardManager implements ClipboardManager {
+public class AndroidClipboardManager extends app.platform.AndroidClipboard implements ClipboardManager {
     private final Context context;
 
     public AndroidClipboardManager(Context context) {
+        super(context);
         this.context = context;
     }
 

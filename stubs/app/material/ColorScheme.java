@@ -2,6 +2,8 @@
 package app.material;
 
 public class ColorScheme extends material.ColorScheme {
+    public final long borderColor = outline;
+
     public ColorScheme(long... values) {
         super(values);
     }

@@ -5,7 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class AndroidClipboard implements Clipboard {
+public class AndroidClipboard implements Clipboard {
     private final ClipboardManager manager;
 
     public AndroidClipboard(Context context) {

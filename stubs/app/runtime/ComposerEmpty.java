@@ -2,4 +2,5 @@
 package app.runtime;
 
 public final class ComposerEmpty extends runtime.ComposerEmpty {
+    public static final SnapshotPolicy EMPTY = androidx.compose.runtime.SlotMarker.EMPTY;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState under the name app.runtime.MutableState.
 package app.runtime;
 
-public interface MutableState {
+public interface MutableState extends State {
     Object getValue();
 
     void setValue(Object value);

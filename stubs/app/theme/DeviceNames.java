@@ -21,4 +21,8 @@ public final class DeviceNames {
     public static long mutedColor(androidx.compose.runtime.Composer composer) {
         return theme.AppColors.mutedText(composer);
     }
+
+    public static long contentColor(androidx.compose.runtime.Composer composer) {
+        return theme.AppColors.primaryText(composer);
+    }
 }

@@ -2013,7 +2013,7 @@ public abstract class DialogsKt {
             // copied into slot 0 (>> 6) and slot 6 (<< 12).
             FlowUtils.dialog(onDismiss, "Invite to ".concat(circleName), icon, 0L,
                     "Share this code so family can join your circle.", "Done", onDismiss, false, false, null,
-                    ComposableLambdas.rememberLambda(1339630519, new InviteContent(inviteCode, clipboard, copied, context),
+                    ComposableLambdas.rememberLambda(1339630519, new QrShareDialog(inviteCode, clipboard, (app.runtime.MutableState) copied, context),
                             composer),
                     composer, dirty >> 6 & 0xe | 0x30036000 | dirty << 12 & 0x380000, 6, 392);
         }

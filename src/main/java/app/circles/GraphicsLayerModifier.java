@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.services.ServiceIntents;
 import app.ui.forms.FormComponentsKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.function.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

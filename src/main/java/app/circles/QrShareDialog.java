@@ -207,7 +207,7 @@ public final class QrShareDialog implements Function3 {
                 if (fadeChanged || alphaBlockObj == empty) {
                     // The alpha lambda is rebuilt only when the fade state object changes. It
                     // reads the animated value when invoked, not at composition.
-                    alphaBlockObj = new StateAlphaBlock(qrFade, 1);
+                    alphaBlockObj = new GraphicsLayerModifier((androidx.compose.runtime.State) qrFade, 1);
                     composer.updateRememberedValue(alphaBlockObj);
                 }
                 Function1 alphaBlock = (Function1) alphaBlockObj;
@@ -247,7 +247,7 @@ public final class QrShareDialog implements Function3 {
             Object copyObj = composer.rememberedValue();
             MutableState copiedState = this.$copiedState;
             if (copyChanged || copyObj == empty) {
-                copyObj = new CopyAction(scope, str, copiedState, 9);
+                copyObj = new ActionRunner(scope, str, (runtime.MutableState) copiedState, 9);
                 composer.updateRememberedValue(copyObj);
             }
             Function0 onCopy = (Function0) copyObj;
@@ -405,12 +405,12 @@ public final class QrShareDialog implements Function3 {
             boolean scopeChanged = composer.changedInstance(scope);
             Object copyLinkObj = composer.rememberedValue();
             if (scopeChanged || copyLinkObj == empty) {
-                copyLinkObj = new CopyLinkAction(7, scope, copied);
+                copyLinkObj = new ClickAction(7, scope, copied);
                 composer.updateRememberedValue(copyLinkObj);
             }
             Function0 onCopyLink = (Function0) copyLinkObj;
             composer.end(false);
-            DeviceList.actionButton(linkIcon, linkLabel, linkModifier, onCopyLink, composer, 0);
+            DialogsKt.actionChip((icons.ImageVector) linkIcon, linkLabel, (ui.Modifier) linkModifier, onCopyLink, composer, 0);
             // Built on first use and stored in a static field, so later compositions reuse the
             // same ImageVector.
             ImageVector shareIcon = ApprovalPanels.shareIcon;
@@ -453,12 +453,12 @@ public final class QrShareDialog implements Function3 {
             boolean shareChanged = contentChangedForShare | composer.changedInstance(context);
             Object shareObj = composer.rememberedValue();
             if (shareChanged || shareObj == empty) {
-                shareObj = new ShareAction(str, context);
+                shareObj = new ShareOrOpenAction(str, context);
                 composer.updateRememberedValue(shareObj);
             }
             Function0 onShare = (Function0) shareObj;
             composer.end(false);
-            DeviceList.actionButton(shareIcon, "Share", shareModifier, onShare, composer, 48);
+            DialogsKt.actionChip((icons.ImageVector) shareIcon, "Share", (ui.Modifier) shareModifier, onShare, composer, 48);
             // Closes the buttons row, the last node opened in this body.
             composer.end(true);
         }

@@ -375,4 +375,7 @@ public abstract class ApprovalPanels {
                     return kotlin.Unit.INSTANCE;
                 }, false), composer, 0, 0);
     }
+
+    /** The Rounded.Share icon, built on first use by the QR invite dialog. */
+    public static app.vector.ImageVector shareIcon;
 }

@@ -33,7 +33,7 @@ import java.time.Duration
  * device folder into the app's data folder, opens the main activity and then reads commands:
  *   show | tap TEXT | type LABEL = VALUE | back | wait SECONDS | location LAT LNG
  *   sms FROM TEXT | push key=value ... | scan CODE | quit
- * After each command it prints the screen, the SMS sent and the notifications posted.
+ * After each command it prints the screen, the SMS sent, the activities started and the notifications posted.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [LaunchApp.PhoneSmsManager::class])
@@ -175,6 +175,11 @@ class LaunchApp {
         for (sms in listOf(SmsManager.getDefault(), app.getSystemService(SmsManager::class.java)).map { shadowOf(it) }) {
             sms.lastSentTextMessageParams?.takeIf { sentSms.add(it) }?.let { println("SMS to ${it.destinationAddress}: ${it.text}") }
             sms.lastSentMultipartTextMessageParams?.takeIf { sentSms.add(it) }?.let { println("SMS to ${it.destinationAddress}: ${it.parts.joinToString("")}") }
+        }
+        // What the app asked the system to open: a dial, a map, a share sheet.
+        for (started in generateSequence { shadowOf(app).nextStartedActivity }) {
+            val intent = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: started
+            println("Started ${listOfNotNull(intent.action, intent.dataString, intent.getStringExtra(Intent.EXTRA_TEXT)).joinToString(" ")}")
         }
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         for (n in notifications.filter { seenNotifications.add(it) }) {
