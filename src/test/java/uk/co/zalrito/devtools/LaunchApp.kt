@@ -57,9 +57,6 @@ class LaunchApp {
         val data = File(app.applicationInfo.dataDir)
         device.copyRecursively(data, overwrite = true)
         keystore.AndroidKeyStoreProvider.install(File(data, "keystore/AndroidKeyStore"))
-        // The phone's own ANDROID_ID, made once and kept with the device.
-        val androidId = File(data, "android_id").apply { if (!exists()) writeText("%016x".format(java.util.Random().nextLong())) }.readText()
-        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, androidId)
         // What the work library's startup provider does in a built app; Robolectric starts no manifest providers.
         androidx.work.WorkManager.initialize(app, androidx.work.Configuration.Builder().build())
         platform.AppConfigServer.install(File(System.getProperty("geofamily.config", "app-config.json")).absoluteFile)
