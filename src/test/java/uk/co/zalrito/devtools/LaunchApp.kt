@@ -33,7 +33,7 @@ import java.time.Duration
  * device folder into the app's data folder, opens the main activity and then reads commands:
  *   show | tap TEXT | type LABEL = VALUE | back | wait SECONDS | location LAT LNG
  *   sms FROM TEXT | push key=value ... | scan CODE | quit
- * After each command it prints the screen, the SMS sent and the notifications posted.
+ * After each command it prints the screen, the SMS sent, the activities started and the notifications posted.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [LaunchApp.PhoneSmsManager::class])
@@ -57,14 +57,13 @@ class LaunchApp {
         val data = File(app.applicationInfo.dataDir)
         device.copyRecursively(data, overwrite = true)
         keystore.AndroidKeyStoreProvider.install(File(data, "keystore/AndroidKeyStore"))
-        // The phone's own ANDROID_ID, made once and kept with the device.
-        val androidId = File(data, "android_id").apply { if (!exists()) writeText("%016x".format(java.util.Random().nextLong())) }.readText()
-        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, androidId)
         // What the work library's startup provider does in a built app; Robolectric starts no manifest providers.
         androidx.work.WorkManager.initialize(app, androidx.work.Configuration.Builder().build())
         platform.AppConfigServer.install(File(System.getProperty("geofamily.config", "app-config.json")).absoluteFile)
         // The user has granted every permission the app asks for.
         shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
+        // Each phone has its own ANDROID_ID; here the device folder's name.
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, device.name)
         // Play services as a phone has it: the code scanner checks its version before it scans (`scan CODE`).
         shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply {
             packageName = "com.google.android.gms"
@@ -178,6 +177,11 @@ class LaunchApp {
         for (sms in listOf(SmsManager.getDefault(), app.getSystemService(SmsManager::class.java)).map { shadowOf(it) }) {
             sms.lastSentTextMessageParams?.takeIf { sentSms.add(it) }?.let { println("SMS to ${it.destinationAddress}: ${it.text}") }
             sms.lastSentMultipartTextMessageParams?.takeIf { sentSms.add(it) }?.let { println("SMS to ${it.destinationAddress}: ${it.parts.joinToString("")}") }
+        }
+        // What the app asked the system to open: a dial, a map, a share sheet.
+        for (started in generateSequence { shadowOf(app).nextStartedActivity }) {
+            val intent = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: started
+            println("Started ${listOfNotNull(intent.action, intent.dataString, intent.getStringExtra(Intent.EXTRA_TEXT)).joinToString(" ")}")
         }
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         for (n in notifications.filter { seenNotifications.add(it) }) {
