@@ -412,7 +412,7 @@ public final class CircleScreenLambda implements w5.e_2 {
                     m.u_2 acceptBorder = app.circle.setup.S_2.b(borderWidth, DeviceNames.borderColor(composer));
                     Y.o_2 acceptModifier = r.l0_2.a(companion);
                     composer.U(643862311);
-                    w5.c_2 onAccept = (w5.c_2) this.selection;
+                    kotlin.jvm.functions.Function1 onAccept = (kotlin.jvm.functions.Function1) this.selection;
                     // The accept callback is rebuilt when onAccept or member changes, or when the
                     // slot is still empty on first composition.
                     boolean acceptChanged = composer.f(onAccept) | composer.h(member);
@@ -436,7 +436,7 @@ public final class CircleScreenLambda implements w5.e_2 {
                     m.u_2 declineBorder = app.circle.setup.S_2.b(borderWidth, DeviceNames.outlineColor(composer));
                     Y.o_2 declineModifier = r.l0_2.a(companion);
                     composer.U(643897895);
-                    w5.c_2 onDecline = (w5.c_2) this.selectionState;
+                    kotlin.jvm.functions.Function1 onDecline = (kotlin.jvm.functions.Function1) this.selectionState;
                     boolean declineChanged = composer.f(onDecline) | composer.h(member);
                     Object declineRemembered = composer.K();
                     if (declineChanged || declineRemembered == empty) {

@@ -319,7 +319,7 @@ public final class MessageListContent extends LambdaBase implements Function4 {
                     BorderStroke cardBorder = SetupHelpers.border(1, DeviceNames.pickColor(4294898631L, 4285611794L, borderDarkTheme));
                     // Both "extra" and "state" must be Function1 for this variant. They are handed
                     // to the card content as its callbacks.
-                    SurfaceKt.Surface(PaddingKt.j(SizeKt.a, 0.0f, 5, 1), cardShape, pickColor, 0L, 0.0f, 2, cardBorder, ComposableLambdaKt.rememberComposableLambda(-1849016852, new CircleScreenLambda(circleMember, (Function1) extra, (Function1) state, 1), composer), composer, 12779526, 24);
+                    SurfaceKt.Surface(PaddingKt.j(SizeKt.a, 0.0f, 5, 1), cardShape, pickColor, 0L, 0.0f, 2, cardBorder, ComposableLambdaKt.rememberComposableLambda(-1849016852, new CircleScreenLambda(circleMember, (kotlin.jvm.functions.Function1) extra, (kotlin.jvm.functions.Function1) state, 1), composer), composer, 12779526, 24);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 }

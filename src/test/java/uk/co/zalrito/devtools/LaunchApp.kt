@@ -32,7 +32,7 @@ import java.time.Duration
  * Not named *Test, so Surefire skips it; [StartApp] runs it. Boots the application, restores the
  * device folder into the app's data folder, opens the main activity and then reads commands:
  *   show | tap TEXT | type LABEL = VALUE | back | wait SECONDS | location LAT LNG
- *   sms FROM TEXT | push key=value ... | scan CODE | quit
+ *   sms FROM TEXT | push key=value ... | token TOKEN | scan CODE | quit
  * After each command it prints the screen, the SMS sent and the notifications posted.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -125,6 +125,13 @@ class LaunchApp {
                 type.getMethod("onMessageReceived", message.javaClass).invoke(service, message)
             }
             "scan" -> System.setProperty("geofamily.scan", rest)
+            "token" -> {
+                // A new push token, handed to the app's messaging service as the messaging library does.
+                @Suppress("UNCHECKED_CAST")
+                val type = Class.forName("uk.co.zalrito.service.AppMessagingService") as Class<Service>
+                val service = Robolectric.buildService(type).create().get()
+                type.getMethod("handleIntent", Intent::class.java).invoke(service, Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", rest))
+            }
             else -> println("! unknown command: $word")
         }
     }

@@ -173,6 +173,13 @@ class BackgroundJobsTest {
         receive("+447700900456", reply.text)
         assertEquals(51.5, AppStateStore.offlineLocations.value.first().lat, 1e-6)
         assertEquals("+447700900456", AppStateStore.offlineLocations.value.first().senderTag)
+
+        // An SOS by SMS (type 3), a minute newer than Bob's request, is published flagged and notified as one.
+        receive("+447700900123", "https://appsite.example/f/l/" + LocationTokenEncoder.encodeRequest(keys, "c1", 3, 51.6, -0.1, 30,
+            System.currentTimeMillis() / 60_000 + 1, CircleKeyStore.hashUid("bob"))!!.removePrefix("GF1:"))
+        assertTrue(AppStateStore.offlineLocations.value.first().isSos)
+        val sos = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(7302)
+        assertEquals("\ud83c\udd98 SOS over SMS", sos.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString())
     }
 
     @Test fun unknownForgedStaleAndReplayedRequestsAreRefused() = runBlocking {
