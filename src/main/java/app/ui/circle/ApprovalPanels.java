@@ -177,7 +177,7 @@ public abstract class ApprovalPanels {
         textButton("Notifications", onNotifications, composer);
         textButton("Settings", onAppSettings, composer);
         textButton("You", onYou, composer);
-        kotlin.jvm.functions.Function1 select = id -> {
+        app.function.Function1 select = id -> {
             close.invoke();
             return onSelect.invoke(id);
         };
@@ -375,4 +375,7 @@ public abstract class ApprovalPanels {
                     return kotlin.Unit.INSTANCE;
                 }, false), composer, 0, 0);
     }
+
+    /** The Rounded.Share icon, built on first use by the QR invite dialog. */
+    public static app.vector.ImageVector shareIcon;
 }
