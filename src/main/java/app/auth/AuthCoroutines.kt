@@ -12,7 +12,8 @@ import kotlin.coroutines.Continuation
 private suspend fun AuthViewModel.runFormJob(codeSent: Boolean, job: suspend () -> Unit) {
     val state = runCatching { job() }.fold(
         { AuthFormState(false, null, null, false, 0, 31) },
-        { AuthFormState(false, AuthViewModel.mapAuthError(this, it), null, codeSent, 0, 21) },
+        // A wrong code leaves the resend countdown running.
+        { AuthFormState.`copy$default`(uiStateFlow.value as AuthFormState, false, AuthViewModel.mapAuthError(this, it), codeSent, 0, 16) },
     )
     uiStateFlow.value = state
 }

@@ -117,7 +117,7 @@ class SignInScreenTest {
         val code = ShadowLog.getLogsForTag("FirebaseAuth").last { it.msg.startsWith("SMS to") }.msg.substringAfterLast(' ')
         screen.type("6-digit code", if (code == "000000") "111111" else "000000")
         submit("Verify & continue")
-        assertTrue(shows("That code wasn't right. Try again."))
+        assertTrue(shows("That code wasn't right. Try again.") && shows("Resend code in"))
         screen.type("6-digit code", code)
         submit("Verify & continue")
         val profile = FirebaseFirestore.getInstance().collection("users").document(auth.currentUser!!.uid).get().result

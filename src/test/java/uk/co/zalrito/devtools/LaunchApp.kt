@@ -87,6 +87,8 @@ class LaunchApp {
         }
         activity?.finish()
         settle()
+        // The folder becomes the data folder as it is now, so files the app deleted (a sign-out) stay deleted.
+        device.deleteRecursively()
         data.copyRecursively(device, overwrite = true)
     }
 
