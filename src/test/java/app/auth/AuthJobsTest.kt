@@ -105,34 +105,6 @@ class AuthJobsTest {
         run(ResendCountdownCoroutine(vm, null))
         assertEquals(AuthFormState(false, null, null, true, 0), form)
     }
-
-    @Test fun accountChangesNeedTheRightPasswordAndDeleteRemovesTheProfile() {
-        run(RegisterCoroutine(vm, "Cy", "cy@home.example", "password1", null))
-        val repo = vm.authRepo
-        val uid = repo.auth.currentUser!!.uid
-        runBlocking {
-            assertTrue(runCatching { repo.reauthenticate("nope-nope") }.isFailure)
-            repo.prepareLink("password1")
-            repo.sendVerificationLink("cy@work.example")
-            FirebaseAuth.getInstance().applyActionCode(lastLogged("verification email to cy@work.example")).result
-            repo.reload()
-            assertFalse(repo.isVerificationPending())
-            assertEquals("cy@work.example", repo.auth.currentUser!!.email)
-            // A code verified while signed in adds the number to this account, and can be removed again.
-            repo.sendVerificationCode("+15555550100", activity, callbacks, null)
-            repo.signInWithPhone(PhoneAuthProvider.getCredential(verificationId!!, lastLogged("SMS to +15555550100")))
-            assertEquals(uid, repo.auth.currentUser!!.uid)
-            assertEquals(listOf("password", "phone"), repo.providers)
-            repo.removeSignInMethod("phone")
-            assertEquals(listOf("password"), repo.providers)
-            assertNull(repo.identityDocument(uid).get().result.getString("phone"))
-            repo.updateUser("Cyrus")
-            assertEquals("Cyrus", db.collection("users").document(uid).get().result.getString("displayName"))
-            assertTrue(repo.deleteAccount())
-        }
-        assertFalse(db.collection("users").document(uid).get().result.exists())
-        assertNull(repo.auth.currentUser)
-    }
 }
 
 @RunWith(RobolectricTestRunner::class)

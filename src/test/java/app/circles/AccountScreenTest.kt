@@ -163,4 +163,25 @@ class AccountScreenTest {
         assertFalse(vm.authRepo.verificationPending)
         assertNull(vm.locationInput.value)
     }
+
+    @Test fun theAccountSheetAddsAPhoneThenChangesItBehindThePassword() {
+        val dialog = androidx.compose.runtime.ParcelableSnapshotMutableState("you", null)
+        val host = screen { DialogHost.DialogHost(dialog, vm, it, 0) }
+        fun verify(number: String, button: String) {
+            host.type("Phone number", number)
+            assertTrue(host.pressAndShows("Send code", "6-digit code"))
+            host.type("6-digit code", lastLogged("SMS to +1$number"))
+            host.pressAndShows(button, "")
+        }
+        host.pressAndShows("Add a phone", "Verify your phone")
+        verify("2025550143", "Verify & enable")
+        assertNull(dialog.value)
+        dialog.value = "you"
+        assertTrue(host.pressAndShows("Change phone", "Confirm it's you"))
+        host.type("Your password", "password1")
+        assertTrue(host.pressAndShows("Confirm", "Change your number"))
+        verify("2025550199", "Verify")
+        assertEquals("+12025550199", vm.authRepo.auth.currentUser!!.phoneNumber)
+        assertEquals("Your number was updated.", shown.last())
+    }
 }
