@@ -198,9 +198,11 @@ class CircleJobsTest {
         as_("Ann")
         vm.acceptPending(bob)
         settle()
+        vm.viewModelScope.launch { CircleTextTask(vm, vm.getSelectedCircleId()!!, " ")(this) }
         vm.viewModelScope.launch { CircleTextTask(vm, vm.getSelectedCircleId()!!, " Home ")(this) }
         settle()
         assertEquals("Home", state().circle!!.name)
+        assertTrue(shown.contains("Enter a name for the circle"))
         as_("Bob")
         assertEquals("Once approved, the circle becomes Bob's current one", cid, vm.getCurrentCircleId())
         vm.viewModelScope.launch { CircleTextTask(vm, vm.getSelectedCircleId()!!, "Mine")(this) }
@@ -271,5 +273,38 @@ class CircleJobsTest {
         settle()
         assertEquals(listOf(ann), state().members.map { it.uid })
         assertEquals("Removed Bob from circle", shown.last())
+    }
+
+    /** The manage sheet as the dialog host opens it ("Manage this circle"). */
+    private fun manageSheet() = platform.ComposeHostView(Robolectric.buildActivity(Activity::class.java).setup().get()).apply {
+        val dialog = ParcelableSnapshotMutableState("circleManage", null)
+        setContent { c: Any?, _: Any? -> DialogHost.DialogHost(dialog, vm, c as runtime.Composer, 0) }
+    }
+
+    @Test fun manageSheet_leaveOnARequestWithdrawsIt_pauseNotifiesTheOthers_hideToggles() {
+        as_("Ann")
+        val cid = createCircle("Family")
+        val bob = as_("Bob")
+        vm.checkInviteCode(inviteCode(cid)) { _, _ -> }
+        settle()
+        vm.selectCircle(cid)  // a tap on the request in the circle sheet
+        settle()
+        var sheet = manageSheet()
+        assertTrue(sheet.tap("Leave circle") && sheet.tap("Leave circle"))
+        settle()
+        assertTrue(vm.secondaryItems.value.isEmpty())
+        assertNull(vm.getCurrentCircleId())
+        assertFalse(db.document("circles/$cid/members/$bob").get().result.exists())
+
+        vm.checkInviteCode(inviteCode(cid)) { _, _ -> }
+        as_("Ann")
+        vm.acceptPending(bob)
+        settle()
+        sheet = manageSheet()
+        assertTrue(sheet.tap("Pause location sharing") && sheet.tap("Bob"))
+        settle()
+        assertEquals(listOf(bob), state().getMyMember()!!.hiddenFrom)
+        val pushes = db.collection("__outbox").get().result.documents.filter { it.getString("uid") == bob }
+        assertTrue(pushes.any { (it.get("data") as Map<*, *>)["type"] == "notify" })
     }
 }
