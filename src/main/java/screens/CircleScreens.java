@@ -148,6 +148,7 @@ public abstract class CircleScreens {
         }
         // The circle, account and settings dialogs that the screens ask for by name.
         app.circles.DialogHost.DialogHost(dialogState, viewModel, composer, 0);
+        app.circles.DialogHost.RemoveMemberDialog(dialogState, selected, viewModel, composer);
         uk.co.zalrito.data.model.Place place = (uk.co.zalrito.data.model.Place) placeState.getValue();
         if (place != null) {
             String circleId = viewModel.getCurrentCircleId();

@@ -12,7 +12,7 @@ import uk.co.zalrito.data.model.Circle;
 /**
  * The main screen's dialog host: shows the dialog or sheet that the screen's dialog state names
  * ("createCircle", "join", "invite", "circleManage", "you", "appSettings", "about", "encryption",
- * "recovery", "changeEmail", "sos", "cancelSos"); closing it sets the state back to null.
+ * "recovery", "changeEmail", "sos", "cancelSos"; "removeMember" is RemoveMemberDialog); closing it sets the state back to null.
  */
 public final class DialogHost {
     private DialogHost() {
@@ -134,5 +134,30 @@ public final class DialogHost {
             composer.updateRememberedValue(value);
         }
         return (ParcelableSnapshotMutableState) value;
+    }
+
+    /**
+     * The confirmation that "Remove from circle" on a member's sheet asks for ("removeMember"): the member is removed,
+     * and told so when "Let them know" (SheetContentLambda4 kind 1, its switch) is on.
+     */
+    public static final void RemoveMemberDialog(runtime.MutableState dialog, uk.co.zalrito.data.model.CircleMember member,
+            CircleViewModel viewModel, runtime.Composer composer) {
+        if (!"removeMember".equals(dialog.getValue()) || member == null) {
+            return;
+        }
+        composer.startReplaceGroup(-1386141209);
+        ParcelableSnapshotMutableState notify = remember(composer, Boolean.FALSE);
+        Function0 close = () -> {
+            dialog.setValue(null);
+            return Unit.INSTANCE;
+        };
+        Function0 remove = () -> {
+            dialog.setValue(null);
+            viewModel.removeMember(member.getUid(), (Boolean) notify.getValue());
+            return Unit.INSTANCE;
+        };
+        dialogs.FlowUtils.dialog(close, "Remove " + member.getDisplayName() + "?", null, 0L, null, "Remove", remove, true, false,
+                "Cancel", new SheetContentLambda4(notify, 1), composer, 0, 0, 16);
+        composer.end(false);
     }
 }

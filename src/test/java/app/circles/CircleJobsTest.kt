@@ -256,11 +256,12 @@ class CircleJobsTest {
         host.setContent { c: Any?, _: Any? ->
             CircleSheet(shownState.members.first { it.uid == bob }, shownState, host.context, vm, {}, ParcelableSnapshotMutableState(null, null),
                 ParcelableSnapshotMutableState(null, null), ParcelableSnapshotMutableState(null, null), dialog).invoke(r.t_2.a_3, c, 0)
+            DialogHost.RemoveMemberDialog(dialog, shownState.members.first { it.uid == bob }, vm, c as runtime.Composer)
         }
         assertTrue(host.tap("Hide my location from Bob"))
         settle()
         assertTrue(host.tap("Remove from circle"))
-        assertEquals("removeMember", dialog.value)
+        assertTrue(host.tap("Let them know") && host.tap("Remove"))
         host.disposeComposition()
         val me = state().getMyMember()!!
         assertTrue(me.sharingPaused)
@@ -269,10 +270,10 @@ class CircleJobsTest {
         assertTrue(shown.containsAll(listOf("Location sharing paused", "Location paused for Bob")))
         assertEquals("the event is stored encrypted and read back", listOf("Ann paused location sharing"), state().events.map { it.text })
 
-        vm.removeMember(bob, true)
         settle()
         assertEquals(listOf(ann), state().members.map { it.uid })
         assertEquals("Removed Bob from circle", shown.last())
+        assertTrue(db.collection("__outbox").get().result.documents.any { (it.get("data") as Map<*, *>)["type"] == "removed" })
     }
 
     /** The manage sheet as the dialog host opens it ("Manage this circle"). */
