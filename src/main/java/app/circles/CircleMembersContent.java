@@ -76,7 +76,7 @@ public final class CircleMembersContent implements Function1 {
          int pendingCount = pending.size();
          // The pending entries are added as one block of pending.size() items, each keyed through
          // ItemKeyLambda.
-         scope.items(pendingCount, new ItemKeyLambda(3, pendingKeys, pending), new ListItemAccessor(0, pending), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new MessageListContent(pending, this.memberRowContent::invoke, this.memberItemContent, 1)));
+         scope.items(pendingCount, new ItemKeyLambda(3, pendingKeys, pending), new ListItemAccessor(0, pending), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new MessageListContent(pending, this.memberRowContent, this.memberItemContent, 1)));
       }
 
       Iterable members = (Iterable)this.state.members;

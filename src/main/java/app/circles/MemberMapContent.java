@@ -576,7 +576,7 @@ public final class MemberMapContent implements app.function.Function3 {
                 M.MutableState memberDestination = this.destinationPlace;
                 J.L1_2.a(onDismissSheet, null, memberSheetState, 0.0F, null, memberSheetColor, 0L, 0.0F, 0L, null,
                         null, null,
-                        U.f_2.b(1437098953, new MemberSheetContent(member, memberUiState, context, mainViewModel,
+                        U.f_2.b(1437098953, new CircleSheet(member, memberUiState, context, mainViewModel,
                                 onMemberAction, memberFocus, selectedMember, memberCategory, memberDestination),
                                 composer),
                         composer, 6, 384, 4058);

@@ -97,6 +97,9 @@ final class CallableHandlers {
         pending.put("displayName", profile.getString("displayName") != null ? profile.getString("displayName") : "");
         if (profile.getString("avatarColor") != null) pending.put("avatarColor", profile.getString("avatarColor"));
         if (profile.getString("avatarInitial") != null) pending.put("avatarInitial", profile.getString("avatarInitial"));
+        // The phone number from the user's private document, so members can call or text them.
+        String phone = read(db().collection("users").document(uid).collection("private").document("self")).getString("phone");
+        if (phone != null) pending.put("phone", phone);
         pending.put("sharingPaused", false);
         pending.put("hiddenFrom", new java.util.ArrayList<String>());
         pending.put("joinedAt", FieldValue.serverTimestamp());
