@@ -33,8 +33,9 @@ import java.time.Duration
  * Not named *Test, so Surefire skips it; [StartApp] runs it. Boots the application, restores the
  * device folder into the app's data folder, opens the main activity and then reads commands:
  *   show | tap TEXT | type LABEL = VALUE | back | wait SECONDS | location LAT LNG
- *   sms FROM TEXT | push key=value ... | scan CODE | quit
- * After each command it prints the screen, the SMS sent, the activities started and the notifications posted.
+ *   sms FROM TEXT | push key=value ... | token TOKEN | scan CODE | link CODE [NEW_PASSWORD] | quit
+ * After each command it prints the screen, the SMS sent, the activities started, the notifications posted and the
+ * texts and emails the sign-in service sends (its codes); `link` opens an emailed link as its web page does.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [LaunchApp.PhoneSmsManager::class])
@@ -51,6 +52,7 @@ class LaunchApp {
     private var activity: Activity? = null
     private val seenNotifications = HashSet<Notification>()
     private val sentSms = HashSet<Any>()
+    private var authMessages = 0
     private val services = LinkedHashMap<String, ServiceController<out Service>>()
     private var startId = 0
     private var authLogs = 0
@@ -64,6 +66,8 @@ class LaunchApp {
         platform.AppConfigServer.install(File(System.getProperty("geofamily.config", "app-config.json")).absoluteFile)
         // The user has granted every permission the app asks for.
         shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
+        // Each phone has its own ANDROID_ID; here the device folder's name.
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, device.name)
         // Play services as a phone has it: the code scanner checks its version before it scans (`scan CODE`).
         shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply {
             packageName = "com.google.android.gms"
@@ -94,7 +98,7 @@ class LaunchApp {
         when (word) {
             "show" -> {}
             "tap" -> host("tap", rest)
-            "type" -> host("type", rest.substringBefore(" = ").trim(), rest.substringAfter(" = ", ""))
+            "type" -> host("type", rest.substringBefore(" =").trim(), rest.substringAfter(" = ", ""))
             "back" -> host("back")
             "wait" -> {
                 val step = Duration.ofSeconds(rest.toLong())
@@ -127,6 +131,19 @@ class LaunchApp {
                 type.getMethod("onMessageReceived", message.javaClass).invoke(service, message)
             }
             "scan" -> System.setProperty("geofamily.scan", rest)
+            "token" -> {
+                // A new push token, handed to the app's messaging service as the messaging library does.
+                @Suppress("UNCHECKED_CAST")
+                val type = Class.forName("uk.co.zalrito.service.AppMessagingService") as Class<Service>
+                val service = Robolectric.buildService(type).create().get()
+                type.getMethod("handleIntent", Intent::class.java).invoke(service, Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", rest))
+            }
+            "link" -> {
+                val auth = com.google.firebase.auth.FirebaseAuth.getInstance()
+                val (code, password) = rest.split(' ').let { it[0] to it.getOrNull(1) }
+                val opened = if (password == null) auth.applyActionCode(code) else auth.confirmPasswordReset(code, password)
+                println(if (opened.isSuccessful) "Link opened" else "! ${opened.exception?.message}")
+            }
             else -> println("! unknown command: $word")
         }
     }
@@ -185,6 +202,9 @@ class LaunchApp {
             val intent = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: started
             println("Started activity ${listOfNotNull(intent.action, intent.dataString, intent.getStringExtra(Intent.EXTRA_TEXT)).joinToString(" ")}")
         }
+        val sent = org.robolectric.shadows.ShadowLog.getLogsForTag("FirebaseAuth").filter { it.type == android.util.Log.INFO }
+        sent.drop(authMessages).forEach { println("Sign-in service: ${it.msg}") }
+        authMessages = sent.size
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         for (n in notifications.filter { seenNotifications.add(it) }) {
             println("Notification [${n.channelId}] ${n.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${n.extras.getCharSequence(Notification.EXTRA_TEXT)}")
