@@ -24,7 +24,6 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowSmsManager
 import java.io.File
 import java.time.Duration
@@ -55,7 +54,6 @@ class LaunchApp {
     private var authMessages = 0
     private val services = LinkedHashMap<String, ServiceController<out Service>>()
     private var startId = 0
-    private var authLogs = 0
 
     @Test fun run() {
         val data = File(app.applicationInfo.dataDir)
@@ -195,8 +193,6 @@ class LaunchApp {
             sms.lastSentTextMessageParams?.takeIf { sentSms.add(it) }?.let { println("SMS to ${it.destinationAddress}: ${it.text}") }
             sms.lastSentMultipartTextMessageParams?.takeIf { sentSms.add(it) }?.let { println("SMS to ${it.destinationAddress}: ${it.parts.joinToString("")}") }
         }
-        // The codes the sign-in service sends by SMS or email.
-        ShadowLog.getLogsForTag("FirebaseAuth").drop(authLogs).forEach { println(it.msg); authLogs++ }
         // What the app asked the system to open: a dial, a map, a share sheet.
         for (started in generateSequence { shadowOf(app).nextStartedActivity }) {
             val intent = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: started
