@@ -196,7 +196,7 @@ class LaunchApp {
         // What the app asked the system to open: a dial, a map, a share sheet.
         for (started in generateSequence { shadowOf(app).nextStartedActivity }) {
             val intent = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: started
-            println("Started ${listOfNotNull(intent.action, intent.dataString, intent.getStringExtra(Intent.EXTRA_TEXT)).joinToString(" ")}")
+            println("Started activity ${listOfNotNull(intent.action, intent.dataString, intent.getStringExtra(Intent.EXTRA_TEXT)).joinToString(" ")}")
         }
         val sent = org.robolectric.shadows.ShadowLog.getLogsForTag("FirebaseAuth").filter { it.type == android.util.Log.INFO }
         sent.drop(authMessages).forEach { println("Sign-in service: ${it.msg}") }
