@@ -14,6 +14,10 @@ import android.telephony.SmsManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
+import androidx.work.testing.WorkManagerTestInitHelper
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,7 +62,8 @@ class LaunchApp {
         device.copyRecursively(data, overwrite = true)
         keystore.AndroidKeyStoreProvider.install(File(data, "keystore/AndroidKeyStore"))
         // What the work library's startup provider does in a built app; Robolectric starts no manifest providers.
-        androidx.work.WorkManager.initialize(app, androidx.work.Configuration.Builder().build())
+        // Its test driver plays the system's job scheduler (see `wait`).
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, androidx.work.Configuration.Builder().build())
         platform.AppConfigServer.install(File(System.getProperty("geofamily.config", "app-config.json")).absoluteFile)
         // The user has granted every permission the app asks for.
         shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
@@ -94,11 +99,15 @@ class LaunchApp {
         when (word) {
             "show" -> {}
             "tap" -> host("tap", rest)
-            "type" -> host("type", rest.substringBefore(" = ").trim(), rest.substringAfter(" = ", ""))
+            "type" -> host("type", rest.substringBefore(" =").trim(), rest.substringAfter(" = ", ""))
             "back" -> host("back")
             "wait" -> {
                 val step = Duration.ofSeconds(rest.toLong())
                 shadowOf(Looper.getMainLooper()).idleFor(step)
+                // The system's job scheduler: a periodic job runs again once its period has passed.
+                WorkManager.getInstance(app).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get()
+                    .filter { (it.periodicityInfo?.repeatIntervalMillis ?: Long.MAX_VALUE) <= step.toMillis() }
+                    .forEach { WorkManagerTestInitHelper.getTestDriver(app)!!.setPeriodDelayMet(it.id) }
             }
             "location" -> {
                 val (lat, lng) = rest.split(' ').map { it.toDouble() }
@@ -134,7 +143,8 @@ class LaunchApp {
     /** Hands a screen action to the Compose host view, which finds the node by its text or label. */
     private fun host(action: String, vararg args: String) {
         val view = findHost(activity?.window?.decorView) ?: error("no screen")
-        view.javaClass.methods.first { it.name == action && it.parameterCount == args.size }.invoke(view, *args)
+        val done = view.javaClass.methods.first { it.name == action && it.parameterCount == args.size }.invoke(view, *args)
+        if (done == false) println("! can't $action ${args.joinToString(" = ")}: not shown or disabled")
     }
 
     private fun findHost(view: View?): View? = when {
