@@ -140,7 +140,7 @@ public final class AuthCallbacks implements Function1 {
                                 viewModel.showMessage("Can't build that request right now.", false);
                             } else {
                                 viewModel.sendSms(phone, "Where are you? Open this to send me your location: "
-                                        + "https://appsite.example/f/r/".concat(token));
+                                        + "https://familymap.example/f/r/".concat(token));
                             }
                         }
                     }

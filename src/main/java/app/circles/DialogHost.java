@@ -11,7 +11,7 @@ import uk.co.zalrito.data.model.Circle;
 
 /**
  * The main screen's dialog host: shows the dialog or sheet that the screen's dialog state names
- * ("createCircle", "join", "invite", "circleManage", "you", "appSettings", "about", "encryption",
+ * ("createCircle", "join", "invite", "circleManage", "you", "appSettings", "about", "encryption", "permissions",
  * "recovery", "changeEmail", "sos", "cancelSos"); closing it sets the state back to null.
  */
 public final class DialogHost {
@@ -20,6 +20,15 @@ public final class DialogHost {
 
     public static final void DialogHost(runtime.MutableState dialog, CircleViewModel viewModel, runtime.Composer composer,
             int changed) {
+        // A member's "where are you" link opened on this phone (shareSealedLink): answered by SMS, or not.
+        composer.startReplaceGroup(-1410707453);
+        IncomingFindRequest request = (IncomingFindRequest) platform.Effects.collect(viewModel.linkTargetInput, null, composer).getValue();
+        composer.end(false);
+        if (request != null) {
+            dialogs.FlowUtils.dialog(new AuthActions(viewModel, 1), request.fromName + " asks where you are", null, 0L,
+                    "Send your location to " + request.fromName + " by SMS?", "Send my location", new ClickAction(0, viewModel, request),
+                    true, false, "Not now", null, composer, 0, 0, 1024);
+        }
         String name = (String) dialog.getValue();
         if (name == null) {
             return;
@@ -81,6 +90,13 @@ public final class DialogHost {
                 break;
             case "about":
                 DialogsKt.showAboutDialog(close, composer, 0);
+                break;
+            case "permissions":
+                // The permission setup's steps again, from the settings sheet; its Done closes it.
+                sheet(close, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    app.circle.setup.SetupFlow.SetupFlowScreen(close::invoke, (M.p_2) c, 0);
+                    return Unit.INSTANCE;
+                }, composer);
                 break;
             case "recovery": {
                 String code = (String) platform.Effects.collect(viewModel.recoveryCodeState, null, composer).getValue();

@@ -71,4 +71,15 @@ class DialogHostTest {
         assertNull(dialog.value)
         assertTrue(shown.toString(), shown.any { it.contains("Family") })
     }
+
+    @Test fun settingsSheetOpensAboutPermissionsAndPrivacy() {
+        signUp("Ann")
+        for ((entry, shows) in listOf("About & legal" to "About Offline Finder", "Permissions" to "Step 1 of", "Privacy & encryption" to "End-to-end encrypted")) {
+            dialog.value = "appSettings"
+            settle()
+            assertTrue(host.tap(entry))
+            settle()
+            assertTrue(host.describe(), host.describe().contains(shows))
+        }
+    }
 }

@@ -32,7 +32,7 @@ import java.time.Duration
  * Not named *Test, so Surefire skips it; [StartApp] runs it. Boots the application, restores the
  * device folder into the app's data folder, opens the main activity and then reads commands:
  *   show | tap TEXT | type LABEL = VALUE | back | wait SECONDS | location LAT LNG
- *   sms FROM TEXT | push key=value ... | scan CODE | quit
+ *   sms FROM TEXT | push key=value ... | scan CODE | open URL | quit
  * After each command it prints the screen, the SMS sent, the activities started and the notifications posted.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -127,6 +127,12 @@ class LaunchApp {
                 type.getMethod("onMessageReceived", message.javaClass).invoke(service, message)
             }
             "scan" -> System.setProperty("geofamily.scan", rest)
+            "open" -> {
+                // A tapped link: the system hands it to the running activity only when the manifest's filters take it.
+                val intent = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(rest)).setPackage(app.packageName)
+                if (app.packageManager.resolveActivity(intent, 0) == null) println("! no activity of the app opens $rest")
+                else activity!!.javaClass.getMethod("onNewIntent", Intent::class.java).invoke(activity, intent)
+            }
             else -> println("! unknown command: $word")
         }
     }
