@@ -36,7 +36,7 @@ import java.time.Duration
  * Not named *Test, so Surefire skips it; [StartApp] runs it. Boots the application, restores the
  * device folder into the app's data folder, opens the main activity and then reads commands:
  *   show | tap TEXT | type LABEL = VALUE | back | wait SECONDS | location LAT LNG
- *   sms FROM TEXT | push key=value ... | token TOKEN | scan CODE | link CODE [NEW_PASSWORD] | quit
+ *   sms FROM TEXT | push key=value ... | token TOKEN | scan CODE | link CODE [NEW_PASSWORD] | open URL | quit
  * After each command it prints the screen, the SMS sent, the activities started, the notifications posted and the
  * texts and emails the sign-in service sends (its codes); `link` opens an emailed link as its web page does.
  */
@@ -150,6 +150,12 @@ class LaunchApp {
                 val (code, password) = rest.split(' ').let { it[0] to it.getOrNull(1) }
                 val opened = if (password == null) auth.applyActionCode(code) else auth.confirmPasswordReset(code, password)
                 println(if (opened.isSuccessful) "Link opened" else "! ${opened.exception?.message}")
+            }
+            "open" -> {
+                // A tapped link: the system hands it to the running activity only when the manifest's filters take it.
+                val intent = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(rest)).setPackage(app.packageName)
+                if (app.packageManager.resolveActivity(intent, 0) == null) println("! no activity of the app opens $rest")
+                else activity!!.javaClass.getMethod("onNewIntent", Intent::class.java).invoke(activity, intent)
             }
             else -> println("! unknown command: $word")
         }
