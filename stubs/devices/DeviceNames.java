@@ -1,4 +1,4 @@
-// Stand-in for the app theme's colour getters under the name devices.DeviceNames (values only).
+// Stand-in for the app theme's colour getters under the name devices.DeviceNames handing on to theme.AppColors.
 package devices;
 
 public final class DeviceNames {
@@ -7,7 +7,7 @@ public final class DeviceNames {
 
     /** One of two colours, by the dark-theme flag. */
     public static long themed(long light, long dark, boolean darkTheme) {
-        return darkTheme ? dark : light;
+        return theme.AppColors.pick(light, dark, darkTheme);
     }
 
     public static long cardColor(androidx.compose.runtime.Composer composer) {

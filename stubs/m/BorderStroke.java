@@ -1,12 +1,8 @@
-// Stand-in for Compose's BorderStroke (m.BorderStroke); nothing is drawn.
+// Stand-in for Compose's BorderStroke under the name m.BorderStroke: width and colour kept as foundation.Stroke keeps them, nothing is drawn.
 package m;
 
-public class BorderStroke {
-    public final float width;
-    public final long color;
-
+public class BorderStroke extends foundation.Stroke {
     public BorderStroke(float width, long color) {
-        this.width = width;
-        this.color = color;
+        super(width, color);
     }
 }

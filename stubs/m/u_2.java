@@ -1,12 +1,8 @@
-// Stand-in for Compose's BorderStroke (m.u_2): width and colour, kept, not drawn.
+// Stand-in for Compose's BorderStroke under the name m.u_2: width and colour kept as foundation.Stroke keeps them, nothing is drawn.
 package m;
 
-public class u_2 {
-    public final float width;
-    public final long color;
-
+public class u_2 extends foundation.Stroke {
     public u_2(float width, long color) {
-        this.width = width;
-        this.color = color;
+        super(width, color);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app theme's colour getters and a Material icon under the name theme.ThemeDrawHelper: plain colours (nothing is drawn).
+// Stand-in for the app theme's colour getters and a Material icon under the name theme.ThemeDrawHelper, handing on to theme.AppColors where it has the colour (nothing is drawn).
 package theme;
 
 public final class ThemeDrawHelper {
@@ -8,11 +8,11 @@ public final class ThemeDrawHelper {
     }
 
     public static long accentColor(Object composer) {
-        return 0xFF4F46E5L;
+        return theme.AppColors.accent((androidx.compose.runtime.Composer) composer);
     }
 
     public static long dangerColor(Object composer) {
-        return 0xFFDC2626L;
+        return theme.AppColors.danger((androidx.compose.runtime.Composer) composer);
     }
 
     public static long successColor(Object composer) {
@@ -20,7 +20,7 @@ public final class ThemeDrawHelper {
     }
 
     public static long secondaryTextColor(Object composer) {
-        return 0xFF6B7280L;
+        return theme.AppColors.mutedText((androidx.compose.runtime.Composer) composer);
     }
 
     public static long mutedColor(Object composer) {
@@ -28,11 +28,11 @@ public final class ThemeDrawHelper {
     }
 
     public static long outlineColor(Object composer) {
-        return 0xFFE5E7EBL;
+        return theme.AppColors.outline((androidx.compose.runtime.Composer) composer);
     }
 
     public static long surfaceColor(Object composer) {
-        return 0xFFFFFFFFL;
+        return theme.AppColors.cardBackground((androidx.compose.runtime.Composer) composer);
     }
 
     public static long infoBorderColor(Object composer) {
@@ -45,7 +45,7 @@ public final class ThemeDrawHelper {
 
     /** The light or the dark colour, as the theme is. */
     public static long themed(long light, long dark, boolean darkTheme) {
-        return darkTheme ? dark : light;
+        return theme.AppColors.pick(light, dark, darkTheme);
     }
 
     public static k0.e_2 groupIcon() {

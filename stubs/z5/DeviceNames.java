@@ -1,4 +1,4 @@
-// Stand-in for the app theme's colour getters under the name z5.DeviceNames: plain colours (nothing is drawn).
+// Stand-in for the app theme's colour getters under the name z5.DeviceNames, handing on to theme.AppColors (nothing is drawn).
 package z5;
 
 public final class DeviceNames {
@@ -6,20 +6,20 @@ public final class DeviceNames {
     }
 
     public static long getAccentColor(Object composer) {
-        return theme.ThemeDrawHelper.accentColor(composer);
+        return theme.AppColors.accent((androidx.compose.runtime.Composer) composer);
     }
 
     public static long getDestructiveColor(Object composer) {
-        return theme.ThemeDrawHelper.dangerColor(composer);
+        return theme.AppColors.danger((androidx.compose.runtime.Composer) composer);
     }
 
     public static long getTextColor(Object composer) {
-        return theme.ThemeDrawHelper.secondaryTextColor(composer);
+        return theme.AppColors.mutedText((androidx.compose.runtime.Composer) composer);
     }
 
     /** The light or the dark colour, as the theme is. */
     public static long pickColor(long light, long dark, boolean darkTheme) {
-        return darkTheme ? dark : light;
+        return theme.AppColors.pick(light, dark, darkTheme);
     }
 
     public static long S(long light, long dark, boolean darkTheme) {

@@ -15,7 +15,7 @@ public final class DeviceNames {
     }
 
     public static long accentColor(androidx.compose.runtime.Composer composer) {
-        return theme.AppColors.outline(composer);
+        return theme.AppColors.accent(composer);
     }
 
     public static long mutedColor(androidx.compose.runtime.Composer composer) {
