@@ -1,4 +1,4 @@
-// Stand-in for the app theme's colour getters under the name devices.DeviceNames handing on to theme.AppColors.
+// Stand-in for the app theme's colour getters under the name devices.DeviceNames, handing on to theme.AppColors.
 package devices;
 
 public final class DeviceNames {

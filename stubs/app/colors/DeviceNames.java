@@ -1,4 +1,4 @@
-// Stand-in for the app theme's color getters under the name app.colors.DeviceNames handing on to theme.AppColors.
+// Stand-in for the app theme's color getters under the name app.colors.DeviceNames, handing on to theme.AppColors.
 package app.colors;
 
 public final class DeviceNames {
