@@ -16,6 +16,6 @@ object SmsFindResponder {
             System.currentTimeMillis() / 60_000, CircleKeyStore.hashUid(myUid),
         )?.removePrefix("GF1:") ?: return
         @Suppress("DEPRECATION")
-        SmsManager.getDefault().sendTextMessage(to, null, "My location: https://appsite.example/f/l/$token", null, null)
+        SmsManager.getDefault().sendTextMessage(to, null, "My location: https://familymap.example/f/l/$token", null, null)
     }
 }

@@ -86,7 +86,7 @@ class InviteAndMemberTest {
         assertEquals("tel:+15550100", shadowOf(app).nextStartedActivity.dataString)
         host.tap("Ask by SMS")
         assertTrue(shown.toString(), shadowOf(app.getSystemService(SmsManager::class.java)).lastSentMultipartTextMessageParams.parts.joinToString("")
-            .contains("https://appsite.example/f/r/"))
+            .contains("https://familymap.example/f/r/"))
         host.tap("Locate")
         settle()
         assertTrue(shown.toString(), "Location request sent" in shown)

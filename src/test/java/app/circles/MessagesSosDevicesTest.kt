@@ -147,7 +147,7 @@ class MessagesSosDevicesTest {
     @Test fun bobsFindRequestLinkOpensOnAnnsSideAsHisRequest_anOldOneHasExpired() {
         val bob = as_("Bob")
         val minute = System.currentTimeMillis() / 60_000
-        fun link(at: Long) = android.net.Uri.parse("https://appsite.example/f/r/" + smscodec.LocationTokenEncoder.encodeRequest(
+        fun link(at: Long) = android.net.Uri.parse("https://familymap.example/f/r/" + smscodec.LocationTokenEncoder.encodeRequest(
             vm.crypto, cid, 1, 0.0, 0.0, -1, at, app.circle.keys.CircleKeyStore.hashUid(bob))!!.removePrefix("GF1:"))
         val old = link(minute - 60)
         val fresh = link(minute)

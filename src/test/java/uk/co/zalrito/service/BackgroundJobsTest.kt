@@ -145,7 +145,7 @@ class BackgroundJobsTest {
     }
 
     private fun request(senderUid: String, store: CircleKeyStore = keys, minute: Long = System.currentTimeMillis() / 60_000) =
-        "Where are you? Open this to send me your location: https://appsite.example/f/r/" +
+        "Where are you? Open this to send me your location: https://familymap.example/f/r/" +
             LocationTokenEncoder.encodeRequest(store, "c1", 1, 0.0, 0.0, -1, minute, CircleKeyStore.hashUid(senderUid))!!.removePrefix("GF1:")
 
     private fun receive(from: String, text: String) =
@@ -175,7 +175,7 @@ class BackgroundJobsTest {
         assertEquals("+447700900456", AppStateStore.offlineLocations.value.first().senderTag)
 
         // An SOS by SMS (type 3), a minute newer than Bob's request, is published flagged and notified as one.
-        receive("+447700900123", "https://appsite.example/f/l/" + LocationTokenEncoder.encodeRequest(keys, "c1", 3, 51.6, -0.1, 30,
+        receive("+447700900123", "https://familymap.example/f/l/" + LocationTokenEncoder.encodeRequest(keys, "c1", 3, 51.6, -0.1, 30,
             System.currentTimeMillis() / 60_000 + 1, CircleKeyStore.hashUid("bob"))!!.removePrefix("GF1:"))
         assertTrue(AppStateStore.offlineLocations.value.first().isSos)
         val sos = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(7302)
