@@ -11,8 +11,8 @@ import uk.co.zalrito.data.model.Circle;
 
 /**
  * The main screen's dialog host: shows the dialog or sheet that the screen's dialog state names
- * ("createCircle", "join", "invite", "circleManage", "you", "appSettings", "about", "encryption",
- * "recovery", "changeEmail", "sos", "cancelSos"); closing it sets the state back to null.
+ * ("createCircle", "join", "invite", "circleManage", "you", "appSettings", "about", "encryption", "permissions",
+ * "recovery", "changeEmail", "sos", "cancelSos"; "removeMember" is RemoveMemberDialog); closing it sets the state back to null.
  */
 public final class DialogHost {
     private DialogHost() {
@@ -21,6 +21,15 @@ public final class DialogHost {
     public static final void DialogHost(runtime.MutableState dialog, CircleViewModel viewModel, runtime.Composer composer,
             int changed) {
         accountDialogs(dialog, viewModel, composer);
+        // A member's "where are you" link opened on this phone (shareSealedLink): answered by SMS, or not.
+        composer.startReplaceGroup(-1410707453);
+        IncomingFindRequest request = (IncomingFindRequest) platform.Effects.collect(viewModel.linkTargetInput, null, composer).getValue();
+        composer.end(false);
+        if (request != null) {
+            dialogs.FlowUtils.dialog(new AuthActions(viewModel, 1), request.fromName + " asks where you are", null, 0L,
+                    "Send your location to " + request.fromName + " by SMS?", "Send my location", new ClickAction(0, viewModel, request),
+                    true, false, "Not now", null, composer, 0, 0, 1024);
+        }
         String name = (String) dialog.getValue();
         if (name == null) {
             return;
@@ -82,6 +91,13 @@ public final class DialogHost {
                 break;
             case "about":
                 DialogsKt.showAboutDialog(close, composer, 0);
+                break;
+            case "permissions":
+                // The permission setup's steps again, from the settings sheet; its Done closes it.
+                sheet(close, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    app.circle.setup.SetupFlow.SetupFlowScreen(close::invoke, (M.p_2) c, 0);
+                    return Unit.INSTANCE;
+                }, composer);
                 break;
             case "recovery": {
                 String code = (String) platform.Effects.collect(viewModel.recoveryCodeState, null, composer).getValue();
@@ -170,6 +186,31 @@ public final class DialogHost {
                     new ActivityActionCallback(context, viewModel, 3)::invoke, new AuthActions(viewModel, 2), composer, 0);
         }
         composer.end(false);
+        composer.end(false);
+    }
+
+    /**
+     * The confirmation that "Remove from circle" on a member's sheet asks for ("removeMember"): the member is removed,
+     * and told so when "Let them know" (SheetContentLambda4 kind 1, its switch) is on.
+     */
+    public static final void RemoveMemberDialog(runtime.MutableState dialog, uk.co.zalrito.data.model.CircleMember member,
+            CircleViewModel viewModel, runtime.Composer composer) {
+        if (!"removeMember".equals(dialog.getValue()) || member == null) {
+            return;
+        }
+        composer.startReplaceGroup(-1386141209);
+        ParcelableSnapshotMutableState notify = remember(composer, Boolean.FALSE);
+        Function0 close = () -> {
+            dialog.setValue(null);
+            return Unit.INSTANCE;
+        };
+        Function0 remove = () -> {
+            dialog.setValue(null);
+            viewModel.removeMember(member.getUid(), (Boolean) notify.getValue());
+            return Unit.INSTANCE;
+        };
+        dialogs.FlowUtils.dialog(close, "Remove " + member.getDisplayName() + "?", null, 0L, null, "Remove", remove, true, false,
+                "Cancel", new SheetContentLambda4(notify, 1), composer, 0, 0, 16);
         composer.end(false);
     }
 }
