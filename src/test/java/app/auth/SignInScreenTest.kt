@@ -107,6 +107,11 @@ class SignInScreenTest {
 
     @Test fun phoneSignInTakesOnlyTheTextedCode() {
         submit("Phone")
+        // The country picker hands the picked country to the number's prefix.
+        submit("+1")
+        screen.type("Search country or code", "germ")
+        submit("Germany")
+        assertTrue(shows("+49"))
         screen.type("Your name", "Bob")
         screen.type("Phone number", "555")
         submit("Send code")
