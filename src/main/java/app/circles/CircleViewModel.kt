@@ -262,11 +262,6 @@ class CircleViewModel(
         viewModelScope.launch { SwitchCircle(this@CircleViewModel, uid, circleId)() }
     }
 
-    fun cancelJoinRequest(circleId: String) {
-        val uid = uidState.value ?: return
-        viewModelScope.launch { CancelRequestTask(this@CircleViewModel, circleId, uid).run() }
-    }
-
     fun acceptPending(uid: String) {
         val circleId = getCurrentCircleId() ?: return
         val name = membersUiState.value.pending.firstOrNull { it.uid == uid }?.displayName

@@ -130,24 +130,18 @@ class CircleJobsTest {
         assertEquals(cid, vm.getCurrentCircleId())
     }
 
-    @Test fun cancelJoinRequestWithdrawsIt_butNotOnceApproved() {
+    @Test fun aRequestApprovedMeanwhileIsNotWithdrawn() {
         as_("Ann")
         val cid = createCircle("Family")
         val bob = as_("Bob")
         vm.checkInviteCode(inviteCode(cid)) { _, _ -> }
-        settle()
-        vm.cancelJoinRequest(cid)
-        settle()
-        assertTrue(vm.secondaryItems.value.isEmpty())
-        assertFalse(db.document("circles/$cid/members/$bob").get().result.exists())
-
-        vm.checkInviteCode(inviteCode(cid)) { _, _ -> }
         as_("Ann")
         vm.acceptPending(bob)
         as_("Bob")
-        vm.cancelJoinRequest(cid)
+        vm.viewModelScope.launch { CancelRequestTask(vm, cid, bob).run() }
         settle()
         assertEquals("active", db.document("circles/$cid/members/$bob").get().result.getString("status"))
+        assertEquals(cid, vm.getCurrentCircleId())
     }
 
     /** The circle header as the main sheet (PlaceTabScreen) hosts it, with its view-model callbacks. */
