@@ -82,4 +82,14 @@ class DialogHostTest {
             assertTrue(host.describe(), host.describe().contains(shows))
         }
     }
+
+    @Test fun aMembersWhereAreYouLinkAsksFirst_notNowDropsIt() {
+        signUp("Ann")
+        vm.linkTargetInput.value = IncomingFindRequest("bob", "Bob", "+447700900222")
+        settle()
+        assertTrue(host.describe(), host.describe().contains("Bob asks where you are"))
+        assertTrue(host.tap("Not now"))
+        settle()
+        assertNull(vm.linkTargetInput.value)
+    }
 }
