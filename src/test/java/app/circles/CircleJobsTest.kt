@@ -198,9 +198,11 @@ class CircleJobsTest {
         as_("Ann")
         vm.acceptPending(bob)
         settle()
+        vm.viewModelScope.launch { CircleTextTask(vm, vm.getSelectedCircleId()!!, " ")(this) }
         vm.viewModelScope.launch { CircleTextTask(vm, vm.getSelectedCircleId()!!, " Home ")(this) }
         settle()
         assertEquals("Home", state().circle!!.name)
+        assertTrue(shown.contains("Enter a name for the circle"))
         as_("Bob")
         assertEquals("Once approved, the circle becomes Bob's current one", cid, vm.getCurrentCircleId())
         vm.viewModelScope.launch { CircleTextTask(vm, vm.getSelectedCircleId()!!, "Mine")(this) }
@@ -254,11 +256,12 @@ class CircleJobsTest {
         host.setContent { c: Any?, _: Any? ->
             CircleSheet(shownState.members.first { it.uid == bob }, shownState, host.context, vm, {}, ParcelableSnapshotMutableState(null, null),
                 ParcelableSnapshotMutableState(null, null), ParcelableSnapshotMutableState(null, null), dialog).invoke(r.t_2.a_3, c, 0)
+            DialogHost.RemoveMemberDialog(dialog, shownState.members.first { it.uid == bob }, vm, c as runtime.Composer)
         }
         assertTrue(host.tap("Hide my location from Bob"))
         settle()
         assertTrue(host.tap("Remove from circle"))
-        assertEquals("removeMember", dialog.value)
+        assertTrue(host.tap("Let them know") && host.tap("Remove"))
         host.disposeComposition()
         val me = state().getMyMember()!!
         assertTrue(me.sharingPaused)
@@ -267,9 +270,42 @@ class CircleJobsTest {
         assertTrue(shown.containsAll(listOf("Location sharing paused", "Location paused for Bob")))
         assertEquals("the event is stored encrypted and read back", listOf("Ann paused location sharing"), state().events.map { it.text })
 
-        vm.removeMember(bob, true)
         settle()
         assertEquals(listOf(ann), state().members.map { it.uid })
         assertEquals("Removed Bob from circle", shown.last())
+        assertTrue(db.collection("__outbox").get().result.documents.any { (it.get("data") as Map<*, *>)["type"] == "removed" })
+    }
+
+    /** The manage sheet as the dialog host opens it ("Manage this circle"). */
+    private fun manageSheet() = platform.ComposeHostView(Robolectric.buildActivity(Activity::class.java).setup().get()).apply {
+        val dialog = ParcelableSnapshotMutableState("circleManage", null)
+        setContent { c: Any?, _: Any? -> DialogHost.DialogHost(dialog, vm, c as runtime.Composer, 0) }
+    }
+
+    @Test fun manageSheet_leaveOnARequestWithdrawsIt_pauseNotifiesTheOthers_hideToggles() {
+        as_("Ann")
+        val cid = createCircle("Family")
+        val bob = as_("Bob")
+        vm.checkInviteCode(inviteCode(cid)) { _, _ -> }
+        settle()
+        vm.selectCircle(cid)  // a tap on the request in the circle sheet
+        settle()
+        var sheet = manageSheet()
+        assertTrue(sheet.tap("Leave circle") && sheet.tap("Leave circle"))
+        settle()
+        assertTrue(vm.secondaryItems.value.isEmpty())
+        assertNull(vm.getCurrentCircleId())
+        assertFalse(db.document("circles/$cid/members/$bob").get().result.exists())
+
+        vm.checkInviteCode(inviteCode(cid)) { _, _ -> }
+        as_("Ann")
+        vm.acceptPending(bob)
+        settle()
+        sheet = manageSheet()
+        assertTrue(sheet.tap("Pause location sharing") && sheet.tap("Bob"))
+        settle()
+        assertEquals(listOf(bob), state().getMyMember()!!.hiddenFrom)
+        val pushes = db.collection("__outbox").get().result.documents.filter { it.getString("uid") == bob }
+        assertTrue(pushes.any { (it.get("data") as Map<*, *>)["type"] == "notify" })
     }
 }

@@ -14,6 +14,10 @@ import android.telephony.SmsManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
+import androidx.work.testing.WorkManagerTestInitHelper
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -60,7 +64,8 @@ class LaunchApp {
         device.copyRecursively(data, overwrite = true)
         keystore.AndroidKeyStoreProvider.install(File(data, "keystore/AndroidKeyStore"))
         // What the work library's startup provider does in a built app; Robolectric starts no manifest providers.
-        androidx.work.WorkManager.initialize(app, androidx.work.Configuration.Builder().build())
+        // Its test driver plays the system's job scheduler (see `wait`).
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, androidx.work.Configuration.Builder().build())
         platform.AppConfigServer.install(File(System.getProperty("geofamily.config", "app-config.json")).absoluteFile)
         // The user has granted every permission the app asks for.
         shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
@@ -101,6 +106,10 @@ class LaunchApp {
             "wait" -> {
                 val step = Duration.ofSeconds(rest.toLong())
                 shadowOf(Looper.getMainLooper()).idleFor(step)
+                // The system's job scheduler: a periodic job runs again once its period has passed.
+                WorkManager.getInstance(app).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get()
+                    .filter { (it.periodicityInfo?.repeatIntervalMillis ?: Long.MAX_VALUE) <= step.toMillis() }
+                    .forEach { WorkManagerTestInitHelper.getTestDriver(app)!!.setPeriodDelayMet(it.id) }
             }
             "location" -> {
                 val (lat, lng) = rest.split(' ').map { it.toDouble() }
@@ -129,12 +138,6 @@ class LaunchApp {
                 type.getMethod("onMessageReceived", message.javaClass).invoke(service, message)
             }
             "scan" -> System.setProperty("geofamily.scan", rest)
-            "open" -> {
-                // A tapped link: the system hands it to the running activity only when the manifest's filters take it.
-                val intent = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(rest)).setPackage(app.packageName)
-                if (app.packageManager.resolveActivity(intent, 0) == null) println("! no activity of the app opens $rest")
-                else activity!!.javaClass.getMethod("onNewIntent", Intent::class.java).invoke(activity, intent)
-            }
             "token" -> {
                 // A new push token, handed to the app's messaging service as the messaging library does.
                 @Suppress("UNCHECKED_CAST")
@@ -148,6 +151,12 @@ class LaunchApp {
                 val opened = if (password == null) auth.applyActionCode(code) else auth.confirmPasswordReset(code, password)
                 println(if (opened.isSuccessful) "Link opened" else "! ${opened.exception?.message}")
             }
+            "open" -> {
+                // A tapped link: the system hands it to the running activity only when the manifest's filters take it.
+                val intent = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(rest)).setPackage(app.packageName)
+                if (app.packageManager.resolveActivity(intent, 0) == null) println("! no activity of the app opens $rest")
+                else activity!!.javaClass.getMethod("onNewIntent", Intent::class.java).invoke(activity, intent)
+            }
             else -> println("! unknown command: $word")
         }
     }
@@ -155,7 +164,8 @@ class LaunchApp {
     /** Hands a screen action to the Compose host view, which finds the node by its text or label. */
     private fun host(action: String, vararg args: String) {
         val view = findHost(activity?.window?.decorView) ?: error("no screen")
-        view.javaClass.methods.first { it.name == action && it.parameterCount == args.size }.invoke(view, *args)
+        val done = view.javaClass.methods.first { it.name == action && it.parameterCount == args.size }.invoke(view, *args)
+        if (done == false) println("! can't $action ${args.joinToString(" = ")}: not shown or disabled")
     }
 
     private fun findHost(view: View?): View? = when {
@@ -202,7 +212,7 @@ class LaunchApp {
         // What the app asked the system to open: a dial, a map, a share sheet.
         for (started in generateSequence { shadowOf(app).nextStartedActivity }) {
             val intent = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: started
-            println("Started ${listOfNotNull(intent.action, intent.dataString, intent.getStringExtra(Intent.EXTRA_TEXT)).joinToString(" ")}")
+            println("Started activity ${listOfNotNull(intent.action, intent.dataString, intent.getStringExtra(Intent.EXTRA_TEXT)).joinToString(" ")}")
         }
         val sent = org.robolectric.shadows.ShadowLog.getLogsForTag("FirebaseAuth").filter { it.type == android.util.Log.INFO }
         sent.drop(authMessages).forEach { println("Sign-in service: ${it.msg}") }
