@@ -1,14 +1,13 @@
 package app.auth
 
+import app.circles.settleRounds
 import android.app.Application
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.circle.keys.CircleKeyStore
 import app.circles2.AuthRepository
-import app.circles2.ExecutorHolder
 import app.ui.country.CountryPickerKt
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.BackendStore
@@ -22,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import platform.ComposeHostView
@@ -54,10 +52,7 @@ class SignInScreenTest {
         screen.setContent({ composer: Any?, _: Any? -> CountryPickerKt.CountryScreen(vm, composer as runtime.Composer, 1) })
     }
 
-    private fun settle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idle()
-        ExecutorHolder.executor.submit {}.get()
-    }
+    private fun settle() = settleRounds(20, 0)
 
     private fun shows(text: String) = screen.describe().contains(text)
 

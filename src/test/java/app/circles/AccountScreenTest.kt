@@ -2,11 +2,9 @@ package app.circles
 
 import android.app.Activity
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.auth.AccountGates
 import app.circles2.AuthRepository
-import app.circles2.ExecutorHolder
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.launch
@@ -20,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import platform.ComposeHostView
@@ -42,10 +39,7 @@ class AccountScreenTest {
         settle()
     }
 
-    private fun settle() = repeat(5) {
-        shadowOf(Looper.getMainLooper()).idle()
-        ExecutorHolder.executor.submit {}.get()
-    }
+    private fun settle() = settleRounds(5, 0)
 
     private fun lastLogged(prefix: String) =
         ShadowLog.getLogsForTag("FirebaseAuth").last { it.msg.startsWith(prefix) }.msg.substringAfterLast(' ')

@@ -6,7 +6,6 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState
 import app.ui.circle.ApprovalPanels
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import app.circles2.ExecutorHolder
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.job
@@ -42,25 +41,8 @@ class CircleJobsTest {
     private fun jobs() = vm.viewModelScope.coroutineContext.job.children.count()
 
     /** Runs the main looper and the listeners' executor until the launched jobs have ended and the state holds still. */
-    private fun settle() {
-        val end = System.currentTimeMillis() + 10_000
-        var last: Any? = null
-        var still = 0
-        while (System.currentTimeMillis() < end) {
-            repeat(3) {
-                shadowOf(Looper.getMainLooper()).idle()
-                ExecutorHolder.executor.submit {}.get()
-            }
-            shadowOf(Looper.getMainLooper()).idle()
-            val now = listOf(vm.membersUiState.value, vm.circleIdsState.value, vm.secondaryItems.value)
-            // Keys load off the main thread, so the state must also show the signed-in user's current circle and hold still
-            // for several rounds: a busy machine can pause the other threads between two rounds.
-            still = if (now == last) still + 1 else 0
-            if (jobs() <= streams && still >= 8 && consistent()) return
-            last = now
-            Thread.sleep(20)
-        }
-    }
+    private fun settle() = settleUntilStill({ listOf(vm.membersUiState.value, vm.circleIdsState.value, vm.secondaryItems.value) },
+        { jobs() <= streams && consistent() })
 
     private fun consistent(): Boolean {
         val profile = vm.profileState.value

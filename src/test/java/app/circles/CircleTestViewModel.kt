@@ -35,3 +35,29 @@ internal fun newCircleViewModel(shown: MutableList<String>): CircleViewModel {
     vm.viewModelScope.launch { vm.eventFlow.collect { shown += it.text } }
     return vm
 }
+
+/** Runs the main looper and the repositories' executor [rounds] times, [pauseMs] apart, so launched jobs finish. */
+internal fun settleRounds(rounds: Int, pauseMs: Long = 10) = repeat(rounds) {
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    app.circles2.ExecutorHolder.executor.submit {}.get()
+    if (pauseMs > 0) Thread.sleep(pauseMs)
+}
+
+/**
+ * Runs the main looper and the repositories' executor until [state] holds still for eight rounds while [ready] holds
+ * (keys load off the main thread, and a busy machine can pause the other threads between two rounds); at most 10 s.
+ */
+internal fun settleUntilStill(state: () -> Any?, ready: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    var last: Any? = null
+    var still = 0
+    while (System.currentTimeMillis() < end) {
+        settleRounds(3, 0)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        val now = state()
+        still = if (now == last) still + 1 else 0
+        if (still >= 8 && ready()) return
+        last = now
+        Thread.sleep(20)
+    }
+}

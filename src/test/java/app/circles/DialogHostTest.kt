@@ -2,10 +2,8 @@ package app.circles
 
 import android.app.Activity
 import android.app.Application
-import android.os.Looper
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.lifecycle.viewModelScope
-import app.circles2.ExecutorHolder
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -14,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import platform.ComposeHostView
 
@@ -29,11 +26,7 @@ class DialogHostTest {
         setContent { composer: Any?, _: Any? -> DialogHost.DialogHost(dialog, vm, composer as runtime.Composer, 0) }
     }
 
-    private fun settle() = repeat(40) {
-        shadowOf(Looper.getMainLooper()).idle()
-        ExecutorHolder.executor.submit {}.get()
-        Thread.sleep(10)
-    }
+    private fun settle() = settleRounds(40)
 
     private fun signUp(name: String) {
         vm.viewModelScope.launch { vm.authRepo.register(name, "$name@example.org", "secret1") }

@@ -4,11 +4,9 @@ import android.app.Activity
 import android.app.Application
 import android.content.ClipboardManager
 import android.content.Intent
-import android.os.Looper
 import android.telephony.SmsManager
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.lifecycle.viewModelScope
-import app.circles2.ExecutorHolder
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -30,11 +28,7 @@ class InviteAndMemberTest {
     private val vm = newCircleViewModel(shown)
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
-    private fun settle() = repeat(60) {
-        shadowOf(Looper.getMainLooper()).idle()
-        ExecutorHolder.executor.submit {}.get()
-        Thread.sleep(10)
-    }
+    private fun settle() = settleRounds(60)
 
     private fun signIn(name: String, register: Boolean) {
         vm.viewModelScope.launch {

@@ -2,9 +2,7 @@ package app.circles
 
 import androidx.activity.ComponentActivity
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import app.circles2.ExecutorHolder
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.launch
@@ -15,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import platform.ComposeHostView
 import uk.co.zalrito.data.model.PlaceWatch
@@ -42,13 +39,7 @@ class MapScreenTest {
         settle()
     }
 
-    private fun settle() {
-        repeat(40) {
-            shadowOf(Looper.getMainLooper()).idle()
-            ExecutorHolder.executor.submit {}.get()
-            Thread.sleep(10)
-        }
-    }
+    private fun settle() = settleRounds(40)
 
     private fun state() = vm.membersUiState.value
     private fun tap(text: String) = assertTrue(host.describe(), host.tap(text)).also { settle() }

@@ -4,7 +4,6 @@ import android.app.Application
 import android.os.Looper
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.lifecycle.viewModelScope
-import app.circles2.ExecutorHolder
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.job
@@ -51,23 +50,8 @@ class MessagesSosDevicesTest {
         assertTrue(state().members.any { it.uid == bob })
     }
 
-    private fun settle() {
-        val end = System.currentTimeMillis() + 10_000
-        var last: Any? = null
-        var still = 0
-        while (System.currentTimeMillis() < end) {
-            repeat(3) {
-                shadowOf(Looper.getMainLooper()).idle()
-                ExecutorHolder.executor.submit {}.get()
-            }
-            shadowOf(Looper.getMainLooper()).idle()
-            val now = listOf(vm.membersUiState.value, vm.alertInput.value, vm.recoveryCodeState.value)
-            still = if (vm.viewModelScope.coroutineContext.job.children.count() <= streams && now == last) still + 1 else 0
-            if (still == 8) return
-            last = now
-            Thread.sleep(20)
-        }
-    }
+    private fun settle() = settleUntilStill({ listOf(vm.membersUiState.value, vm.alertInput.value, vm.recoveryCodeState.value) },
+        { vm.viewModelScope.coroutineContext.job.children.count() <= streams })
 
     private fun as_(name: String): String {
         val email = "$name@example.org"

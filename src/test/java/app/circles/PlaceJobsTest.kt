@@ -5,7 +5,6 @@ import android.os.Looper
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.lifecycle.viewModelScope
-import app.circles2.ExecutorHolder
 import com.google.firebase.Timestamp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -47,11 +46,7 @@ class PlaceJobsTest {
     }
 
     private fun settle() {
-        repeat(40) {
-            shadowOf(Looper.getMainLooper()).idle()
-            ExecutorHolder.executor.submit {}.get()
-            Thread.sleep(10)
-        }
+        settleRounds(40)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
