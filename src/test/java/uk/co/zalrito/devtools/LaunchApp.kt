@@ -92,9 +92,12 @@ class LaunchApp {
         }
         activity?.finish()
         settle()
-        // The folder becomes the data folder as it is now, so files the app deleted (a sign-out) stay deleted.
+        // The folder becomes the data folder as it is now, so files the app deleted stay deleted; the sign-in service's
+        // own file (kept beside it, removed by a sign-out) stays as it is.
+        val signIn = File(device, "firebase-auth-user").takeIf { it.exists() }?.readBytes()
         device.deleteRecursively()
         data.copyRecursively(device, overwrite = true)
+        signIn?.let { File(device, "firebase-auth-user").writeBytes(it) }
     }
 
     private fun command(line: String) {
