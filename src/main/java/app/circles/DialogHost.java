@@ -20,7 +20,6 @@ public final class DialogHost {
 
     public static final void DialogHost(runtime.MutableState dialog, CircleViewModel viewModel, runtime.Composer composer,
             int changed) {
-        accountDialogs(dialog, viewModel, composer);
         // A member's "where are you" link opened on this phone (shareSealedLink): answered by SMS, or not.
         composer.startReplaceGroup(-1410707453);
         IncomingFindRequest request = (IncomingFindRequest) platform.Effects.collect(viewModel.linkTargetInput, null, composer).getValue();
@@ -30,6 +29,7 @@ public final class DialogHost {
                     "Send your location to " + request.fromName + " by SMS?", "Send my location", new ClickAction(0, viewModel, request),
                     true, false, "Not now", null, composer, 0, 0, 1024);
         }
+        accountDialogs(dialog, viewModel, composer);
         String name = (String) dialog.getValue();
         if (name == null) {
             return;
@@ -154,6 +154,31 @@ public final class DialogHost {
     }
 
     /**
+     * The confirmation that "Remove from circle" on a member's sheet asks for ("removeMember"): the member is removed,
+     * and told so when "Let them know" (SheetContentLambda4 kind 1, its switch) is on.
+     */
+    public static final void RemoveMemberDialog(runtime.MutableState dialog, uk.co.zalrito.data.model.CircleMember member,
+            CircleViewModel viewModel, runtime.Composer composer) {
+        if (!"removeMember".equals(dialog.getValue()) || member == null) {
+            return;
+        }
+        composer.startReplaceGroup(-1386141209);
+        ParcelableSnapshotMutableState notify = remember(composer, Boolean.FALSE);
+        Function0 close = () -> {
+            dialog.setValue(null);
+            return Unit.INSTANCE;
+        };
+        Function0 remove = () -> {
+            dialog.setValue(null);
+            viewModel.removeMember(member.getUid(), (Boolean) notify.getValue());
+            return Unit.INSTANCE;
+        };
+        dialogs.FlowUtils.dialog(close, "Remove " + member.getDisplayName() + "?", null, 0L, null, "Remove", remove, true, false,
+                "Cancel", new SheetContentLambda4(notify, 1), composer, 0, 0, 16);
+        composer.end(false);
+    }
+
+    /**
      * The account dialogs the view model opens: the add or change phone dialog ("verifyPhone", "changePhone"), which
      * closes once the number is verified, and reauthentication while it is needed; a reauthentication that allows a
      * number change opens "changePhone" (PhoneChangeReset).
@@ -186,31 +211,6 @@ public final class DialogHost {
                     new ActivityActionCallback(context, viewModel, 3)::invoke, new AuthActions(viewModel, 2), composer, 0);
         }
         composer.end(false);
-        composer.end(false);
-    }
-
-    /**
-     * The confirmation that "Remove from circle" on a member's sheet asks for ("removeMember"): the member is removed,
-     * and told so when "Let them know" (SheetContentLambda4 kind 1, its switch) is on.
-     */
-    public static final void RemoveMemberDialog(runtime.MutableState dialog, uk.co.zalrito.data.model.CircleMember member,
-            CircleViewModel viewModel, runtime.Composer composer) {
-        if (!"removeMember".equals(dialog.getValue()) || member == null) {
-            return;
-        }
-        composer.startReplaceGroup(-1386141209);
-        ParcelableSnapshotMutableState notify = remember(composer, Boolean.FALSE);
-        Function0 close = () -> {
-            dialog.setValue(null);
-            return Unit.INSTANCE;
-        };
-        Function0 remove = () -> {
-            dialog.setValue(null);
-            viewModel.removeMember(member.getUid(), (Boolean) notify.getValue());
-            return Unit.INSTANCE;
-        };
-        dialogs.FlowUtils.dialog(close, "Remove " + member.getDisplayName() + "?", null, 0L, null, "Remove", remove, true, false,
-                "Cancel", new SheetContentLambda4(notify, 1), composer, 0, 0, 16);
         composer.end(false);
     }
 }
