@@ -66,6 +66,16 @@ public class ComposerKt {
         return M.d_2.P(value, composer);
     }
 
+    /** remember { mutableStateOf(initial) }: a state made on the first pass and kept after it. */
+    public static ParcelableSnapshotMutableState rememberState(Object initial, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == runtime.ComposerEmpty.EMPTY) {
+            value = new ParcelableSnapshotMutableState(initial, null);
+            composer.updateRememberedValue(value);
+        }
+        return (ParcelableSnapshotMutableState) value;
+    }
+
     /** DisposableEffect with one key: the effect runs when remembered, its result is disposed when forgotten. */
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         Object previous = composer.rememberedValue();

@@ -33,9 +33,9 @@ public final class AccountGates {
     /** AgeGateContent for the blocked flag (the form, or "You need to be 13 or older"), and the date picker it opens. */
     public static final void AgeGateScreen(CircleViewModel viewModel, M.p_2 composer, int changed) {
         composer.U(-1913405117);
-        ParcelableSnapshotMutableState blocked = remember(composer, Boolean.FALSE);
-        ParcelableSnapshotMutableState birthDate = remember(composer, null);
-        ParcelableSnapshotMutableState pickerShown = remember(composer, Boolean.FALSE);
+        ParcelableSnapshotMutableState blocked = runtime.ComposerKt.rememberState(Boolean.FALSE, composer);
+        ParcelableSnapshotMutableState birthDate = runtime.ComposerKt.rememberState(null, composer);
+        ParcelableSnapshotMutableState pickerShown = runtime.ComposerKt.rememberState(Boolean.FALSE, composer);
         Object picker = composer.K();
         if (picker == M.l_2.a) {
             picker = new DatePickerState();
@@ -72,9 +72,9 @@ public final class AccountGates {
      */
     public static final void EmailVerificationScreen(CircleViewModel viewModel, M.p_2 composer, int changed) {
         composer.U(-1913380541);
-        ParcelableSnapshotMutableState otherAddress = remember(composer, Boolean.FALSE);
-        ParcelableSnapshotMutableState email = remember(composer, "");
-        ParcelableSnapshotMutableState password = remember(composer, "");
+        ParcelableSnapshotMutableState otherAddress = runtime.ComposerKt.rememberState(Boolean.FALSE, composer);
+        ParcelableSnapshotMutableState email = runtime.ComposerKt.rememberState("", composer);
+        ParcelableSnapshotMutableState password = runtime.ComposerKt.rememberState("", composer);
         String note = (String) utils.ComposeUtils.collectAsState(viewModel.locationInput, composer).getValue();
         boolean busy = (Boolean) utils.ComposeUtils.collectAsState(viewModel.busyState, composer).getValue();
         com.google.firebase.auth.FirebaseUser user = viewModel.authRepo.auth.getCurrentUser();
@@ -96,14 +96,5 @@ public final class AccountGates {
     private static Object launch(CircleViewModel viewModel,
             kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> block) {
         return BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-    }
-
-    private static ParcelableSnapshotMutableState remember(M.p_2 composer, Object initial) {
-        Object value = composer.K();
-        if (value == M.l_2.a) {
-            value = new ParcelableSnapshotMutableState(initial, null);
-            composer.e0(value);
-        }
-        return (ParcelableSnapshotMutableState) value;
     }
 }

@@ -43,7 +43,7 @@ public final class DialogHost {
         switch (name) {
             case "create":
             case "createCircle": {
-                ParcelableSnapshotMutableState loading = remember(composer, Boolean.FALSE);
+                ParcelableSnapshotMutableState loading = runtime.ComposerKt.rememberState(Boolean.FALSE, composer);
                 Function1 onCreate = circleName -> {
                     loading.setValue(Boolean.TRUE);
                     viewModel.createCircle((String) circleName, created -> {
@@ -61,8 +61,8 @@ public final class DialogHost {
             case "join": {
                 // The written join handlers: a typed or scanned code is checked, the dialog closes
                 // when it joins, else the error shows in it.
-                ParcelableSnapshotMutableState error = remember(composer, null);
-                ParcelableSnapshotMutableState loading = remember(composer, Boolean.FALSE);
+                ParcelableSnapshotMutableState error = runtime.ComposerKt.rememberState(null, composer);
+                ParcelableSnapshotMutableState loading = runtime.ComposerKt.rememberState(Boolean.FALSE, composer);
                 app.runtime.MutableState dialogState = (app.runtime.MutableState) dialog;
                 Context context = (Context) composer.consume(platform.AndroidLocals.LOCAL_CONTEXT);
                 DialogsKt.joinCircleDialog(new StateUpdateHandler(viewModel, error, loading, dialogState, 0),
@@ -144,15 +144,6 @@ public final class DialogHost {
         J.L1_2.a(close, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, content, composer, 0, 0, 0);
     }
 
-    private static ParcelableSnapshotMutableState remember(runtime.Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == runtime.ComposerEmpty.EMPTY) {
-            value = runtime.ComposerKt.mutableStateOf(initial, runtime.SnapshotPolicy.STRUCTURAL);
-            composer.updateRememberedValue(value);
-        }
-        return (ParcelableSnapshotMutableState) value;
-    }
-
     /**
      * The confirmation that "Remove from circle" on a member's sheet asks for ("removeMember"): the member is removed,
      * and told so when "Let them know" (SheetContentLambda4 kind 1, its switch) is on.
@@ -163,7 +154,7 @@ public final class DialogHost {
             return;
         }
         composer.startReplaceGroup(-1386141209);
-        ParcelableSnapshotMutableState notify = remember(composer, Boolean.FALSE);
+        ParcelableSnapshotMutableState notify = runtime.ComposerKt.rememberState(Boolean.FALSE, composer);
         Function0 close = () -> {
             dialog.setValue(null);
             return Unit.INSTANCE;
@@ -193,9 +184,10 @@ public final class DialogHost {
         ParcelableSnapshotMutableState phone = platform.Effects.collect((kotlinx.coroutines.flow.Flow) viewModel.phoneAuthState, null, composer);
         ReauthState reauth = (ReauthState) platform.Effects.collect((kotlinx.coroutines.flow.Flow) viewModel.linkDialogState, null, composer).getValue();
         boolean change = "changePhone".equals(dialog.getValue());
+        boolean verify = "verifyPhone".equals(dialog.getValue());
         PhoneLinkState state = (PhoneLinkState) phone.getValue();
-        composer.startReplaceGroup(change ? 1 : "verifyPhone".equals(dialog.getValue()) ? 2 : 0);
-        if (change || "verifyPhone".equals(dialog.getValue())) {
+        composer.startReplaceGroup(change ? 1 : verify ? 2 : 0);
+        if (change || verify) {
             platform.Effects.launched(composer, java.util.Collections.singletonList(state.done), change
                     ? new ResetOnDoneSuspendAlt(viewModel, phone, dialogState, null) : new ResetOnDoneSuspend(viewModel, phone, dialogState, null));
             DialogsKt.phoneVerifyDialog(state.loading, state.error, state.codeSent, state.resendIn, change,

@@ -62,6 +62,8 @@ class LaunchApp {
     @Test fun run() {
         val data = File(app.applicationInfo.dataDir)
         device.copyRecursively(data, overwrite = true)
+        // The sign-in service keeps its signed-in user with the rest of the phone's data from here on.
+        System.setProperty("geofamily.device", data.path)
         keystore.AndroidKeyStoreProvider.install(File(data, "keystore/AndroidKeyStore"))
         // What the work library's startup provider does in a built app; Robolectric starts no manifest providers.
         // Its test driver plays the system's job scheduler (see `wait`).
@@ -92,12 +94,9 @@ class LaunchApp {
         }
         activity?.finish()
         settle()
-        // The folder becomes the data folder as it is now, so files the app deleted stay deleted; the sign-in service's
-        // own file (kept beside it, removed by a sign-out) stays as it is.
-        val signIn = File(device, "firebase-auth-user").takeIf { it.exists() }?.readBytes()
+        // The folder becomes the data folder as it is now, so files the app deleted (a sign-out) stay deleted.
         device.deleteRecursively()
         data.copyRecursively(device, overwrite = true)
-        signIn?.let { File(device, "firebase-auth-user").writeBytes(it) }
     }
 
     private fun command(line: String) {
@@ -137,18 +136,14 @@ class LaunchApp {
             "push" -> {
                 val fields = rest.split(Regex(" +(?=[\\w.]+=)")).filter { '=' in it }.associate { it.substringBefore('=') to it.substringAfter('=') }
                 val message = com.google.firebase.messaging.RemoteMessage.Builder("app@push").setData(fields).build()
-                @Suppress("UNCHECKED_CAST")
-                val type = Class.forName("uk.co.zalrito.service.AppMessagingService") as Class<Service>
-                val service = Robolectric.buildService(type).create().get()
-                type.getMethod("onMessageReceived", message.javaClass).invoke(service, message)
+                messagingService().let { it.javaClass.getMethod("onMessageReceived", message.javaClass).invoke(it, message) }
             }
             "scan" -> System.setProperty("geofamily.scan", rest)
             "token" -> {
                 // A new push token, handed to the app's messaging service as the messaging library does.
-                @Suppress("UNCHECKED_CAST")
-                val type = Class.forName("uk.co.zalrito.service.AppMessagingService") as Class<Service>
-                val service = Robolectric.buildService(type).create().get()
-                type.getMethod("handleIntent", Intent::class.java).invoke(service, Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", rest))
+                messagingService().let {
+                    it.javaClass.getMethod("handleIntent", Intent::class.java).invoke(it, Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", rest))
+                }
             }
             "link" -> {
                 val auth = com.google.firebase.auth.FirebaseAuth.getInstance()
@@ -164,6 +159,12 @@ class LaunchApp {
             }
             else -> println("! unknown command: $word")
         }
+    }
+
+    /** The app's messaging service, created as the messaging library creates it for each message. */
+    private fun messagingService(): Service {
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildService(Class.forName("uk.co.zalrito.service.AppMessagingService") as Class<Service>).create().get()
     }
 
     /** Hands a screen action to the Compose host view, which finds the node by its text or label. */
