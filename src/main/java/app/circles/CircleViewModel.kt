@@ -198,7 +198,7 @@ class CircleViewModel(
     /** A request link read under circle [circleId]'s key: its sender, a member there, can be answered (linkTargetInput). */
     suspend fun shareSealedLink(accountId: String, circleId: String, deviceId: String, token: SmsToken) {
         val members = circleRepo.firestore.collection("circles").document(circleId).collection("members").get().await()
-            .documents.mapNotNull { it.toObject(CircleMember::class.java) }
+            .documents.map { it.toCircleMember() }
         val from = members.firstOrNull { CircleKeyStore.hashUid(it.uid).copyOf(8).contentEquals(token.senderTag) }
         if (from == null) return showMessage("That request can't be read on this phone", true)
         linkTargetInput.value = IncomingFindRequest(from.uid, from.displayName, from.phone ?: "")
