@@ -249,7 +249,7 @@ public final class MemberRowContent implements w5.e_2 {
             if (!hidden && location != null) {
                 r.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                 r.G.a(null, r.j_2.g(spacing), r.j_2.g(6), 0, 0, null,
-                        U.f_2.b(-685365747, new LocationChipsContent(0, location, selfRow = isSelf), composer), composer,
+                        U.f_2.b(-685365747, new LocationDetailsContent(0, location, selfRow = isSelf), composer), composer,
                         1573296);
             } else {
                 selfRow = isSelf;
