@@ -44,7 +44,7 @@ import app.circles.DashedBorderDrawer;
 import app.circles.SendIconContent;
 import app.circles.DispatchingLambda;
 import app.circles.IconLabelContent;
-import app.circles.IconTextContent;
+import app.circles.CircleMemberRow;
 import app.circles.ListScreenRestarter;
 import app.circles.MainUiState;
 import app.circles.MemberRowContent;
@@ -1614,7 +1614,7 @@ public abstract class ScreenComponents {
             composer.endDefaults();
             Surfaces.surface(null, CornerShapes.rounded(8), AppColors.cardBackground(composer), 0L, 0.0F, 0.0F,
                     SetupHelpers.border(1, AppColors.outline(composer)),
-                    ComposableLambdas.remember(-648877804, new IconTextContent(icon, tint, text, textColor), composer),
+                    ComposableLambdas.remember(-648877804, new CircleMemberRow((vector.ImageVector) icon, tint, text, textColor), composer),
                     composer, 12582912, 57);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
