@@ -13,4 +13,9 @@ public final class a_2 {
 
     /** An icon cache the code keeps on this class (the navigation icon). */
     public static k0.e_2 e;
+
+    /** Also Compose's Modifier.rotate(degrees): keeps the modifier. */
+    public static platform.ModifierElement H(Object modifier, float degrees) {
+        return platform.ModifierElement.of(modifier);
+    }
 }

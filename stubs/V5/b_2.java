@@ -5,6 +5,9 @@ package V5;
 public final class b_2 {
     public static k0.e_2 g;
 
+    /** AutoMirrored.Filled.Send, built by its first user. */
+    public static k0.e_2 b;
+
     public static q5.a_2 p(Object[] values) {
         return new q5.EntryList(values);
     }

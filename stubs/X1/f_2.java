@@ -17,4 +17,14 @@ public final class f_2 {
     public static k0.e_2 o;
 
     public static k0.e_2 n;
+
+    /** Rounded.Info, known by its name. */
+    public static k0.e_2 E() {
+        return new k0.d_2("Rounded.Info", false).b();
+    }
+
+    /** Rounded.ArrowDropDown, known by its name. */
+    public static k0.e_2 F() {
+        return new k0.d_2("Rounded.ArrowDropDown", false).b();
+    }
 }

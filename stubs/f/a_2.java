@@ -4,6 +4,9 @@ package f;
 public final class a_2 {
     private static k0.e_2 workIcon;
 
+    /** Rounded.ErrorOutline, built by its first user. */
+    public static k0.e_2 f;
+
     /** The Work icon, known by its name. */
     public static k0.e_2 u() {
         if (workIcon == null) {

@@ -30,7 +30,20 @@ public final class DeviceNames {
         return getTextColor(composer);
     }
 
+    public static long I(Object composer) {
+        return getDestructiveColor(composer);
+    }
+
+    public static long A(Object composer) {
+        return getAccentColor(composer);
+    }
+
     public static long E(Object composer) {
         return getAccentColor(composer);
+    }
+
+    /** A modifier the theme adds to a tile: kept as it is (nothing is drawn). */
+    public static platform.ModifierElement U(Object composer, Object modifier) {
+        return platform.ModifierElement.of(modifier);
     }
 }

@@ -73,10 +73,10 @@ public final class ActionCallback2 implements w5.a_2 {
     }
     case 6:
     {
-        // Kinds 6 and 7 do not clear state here. They pass a StateCallback to the coroutine
+        // Kinds 6 and 7 do not clear state here. They pass a StateResetAction to the coroutine
         // instead. Leaving needs both a selected and a current circle id. If either is missing,
         // nothing happens.
-        StateCallback action = new StateCallback(state, 17);
+        StateResetAction action = new StateResetAction((M.d0_2) state, 17);
         CircleViewModel viewModel = this.viewModel;
         String selectedCircleId = viewModel.getSelectedCircleId();
         if (selectedCircleId != null) {
@@ -89,7 +89,7 @@ public final class ActionCallback2 implements w5.a_2 {
     }
     case 7:
     {
-        StateCallback action = new StateCallback(state, 20);
+        StateResetAction action = new StateResetAction((M.d0_2) state, 20);
         CircleViewModel viewModel = this.viewModel;
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAccountJob(viewModel, action, null));
         return Unit.INSTANCE;

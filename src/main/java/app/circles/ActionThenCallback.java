@@ -8,7 +8,7 @@ import app.ui.country.HapticHelper;
  * Kind 6 triggers haptic feedback on the helper's view directly; every other kind
  * goes through the helper.
  */
-public final class ActionThenCallback implements w5.a_2, w5.c_2 {
+public final class ActionThenCallback implements w5.a_2 {
 
     /** Selects how the haptic side-effect is performed. */
     public final int kind;
@@ -48,18 +48,5 @@ public final class ActionThenCallback implements w5.a_2, w5.c_2 {
                 return j5.q_2.a;
             }
         }
-    }
-
-    /** The text field's handlers: kind 0 the keyboard's send action, kind 1 a focus event (runs on gaining focus). */
-    public ActionThenCallback(kotlin.jvm.functions.Function0 callback, int kind) {
-        this(null, callback, kind);
-    }
-
-    @Override
-    public Object invoke(Object event) {
-        if (kind != 1 || ((androidx.compose.ui.focus.FocusState) event).isFocused()) {
-            callback.invoke();
-        }
-        return j5.q_2.a;
     }
 }

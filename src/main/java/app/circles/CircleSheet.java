@@ -355,7 +355,7 @@ public final class CircleSheet implements w5.f_2 {
                 if (createChanged || createCached == empty) {
                     // SheetItemAction kinds 0, 1 and 2 pair hapticHelper with the create, join and
                     // manage handlers. Each is rebuilt when the helper or its handler changes.
-                    createCached = new SheetItemAction(hapticHelper, onCreate, 0);
+                    createCached = new ActionThenCallback(hapticHelper, onCreate, 0);
                     composer.e0(createCached);
                 }
                 Function0 createAction = (Function0) createCached;
@@ -368,7 +368,7 @@ public final class CircleSheet implements w5.f_2 {
                 boolean joinChanged = helperChanged2 | composer.f(onJoin);
                 Object joinCached = composer.K();
                 if (joinChanged || joinCached == empty) {
-                    joinCached = new SheetItemAction(hapticHelper, onJoin, 1);
+                    joinCached = new ActionThenCallback(hapticHelper, onJoin, 1);
                     composer.e0(joinCached);
                 }
                 Function0 joinAction = (Function0) joinCached;
@@ -452,7 +452,7 @@ public final class CircleSheet implements w5.f_2 {
                 boolean manageChanged = helperChanged3 | composer.f(onManage);
                 Object manageCached = composer.K();
                 if (manageChanged || manageCached == empty) {
-                    manageCached = new SheetItemAction(hapticHelper, onManage, 2);
+                    manageCached = new ActionThenCallback(hapticHelper, onManage, 2);
                     composer.e0(manageCached);
                 }
                 Function0 manageAction = (Function0) manageCached;

@@ -113,14 +113,7 @@ public final class DialogHost {
             }
             case "changeEmail":
                 // The new address is sent once the user has confirmed it is them.
-                DialogsKt.showChangeEmailDialog(email -> {
-                    dialog.setValue(null);
-                    viewModel.startReauth(() -> {
-                        new ClickAction(6, viewModel, email).invoke();
-                        return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                }, close, composer, 0);
+                DialogsKt.showChangeEmailDialog(new SheetActionHandler(viewModel, (M.d0_2) dialog, 1)::invoke, close, composer, 0);
                 break;
             case "sos":
                 DialogsKt.sosConfirmDialog(() -> {

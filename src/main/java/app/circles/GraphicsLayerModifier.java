@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Layer and offset blocks driven by one float state. Kinds 0 and 1 set alpha, kind 2 sets a
  * uniform scale, kind 3 sets scale plus a fade, and any other kind returns an offset.
  */
-public final class GraphicsLayerModifier implements Function1 {
+public final class GraphicsLayerModifier implements Function1, w5.c_2 {
    public final State alphaState;
    public final int kind;
 

@@ -165,7 +165,7 @@ public final class MemberTabContent implements Function4 {
                     boolean callChanged = composer.changedInstance(viewModel);
                     Object callValue = composer.rememberedValue();
                     if (callChanged || callValue == empty) {
-                        callValue = new ViewModelAction(viewModel, 7);
+                        callValue = new AuthActions(viewModel, 7);
                         composer.updateRememberedValue(callValue);
                     }
                     Function0 onViewModelAction = (Function0) callValue;

@@ -123,7 +123,7 @@ public final class MultiStepHandler implements Function1 {
                 // there are no places, and finally the footer.
                 LazyListScope.item(lazyColumnScope, null, new ComposableBlock(262431132, sectionHeaderContent, true), 3);
                 List places = mainUiState.places;
-                RemoveKeysContinuation removeKeysContinuation = new RemoveKeysContinuation(9);
+                MixedLambda removeKeysContinuation = new MixedLambda(9);
                 // The size is read once, and the key and item lambdas capture the same list. The
                 // places list must not change while the items are being laid out.
                 int size = places.size();

@@ -170,14 +170,14 @@ public final class ScreenContentLambda implements w5.e_2 {
                     long tintE = z5.DeviceNames.E(composer3);
                     Y.o_2 modifierK = androidx.compose.foundation.layout.c_2.k(companion, 22);
                     composer3.U(974885147);
-                    // captured must be the state passed on to GraphicsLayerBlock.
+                    // captured must be the state passed on to GraphicsLayerModifier.
                     M.V0_2 alphaState = (M.V0_2) obj3;
                     boolean zF = composer3.f(alphaState);
                     Object objK = composer3.K();
                     // The block is rebuilt when alphaState differs from the stored value or the
                     // slot still holds the M.l_2.a marker; otherwise the stored block is reused.
                     if (zF || objK == M.l_2.a) {
-                        objK = new GraphicsLayerBlock(alphaState, 0);
+                        objK = new GraphicsLayerModifier((androidx.compose.runtime.State) alphaState, 0);
                         composer3.e0(objK);
                     }
                     w5.c_2 block = (w5.c_2) objK;
@@ -222,11 +222,11 @@ public final class ScreenContentLambda implements w5.e_2 {
                     composer5.P();
                 } else {
                     Y.o_2 modifierWithColorFilter = J4.a_2.K(androidx.compose.foundation.layout.c_2.k(companion, 92), y.e_2.a(28));
-                    // captured must be a C6.Slide; its background fills the clipped square and its
+                    // captured must be a Slide; its accent fills the clipped square and its
                     // icon is drawn inside it.
-                    C6.Slide slide = (C6.Slide) obj3;
+                    app.onboarding.Slide slide = (app.onboarding.Slide) obj3;
                     C4.a_2 color = f0.L_2.a_3;
-                    Y.o_2 modifierU = z5.DeviceNames.U(composer5, androidx.compose.foundation.a_2.a(modifierWithColorFilter, slide.background, color));
+                    Y.o_2 modifierU = z5.DeviceNames.U(composer5, androidx.compose.foundation.a_2.a(modifierWithColorFilter, slide.accent, color));
                     t0.H measurePolicyE2 = r.n_2.e(Y.b_2.e, false);
                     final int keyHash3 = composer5.P;
                     final M.o0_2 compositionContextM3 = composer5.m();
@@ -278,10 +278,10 @@ public final class ScreenContentLambda implements w5.e_2 {
                         i.r_2.q(keyHash4, composer6, keyHash4, setCompositeKeyHash4);
                     }
                     M.d_2.T(composer6, composedModifier4, v0.j_2.d);
-                    // captured must be an E6.CountryOption; its prefix and then its name are laid
+                    // captured must be a Country; its flag and then its name are laid
                     // out left to right in the row.
-                    E6.CountryOption region = (E6.CountryOption) obj3;
-                    String str = region.prefix;
+                    phone.region.Country region = (phone.region.Country) obj3;
+                    String str = region.flag;
                     M.W0_2 typography = J.h3_2.a;
                     J.e3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f3_2) composer6.k(typography)).h, composer6, 0, 0, 65534);
                     E0.O_2 nameStyle = ((J.f3_2) composer6.k(typography)).j;

@@ -18,16 +18,8 @@ public final class StateCallback implements w5.a_2 {
         this.third = third;
     }
 
-    /** Kinds 17 (a circle left) and 20 (the account deleted): the dialog in state closes. */
-    public StateCallback(Object state, int kind) {
-        this(state, null, null, kind);
-    }
-
     @Override
     public final Object invoke() {
-        if (kind == 17 || kind == 20) {
-            ((androidx.compose.runtime.MutableState) state).setValue(null);
-        }
         return j5.q_2.a;
     }
 }

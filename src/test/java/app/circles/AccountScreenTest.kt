@@ -50,7 +50,13 @@ class AccountScreenTest {
     }
 
     @Test fun changeEmailWaitsForTheRightPassword() {
-        vm.startReauth { vm.viewModelScope.launch(block = EmailChange(vm, "cy@work.example", null)) }
+        // The change email dialog's Save: a malformed address is refused; a good one waits for the password.
+        val dialog = androidx.compose.runtime.ParcelableSnapshotMutableState("changeEmail", null)
+        SheetActionHandler(vm, dialog, 1).invoke("cy@work")
+        assertEquals("Enter a valid email address", shown.last())
+        assertFalse(vm.linkDialogState.value.needed)
+        SheetActionHandler(vm, dialog, 1).invoke(" cy@work.example ")
+        assertNull(dialog.value)
         assertEquals("password", vm.linkDialogState.value.method)
         launch(PasswordCheck(vm, "wrong-pass", null))
         assertEquals("Incorrect password. Try again.", vm.linkDialogState.value.error)

@@ -24,4 +24,9 @@ public final class b_2 {
     public static ModifierElement k(Object modifier, float start, float top, float end, float bottom) {
         return ModifierElement.of(modifier);
     }
+
+    /** offset(x): layout only. */
+    public static ModifierElement f(Object modifier, float x) {
+        return ModifierElement.of(modifier);
+    }
 }

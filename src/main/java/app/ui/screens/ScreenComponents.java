@@ -30,6 +30,7 @@ import app.circles.ComposableCallWrapper;
 import app.circles.ComposableDelegate2;
 import app.circles.ActionRunner;
 import app.circles.ActionThenCallback;
+import app.circles.KeyboardActionWrapper;
 import app.circles.BadgeRestarter;
 import app.circles.BooleanChipContent;
 import app.circles.Builders;
@@ -38,12 +39,11 @@ import app.circles.CircleListContent;
 import app.circles.CircleMembersContent;
 import app.circles.ComposableDelegate3;
 import app.circles.ClearFocusOnTap;
-import app.circles.CardContent;
+import app.circles.ScreenContentLambda;
 import app.circles.ComposeBlockUpdater;
 import app.circles.DashedBorderDrawer;
-import app.circles.SendIconContent;
 import app.circles.DispatchingLambda;
-import app.circles.IconLabelContent;
+import app.circles.CircleSettingsLambda;
 import app.circles.CircleMemberRow;
 import app.circles.ListScreenRestarter;
 import app.circles.MainUiState;
@@ -52,7 +52,7 @@ import app.circles.MemberLocationRowLambda;
 import app.circles.MessagesRestarter;
 import app.circles.PlaceListContent;
 import app.circles.ScanResultCallback;
-import app.circles.StateValueSetter;
+import app.circles.StateUpdateAction;
 import app.circles.StateResetAction;
 import app.circles.StaticContents;
 import app.circles.StringComposableRestarter;
@@ -504,7 +504,7 @@ public abstract class ScreenComponents {
             int sendChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
             Object rememberedSend = composer.rememberedValue();
             if (sendChanged != 0 || rememberedSend == empty) {
-                rememberedSend = new ActionThenCallback(onSend, 0);
+                rememberedSend = new KeyboardActionWrapper(onSend::invoke, 0);
                 composer.updateRememberedValue(rememberedSend);
             }
             Function1 onImeSend = (Function1) rememberedSend;
@@ -516,7 +516,7 @@ public abstract class ScreenComponents {
             int focusChanged = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedFocus = composer.rememberedValue();
             if (focusChanged != 0 || rememberedFocus == empty) {
-                rememberedFocus = new ActionThenCallback(onFocusChange, 1);
+                rememberedFocus = new KeyboardActionWrapper(onFocusChange::invoke, 1);
                 composer.updateRememberedValue(rememberedFocus);
             }
             Function1 onFocusEvent = (Function1) rememberedFocus;
@@ -532,7 +532,7 @@ public abstract class ScreenComponents {
             // onSend's slot at bits 7-9 moves down 6 to bits 1-3, the icon button's first
             // parameter; for example, 0x100 becomes 0x4.
             IconButtons.iconButton(onSend, null, enabled, null, null,
-                    ComposableLambdas.remember(861248694, new SendIconContent(sendAlpha), composer), composer,
+                    ComposableLambdas.remember(861248694, new ScreenContentLambda(sendAlpha, 2), composer), composer,
                     dirty2 >> 6 & 0xe | 0x30000, 26);
             composer.end(true);
         }
@@ -729,7 +729,7 @@ public abstract class ScreenComponents {
             composer.startReplaceGroup(1946171167);
             Object rememberedSetter = composer.rememberedValue();
             if (rememberedSetter == empty) {
-                rememberedSetter = new StateValueSetter(draft);
+                rememberedSetter = new StateUpdateAction(draft, 6);
                 composer.updateRememberedValue(rememberedSetter);
             }
             Function1 onTextChange = (Function1) rememberedSetter;
@@ -791,7 +791,7 @@ public abstract class ScreenComponents {
             Function0 click = (Function0) rememberedClick;
             composer.end(false);
             Surfaces.clickableSurface(click, modifier, false, shape, transparent, 0L, 0.0F, null, null,
-                    ComposableLambdas.remember(-1502791659, new IconLabelContent(icon, label, 1), composer), composer,
+                    ComposableLambdas.remember(-1502791659, new CircleSettingsLambda((k0.ImageVector) icon, label, 1), composer), composer,
                     24576, 996);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1571,7 +1571,7 @@ public abstract class ScreenComponents {
             Surfaces.surface(
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 5, 1),
                     shape, surfaceColor, 0L, 0.0F, 3, border,
-                    ComposableLambdas.remember(288152823, new CardContent(content), composer), composer,
+                    ComposableLambdas.remember(288152823, new ScreenContentLambda(content, 3), composer), composer,
                     12779526, 24);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
