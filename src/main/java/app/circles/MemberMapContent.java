@@ -551,7 +551,7 @@ public final class MemberMapContent implements app.function.Function3 {
             Y.g_2 bannerAlignment = Y.b_2.b;
             AnimatedVisibilityKt.b(showBanner,
                     PaddingKt.l(r.c_2.k(box.align(baseModifier, bannerAlignment)), padding, gap, padding, 0.0F, 8),
-                    bannerEnter, bannerExit, null, U.f_2.b(799193432, new BannerContent(bannerMessage, 2), composer),
+                    bannerEnter, bannerExit, null, U.f_2.b(799193432, new SheetContentLambda4(bannerMessage, 2), composer),
                     composer, 200064);
             // The member sheet exists only while selectedMember is non-null. Dismissing it goes
             // through StateAction 27 on that same holder.

@@ -97,10 +97,13 @@ public abstract class ApprovalPanels {
         state.setValue(value);
     }
 
-    /** The card of a form's message (SheetContentLambda4 under AnimatedVisibility): its text (an error or a notice). */
+    /**
+     * The card of a message (SheetContentLambda4 kind 2 under AnimatedVisibility: a form's error or notice, the map's
+     * banner): the message row (ScreenContentLambda kind 0, its icon and text) on a rounded surface.
+     */
     public static final void CardSection(app.circles.UiMessage message, androidx.compose.runtime.Composer composer, int changed) {
-        J.e3_2.b(message.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                (M.Composer) composer, 0, 0, 131070);
+        J.V2_2.a(null, y.e_2.a(16), 0L, 0L, 0.0F, 6, null, new U.a_2(1180373436, new app.circles.ScreenContentLambda(message, 0), false),
+                (M.p_2) composer, 12582912, 30);
     }
 
     /**
