@@ -226,7 +226,8 @@ class CircleViewModel(
 
     // ── circle jobs ──────────────────────────────────────────────────────────────
 
-    fun createCircle(name: String, onDone: (Boolean) -> Unit) {
+    /** Despite its name, creates a circle named [name] (the create dialog's NamedRequestHandler); [onDone] gets whether it worked. */
+    fun renameUser(name: String, onDone: (Boolean) -> Unit) {
         val profile = profileState.value ?: return
         viewModelScope.launch { CreateCircle(this@CircleViewModel, profile, name, onDone)() }
     }
@@ -490,15 +491,6 @@ class CircleViewModel(
     fun signInWithCredential(credential: PhoneAuthCredential) {
         phoneAuthState.value = phoneAuthState.value.copy(loading = true, error = null)
         viewModelScope.launch { ChangePhoneJob(this, this@CircleViewModel, credential)() }
-    }
-
-    /** Changes my display name; [onDone] gets whether it worked. */
-    fun renameUser(name: String, onDone: (Boolean) -> Unit) {
-        viewModelScope.launch {
-            val result = runCatching { authRepo.updateUser(name) }
-            result.exceptionOrNull()?.let { showMessage(errorMessage(it), true) }
-            onDone(result.isSuccess)
-        }
     }
 
     /** The account screen's "Sign out": signs out and restarts the streams, which then find no user. */

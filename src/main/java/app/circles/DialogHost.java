@@ -44,18 +44,8 @@ public final class DialogHost {
             case "create":
             case "createCircle": {
                 ParcelableSnapshotMutableState loading = runtime.ComposerKt.rememberState(Boolean.FALSE, composer);
-                Function1 onCreate = circleName -> {
-                    loading.setValue(Boolean.TRUE);
-                    viewModel.createCircle((String) circleName, created -> {
-                        loading.setValue(Boolean.FALSE);
-                        if (created) {
-                            dialog.setValue(null);
-                        }
-                        return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                };
-                DialogsKt.showCreateCircleDialog((Boolean) loading.getValue(), onCreate, close, composer, 0);
+                DialogsKt.showCreateCircleDialog((Boolean) loading.getValue(),
+                        new NamedRequestHandler(viewModel, loading, (app.runtime.MutableState) dialog, 0)::invoke, close, composer, 0);
                 break;
             }
             case "join": {
@@ -105,10 +95,7 @@ public final class DialogHost {
                 DialogsKt.recoveryCodeDialog(code, status, () -> {
                     viewModel.setupRecovery();
                     return Unit.INSTANCE;
-                }, recoveryCode -> {
-                    viewModel.restoreBackup((String) recoveryCode);
-                    return Unit.INSTANCE;
-                }, close, composer, 0);
+                }, new AuthCallbacks(viewModel, 0)::invoke, close, composer, 0);
                 break;
             }
             case "changeEmail":
@@ -116,16 +103,11 @@ public final class DialogHost {
                 DialogsKt.showChangeEmailDialog(new SheetActionHandler(viewModel, (M.d0_2) dialog, 1)::invoke, close, composer, 0);
                 break;
             case "sos":
-                DialogsKt.sosConfirmDialog(() -> {
-                    dialog.setValue(null);
-                    viewModel.pingMember(true);
-                    return Unit.INSTANCE;
-                }, close, composer, 0);
+                DialogsKt.sosConfirmDialog(new ActionCallback2(viewModel, (androidx.compose.runtime.MutableState) dialog, 3), close, composer, 0);
                 break;
             case "cancelSos":
                 // Ending my SOS asks for no confirmation: it is cancelled at once.
-                dialog.setValue(null);
-                viewModel.pingMember(false);
+                new ActionCallback2(viewModel, (androidx.compose.runtime.MutableState) dialog, 4).invoke();
                 break;
             default:
                 break;

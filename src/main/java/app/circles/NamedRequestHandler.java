@@ -6,8 +6,8 @@ import app.lang.Unit;
 import app.runtime.MutableState;
 
 /**
- * Both kinds rename the user in the same way. The kind only selects the ToggleResetAction mode: 0
- * stays 0, and any other value becomes 1.
+ * The create-circle dialog's Create: both kinds create the circle in the same way. The kind only
+ * selects the ToggleResetAction mode: 0 stays 0, and any other value becomes 1.
  */
 public final class NamedRequestHandler implements Function1 {
     public final int kind;

@@ -101,15 +101,8 @@ class AccountScreenTest {
         assertEquals("Phone removed.", shown.last())
     }
 
-    @Test fun renameSignOutAndDelete() {
-        val busy = androidx.compose.runtime.ParcelableSnapshotMutableState(false, null)
-        val dialog = androidx.compose.runtime.ParcelableSnapshotMutableState("rename", null)
-        NamedRequestHandler(vm, busy, dialog, 0).invoke("  Cyrus ")
-        settle()
-        assertEquals(listOf(false, null), listOf(busy.value, dialog.value))
-        assertEquals("Cyrus", db.collection("users").document(uid).get().result.getString("displayName"))
+    @Test fun signOutAndDelete() {
         assertEquals(uid, vm.uidState.value)
-
         vm.refreshData()
         settle()
         assertNull(vm.authRepo.auth.currentUser)

@@ -61,9 +61,13 @@ class CircleJobsTest {
 
     private fun state() = vm.membersUiState.value
 
+    /** The create dialog's Create (NamedRequestHandler): busy while it runs, the dialog closed once created. */
     private fun createCircle(name: String): String {
-        vm.createCircle(name) {}
+        val busy = androidx.compose.runtime.ParcelableSnapshotMutableState(false, null)
+        val dialog = androidx.compose.runtime.ParcelableSnapshotMutableState("createCircle", null)
+        NamedRequestHandler(vm, busy, dialog, 0).invoke(name)
         settle()
+        assertEquals(listOf(false, null), listOf(busy.value, dialog.value))
         return vm.getCurrentCircleId()!!
     }
 

@@ -47,7 +47,7 @@ class DialogHostTest {
 
     @Test fun joinThroughItsDialog_aWrongCodeShowsItsMessage() {
         signUp("Ann")
-        vm.createCircle("Family") {}
+        vm.renameUser("Family") {}
         settle()
         val code = vm.membersUiState.value.circle!!.inviteCode
         vm.authRepo.auth.signOut()

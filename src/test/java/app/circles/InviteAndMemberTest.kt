@@ -41,7 +41,7 @@ class InviteAndMemberTest {
 
     @Test fun inviteDialogShowsTheCodeAsQrCopiesAndSharesIt() {
         signIn("Ann", true)
-        vm.createCircle("Family") {}
+        vm.renameUser("Family") {}
         settle()
         val code = vm.membersUiState.value.circle!!.inviteCode
         val dialog = ParcelableSnapshotMutableState("invite", null)
@@ -59,7 +59,7 @@ class InviteAndMemberTest {
 
     @Test fun memberDetailsCallAndAskBySmsAndLocate() {
         signIn("Ann", true)
-        vm.createCircle("Family") {}
+        vm.renameUser("Family") {}
         settle()
         val code = vm.membersUiState.value.circle!!.inviteCode
         vm.authRepo.auth.signOut()

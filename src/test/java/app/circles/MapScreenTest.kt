@@ -31,7 +31,7 @@ class MapScreenTest {
         vm = newCircleViewModel(shown)
         vm.viewModelScope.launch { vm.authRepo.register("Ann", "ann@example.org", "secret1") }
         settle()
-        vm.createCircle("Family") {}
+        vm.renameUser("Family") {}
         settle()
         cid = vm.getCurrentCircleId()!!
         host = ComposeHostView(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())

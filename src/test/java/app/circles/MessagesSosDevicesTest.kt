@@ -34,7 +34,7 @@ class MessagesSosDevicesTest {
         shadowOf(Looper.getMainLooper()).idle()
         streams = vm.viewModelScope.coroutineContext.job.children.count()
         as_("Ann")
-        vm.createCircle("Family") {}
+        vm.renameUser("Family") {}
         settle()
         cid = vm.getCurrentCircleId()!!
         val bob = as_("Bob")

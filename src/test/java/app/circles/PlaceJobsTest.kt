@@ -40,7 +40,7 @@ class PlaceJobsTest {
         vm.viewModelScope.launch { vm.authRepo.register("Ann", "ann@example.org", "secret1") }
         settle()
         ann = auth.currentUser!!.uid
-        vm.createCircle("Family") {}
+        vm.renameUser("Family") {}
         settle()
         cid = vm.getCurrentCircleId()!!
     }

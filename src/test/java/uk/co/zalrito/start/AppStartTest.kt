@@ -99,7 +99,7 @@ class AppStartTest {
         circles.authRepo.confirmAge()
         until { circles.profileState.value!!.ageConfirmed }
         assertEquals(null, shadowOf(app).peekNextStartedService())
-        circles.createCircle("Family") {}
+        circles.renameUser("Family") {}
         until { shadowOf(app).peekNextStartedService() != null }
         assertEquals(LocationService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
