@@ -4,7 +4,7 @@ import app.ui.screens.ScreenComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/* Restart lambda that re-invokes the spinner composable with updated change flags. */
+/* Restart lambda that re-invokes the sharing badge (called as ProgressSpinner) with updated change flags. */
 public final class BooleanSwitchContent implements Function2 {
     public final boolean $enabled;
     public final int $changed;

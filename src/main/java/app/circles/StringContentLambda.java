@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs one of four text composables with the stored string: header, body, dialog title, or, for
- * any other index, dialog message.
+ * Re-runs one of four composables with the stored string: the device type icon, the section header
+ * chip, a bullet row, or, for any other index, a dialog's section header.
  */
 public final class StringContentLambda implements Function2 {
     public final int caseIndex;

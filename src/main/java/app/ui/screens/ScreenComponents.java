@@ -31,7 +31,7 @@ import app.circles.ComposableDelegate2;
 import app.circles.ActionRunner;
 import app.circles.ActionThenCallback;
 import app.circles.KeyboardActionWrapper;
-import app.circles.BadgeRestarter;
+import app.circles.BooleanSwitchContent;
 import app.circles.BooleanChipContent;
 import app.circles.Builders;
 import app.circles.CallbackWrapper;
@@ -45,17 +45,17 @@ import app.circles.DashedBorderDrawer;
 import app.circles.DispatchingLambda;
 import app.circles.CircleSettingsLambda;
 import app.circles.CircleMemberRow;
-import app.circles.ListScreenRestarter;
+import app.circles.ScreenContent;
 import app.circles.MainUiState;
 import app.circles.MemberRowContent;
 import app.circles.MemberLocationRowLambda;
-import app.circles.MessagesRestarter;
-import app.circles.PlaceListContent;
+import app.circles.ComposableDelegate;
+import app.circles.MultiStepHandler;
 import app.circles.ScanResultCallback;
 import app.circles.StateUpdateAction;
 import app.circles.StateResetAction;
 import app.circles.StaticContents;
-import app.circles.StringComposableRestarter;
+import app.circles.SafetyNumberScreen;
 import app.circles.StringContentLambda;
 import app.circles.SyncPendingJob;
 import app.circles.TitledContentLambda;
@@ -743,7 +743,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MessagesRestarter(state, onSend, onFocusChange, changed, 1);
+            scope.updateBlock = new ComposableDelegate(state, (w5.c_2) onSend::invoke, onFocusChange::invoke, changed, 1);
         }
     }
 
@@ -1003,7 +1003,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StringComposableRestarter(type, changed, 0);
+            scope.updateBlock = new StringContentLambda(type, changed, 0);
         }
     }
 
@@ -1088,7 +1088,8 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListScreenRestarter(state, onFind, onPing, onToggleSharing, onRevoke, changed);
+            scope.updateBlock = new ScreenContent(state, onFind::invoke, onPing::invoke,
+                    onToggleSharing::invoke, onRevoke::invoke, changed);
         }
     }
 
@@ -1353,7 +1354,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BadgeRestarter(changed, sharing);
+            scope.updateBlock = new BooleanSwitchContent(changed, sharing);
         }
     }
 
@@ -1495,7 +1496,8 @@ public abstract class ScreenComponents {
                     | ((dirty2 & 0x380) == 256 ? 1 : 0);
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged != 0 || rememberedContent == empty) {
-                PlaceListContent placeListContent = new PlaceListContent(state, onAlerts, onFind, pendingDelete, onAddPlace);
+                MultiStepHandler placeListContent = new MultiStepHandler(state, onAlerts::invoke, onFind::invoke,
+                        (app.runtime.MutableState) pendingDelete, onAddPlace::invoke);
                 composer.updateRememberedValue(placeListContent);
                 rememberedContent = placeListContent;
             }
@@ -1538,7 +1540,8 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListScreenRestarter(state, onFind, onAddPlace, onDelete, onAlerts, changed);
+            scope.updateBlock = new ScreenContent(state, onFind::invoke, onAddPlace::invoke,
+                    onDelete::invoke, onAlerts::invoke, changed);
         }
     }
 
@@ -1550,12 +1553,12 @@ public abstract class ScreenComponents {
         } else {
             Surfaces.surface(null, CornerShapes.rounded(8), AppColors.cardBackground(composer), 0L, 0.0F, 0.0F,
                     SetupHelpers.border(1, AppColors.outline(composer)),
-                    ComposableLambdas.remember(-630220580, new StringContentLambda(title, 0, 0), composer), composer,
+                    ComposableLambdas.remember(-630220580, new SafetyNumberScreen(title, 0), composer), composer,
                     12582912, 57);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StringComposableRestarter(title, changed, 1);
+            scope.updateBlock = new StringContentLambda(title, changed, 1);
         }
     }
 
@@ -2067,20 +2070,6 @@ public abstract class ScreenComponents {
         }
     }
 
-    /** A section's header text: the title style in the primary text colour. */
-    public static final void headerText(String text, Composer composer, int changed) {
-        Texts.text(text, ModifierRoot.instance, AppColors.primaryText(composer), 0L, null, FontWeight.SemiBold, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypographyLocals.typeScale)).titleMedium, composer,
-                changed & 0xe, 0, 131066);
-    }
-
-    /** A body text in the muted text colour. */
-    public static final void bodyText(String text, Composer composer, int changed) {
-        Texts.text(text, ModifierRoot.instance, AppColors.mutedText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, ((TypeScale) composer.consume(TypographyLocals.typeScale)).bodyStyle, composer,
-                changed & 0xe, 0, 131066);
-    }
-
     // The callers' other names for the composables and icons above.
 
     public static final ImageVector deleteIcon() {
@@ -2107,6 +2096,14 @@ public abstract class ScreenComponents {
     public static final void circlePanel(MainUiState state, Function1 onSend, Function0 onFocusChange, Composer composer,
             int changed) {
         MessagesContent(state, onSend, onFocusChange, composer, changed);
+    }
+
+    public static final void headerText(String type, Composer composer, int changed) {
+        DeviceTypeIcon(type, composer, changed);
+    }
+
+    public static final void bodyText(String title, Composer composer, int changed) {
+        SectionHeader(title, composer, changed);
     }
 
     public static final void roleChip(String role, Composer composer, int changed) {
