@@ -19,6 +19,17 @@ public final class a_2 {
         composer.emit(row);
     }
 
+    /**
+     * A text that shrinks to fit (a tab chip's label, with its size and the shrink step): a text node; nothing is
+     * measured here, so it never overflows and onOverflow is not run.
+     */
+    public static void c(String text, boolean selected, long fontSize, Object onOverflow, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        platform.HostNode node = platform.HostNode.text(text);
+        node.setModifier(modifier);
+        composer.emit(node);
+    }
+
     private static k0.e_2 walking;
 
     /** The walking icon, known by its name. */

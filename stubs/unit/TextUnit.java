@@ -1,10 +1,11 @@
-// Stand-in for Compose's TextUnit (unit.TextUnit): a packed value whose low 32 bits are the float size.
+// Stand-in for Compose's TextUnit (unit.TextUnit; also Q0.m_2): a packed value whose low 32 bits are the float size.
 package unit;
 
-public final class TextUnit {
+public final class TextUnit extends Q0.m_2 {
     public final long packedValue;
 
     public TextUnit(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
     }
 

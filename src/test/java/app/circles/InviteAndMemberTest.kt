@@ -76,7 +76,7 @@ class InviteAndMemberTest {
         val member = state.members.first { it.uid == bob }
         val states = List(4) { ParcelableSnapshotMutableState(null, null) }
         val host = host { CircleSheet(member, state, activity, vm, { }, states[0], states[1], states[2], states[3]).invoke(r.t_2.a_3, it, 0) }
-        host.tap("Call")
+        host.tap("Call +15550100")
         assertEquals("tel:+15550100", shadowOf(app).nextStartedActivity.dataString)
         host.tap("Ask by SMS")
         assertTrue(shown.toString(), shadowOf(app.getSystemService(SmsManager::class.java)).lastSentMultipartTextMessageParams.parts.joinToString("")

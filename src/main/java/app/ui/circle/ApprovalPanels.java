@@ -44,19 +44,25 @@ public abstract class ApprovalPanels {
 
     /**
      * The banner over the map of a fresh arrival or departure, which GeofenceEventReset keeps in its state for a
-     * few seconds: the event's text; a tap runs onClick. Nothing shows while event is null.
+     * few seconds: AlertsUiLambda kind 0 (the event's card, ArrivalEventContentLambda) under AnimatedVisibility while
+     * event is set, drawn from the last event held; a tap runs onClick.
      */
     public static final void EventBanner(uk.co.zalrito.data.model.AppEvent event, app.function.Function0 onClick, Object modifier,
             M.Composer composer, int changed) {
-        if (event == null) {
-            return;
+        composer.U(-1250381404);
+        Object remembered = composer.K();
+        if (remembered == M.l_2.a) {
+            remembered = M.d_2.L(event, null);
+            composer.e0(remembered);
         }
-        J.j2.e(onClick, modifier, true, null, null, null, null, null, null, new U.a_2(-1250381404,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
-                    J.e3_2.b(event.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            (M.Composer) inner, 0, 0, 131070);
-                    return kotlin.Unit.INSTANCE;
-                }, false), composer, 0, 0);
+        M.d0_2 lastEventState = (M.d0_2) remembered;
+        composer.p(false);
+        if (event != null) {
+            lastEventState.setValue(event);
+        }
+        androidx.compose.animation.AnimatedVisibilityKt.b(event != null, modifier, null, null, null,
+                U.f_2.b(-1250381405, new app.circles.AlertsUiLambda(onClick instanceof w5.a_2 ? onClick : (w5.a_2) onClick::invoke,
+                        lastEventState, 0), composer), composer, 0);
     }
 
     /** A tappable row of an icon and a label in the accent colour; a tap runs onClick. */
@@ -81,10 +87,8 @@ public abstract class ApprovalPanels {
     }
 
     /** A pending request to join a circle: its name; a tap runs onClick. */
-    public static final void PendingApprovalCard(String circleName, app.function.Function0 onClick, M.Composer composer, int changed) {
-        platform.HostNode card = platform.HostNode.text(circleName);
-        card.onClick = onClick;
-        composer.emit(card);
+    public static final void PendingApprovalCard(String circleName, kotlin.jvm.functions.Function0 onClick, M.Composer composer, int changed) {
+        textButton(circleName, onClick, composer);
     }
 
 
@@ -118,20 +122,31 @@ public abstract class ApprovalPanels {
     /** Icons.Rounded.AddCircleOutline, built on first use by the circle sheet. */
     public static k0.e_2 addCircleOutlineIcon;
 
-    /** A row of the circle sheet: the circle's name, marked when it is the current circle; a tap runs onClick. */
+    /**
+     * A row of the circle sheet: the circle's name, marked when it is the current circle, and its member-count badge
+     * (ScreenContentLambda kind 1); a tap runs onClick.
+     */
     public static final void circleItem(uk.co.zalrito.data.model.Circle circle, boolean selected, kotlin.jvm.functions.Function0 onClick,
             M.Composer composer, int changed) {
-        textButton(selected ? circle.getName() + " (current)" : circle.getName(), onClick, composer);
+        String label = selected ? circle.getName() + " (current)" : circle.getName();
+        J.j2.e(onClick, null, true, null, null, null, null, null, null, new U.a_2(label.hashCode(),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+                    J.e3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (M.Composer) inner, 0, 0, 131070);
+                    J.V2_2.a(null, y.e_2.a(8), 0L, 0L, 0.0F, 0.0F, null, new U.a_2(-1089519032,
+                            new app.circles.ScreenContentLambda(circle, 1), false), (M.p_2) inner, 12582912, 30);
+                    return kotlin.Unit.INSTANCE;
+                }, false), composer, 0, 0);
     }
 
-    /** A row of the circle sheet for a circle the user asked to join; a tap runs onClick. */
+    /** A row of the circle sheet for a circle the user asked to join: PendingApprovalCard; a tap runs onClick. */
     public static final void pendingCircleItem(String name, kotlin.jvm.functions.Function0 onClick, M.Composer composer, int changed) {
-        textButton(name, onClick, composer);
+        PendingApprovalCard(name, onClick, composer, changed);
     }
 
-    /** An action row of the circle sheet: its icon and label; a tap runs onClick. */
+    /** An action row of the circle sheet: IconActionRow, its icon and label; a tap runs onClick. */
     public static final void sheetAction(int changed, M.Composer composer, String label, k0.e_2 icon, kotlin.jvm.functions.Function0 onClick) {
-        textButton(label, onClick, composer);
+        IconActionRow(changed, composer, label, icon, onClick);
     }
 
     private static void textButton(String label, kotlin.jvm.functions.Function0 onClick, M.Composer composer) {
@@ -288,21 +303,36 @@ public abstract class ApprovalPanels {
     }
 
     /**
-     * The location picker for a new place, as a dialog: it starts at target (the member's location
-     * or a fixed point) and gives that point with the default radius of a place, 150 m, to
-     * onPicked; a dismiss runs onClose.
+     * The location picker for a new place, as a dialog: it keeps its own point, starting at target (the member's
+     * location or a fixed point), and radius, starting at a place's default of 150 m, and gives both to onPicked
+     * (ActionRunner kind 0); a dismiss runs onClose.
      */
     public static final void LocationPickerDialog(app.map.LatLngValue target, app.map.LatLngValue current,
             java.util.List<uk.co.zalrito.data.model.Place> places, app.function.Function0 onClose,
             app.function.Function2 onPicked, M.Composer composer, int changed) {
+        composer.U(-1906457184);
+        Object rememberedTarget = composer.K();
+        if (rememberedTarget == M.l_2.a) {
+            rememberedTarget = M.d_2.L(target, null);
+            composer.e0(rememberedTarget);
+        }
+        M.d0_2 targetState = (M.d0_2) rememberedTarget;
+        Object rememberedRadius = composer.K();
+        if (rememberedRadius == M.l_2.a) {
+            rememberedRadius = new androidx.compose.runtime.ParcelableSnapshotMutableFloatState(150.0F);
+            composer.e0(rememberedRadius);
+        }
+        M.g0_2 radiusFloatState = (M.g0_2) rememberedRadius;
+        composer.p(false);
+        app.function.Function0 pick = new app.circles.ActionRunner(onPicked, radiusFloatState, targetState, 0);
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onClose, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
                     M.Composer dialog = (M.Composer) inner;
+                    app.map.LatLngValue point = (app.map.LatLngValue) targetState.getValue();
                     J.e3_2.b("Pick a location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, dialog, 0, 0, 131070);
-                    J.e3_2.b(String.format(java.util.Locale.US, "%.5f, %.5f", target.getLatitude(), target.getLongitude()), null, 0L,
+                    J.e3_2.b(String.format(java.util.Locale.US, "%.5f, %.5f", point.getLatitude(), point.getLongitude()), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialog, 0, 0, 131070);
-                    app.function.Function0 pick = () -> onPicked.invoke(target, 150.0F);
                     J.j2.e(pick, null, true, null, null, null, null, null, null, new U.a_2(-1906457183,
                             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, label, labelFlags) -> {
                                 J.e3_2.b("Use this location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -314,14 +344,25 @@ public abstract class ApprovalPanels {
     }
 
     /**
-     * The sheet's tabs, one chip a tab (People, Devices, Places, Chat); a tap on one gives it to
-     * onSelect.
+     * The sheet's tabs, one chip a tab (People, Devices, Places, Chat), labelled by StatusChipContentLambda (the
+     * tab's name in a text size of its own, from 14 sp, that shrinks to fit); a tap on one gives it to onSelect
+     * (ClickAction kind 2).
      */
     public static final void showModeChips(app.circles.PanelTab current, kotlin.jvm.functions.Function1 onSelect,
             M.Composer composer, int changed) {
         composer.emitInto(1300, new platform.HostNode("row"), () -> {
             for (app.circles.PanelTab tab : app.circles.PanelTab.values()) {
-                textButton(tab == current ? "[" + tab.name() + "]" : tab.name(), (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(tab), composer);
+                composer.U(-1300 - tab.ordinal());
+                Object remembered = composer.K();
+                if (remembered == M.l_2.a) {
+                    remembered = M.d_2.L(new unit.TextUnit(sizes.ListUtils.pack(14.0F, 4294967296L)), null);
+                    composer.e0(remembered);
+                }
+                M.d0_2 sizeState = (M.d0_2) remembered;
+                composer.p(false);
+                J.j2.e(new app.circles.ClickAction(2, onSelect, tab), null, true, null, null, null, null, null, null,
+                        new U.a_2(tab.name().hashCode(), new app.circles.StatusChipContentLambda(tab, tab == current, sizeState), false),
+                        composer, 0, 0);
             }
         });
     }
@@ -349,7 +390,8 @@ public abstract class ApprovalPanels {
         }
         String phone = member.getPhone();
         if (phone != null && !phone.isEmpty()) {
-            textButton("Call", new app.circles.CallMemberAction(onCall::invoke, member, 0), composer);
+            J.j2.e(new app.circles.CallMemberAction(onCall::invoke, member, 0), null, true, null, null, null, null, null, null,
+                    new U.a_2(-1161449410, new app.circles.SheetAndDialogContent(member, 1), false), composer, 0, 0);
             textButton("Ask by SMS", new app.circles.CallMemberAction(onSmsRequest::invoke, member, 1), composer);
         }
         textButton("Locate", new app.circles.MemberCallback(onLocate::invoke, member, 1), composer);
