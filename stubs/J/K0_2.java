@@ -1,11 +1,11 @@
-// Stand-in for Material 3's SnackbarHost (J.K0_2): the host of the snackbars; the app's messages are shown elsewhere, so it emits nothing.
+// Stand-in for Material 3's DatePicker (J.K0_2): only a kind nothing builds calls it (SheetAndDialogContent's last), so it emits nothing.
 package J;
 
 public final class K0_2 {
     private K0_2() {
     }
 
-    public static void b(L0_2 hostState, Object modifier, Object snackbar, Object a, Object b, boolean c, Object d,
-            androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(L0_2 state, Object modifier, Object dateFormatter, Object title, Object headline, boolean showModeToggle,
+            Object colors, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -462,12 +462,12 @@ public final class CircleScreenLambda implements w5.e_2 {
                 } else {
                     composer.U(1360026806);
                     J.L0_2 state = (J.L0_2) this.target;
-                    // Only state keys the stored StateCallback. New selection or selectionState
+                    // Only state keys the stored ActionRunner. New selection or selectionState
                     // instances alone do not replace it.
                     boolean stateChanged = composer.f(state);
                     Object remembered = composer.K();
                     if (stateChanged || remembered == empty) {
-                        remembered = new StateCallback((Object) state, (Object) (M.d0_2) this.selection,
+                        remembered = new ActionRunner((Object) state, (Object) (M.d0_2) this.selection,
                                 (Object) (M.d0_2) this.selectionState, 13);
                         composer.e0(remembered);
                     }

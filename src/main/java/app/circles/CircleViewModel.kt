@@ -321,11 +321,6 @@ class CircleViewModel(
         return placeRepo.getPlaceWatch(circleId, placeId, uid)
     }
 
-    fun deletePlace(placeId: String) {
-        val circleId = getCurrentCircleId() ?: return
-        viewModelScope.launch(block = CircleRequestJob(this, circleId, placeId))
-    }
-
     fun sendMessage(text: String) {
         val circleId = getCurrentCircleId() ?: return
         val me = myMember() ?: return

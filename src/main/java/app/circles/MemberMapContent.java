@@ -531,9 +531,9 @@ public final class MemberMapContent implements app.function.Function3 {
             boolean showBanner = (Boolean) bannerVisible.getValue();
             composer.U(1846545781);
             Object slideIn = composer.K();
-            // SlideOffset 4 and 5 are created once each, for the banner's enter and exit.
+            // MixedLambda 4 and 5 are created once each, for the banner's enter and exit.
             if (slideIn == empty) {
-                slideIn = new SlideOffset(4);
+                slideIn = new MixedLambda(4);
                 composer.e0(slideIn);
             }
             app.function.Function1 slideInOffset = (app.function.Function1) slideIn;
@@ -542,7 +542,7 @@ public final class MemberMapContent implements app.function.Function3 {
             composer.U(1846547637);
             Object slideOut = composer.K();
             if (slideOut == empty) {
-                slideOut = new SlideOffset(5);
+                slideOut = new MixedLambda(5);
                 composer.e0(slideOut);
             }
             app.function.Function1 slideOutOffset = (app.function.Function1) slideOut;
@@ -663,7 +663,9 @@ public final class MemberMapContent implements app.function.Function3 {
             boolean eventChanged = composer.h(mainViewModel);
             Object eventAction = composer.K();
             if (eventChanged || eventAction == empty) {
-                eventAction = new EventAction(mainViewModel, activeEvent, destinationPlace, 1);
+                eventAction = new VerifyPinAction(mainViewModel,
+                        (androidx.compose.runtime.ParcelableSnapshotMutableState) activeEvent,
+                        (androidx.compose.runtime.ParcelableSnapshotMutableState) destinationPlace, 1);
                 composer.e0(eventAction);
             }
             app.function.Function0 onEventAction = (app.function.Function0) eventAction;

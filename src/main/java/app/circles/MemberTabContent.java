@@ -103,7 +103,7 @@ public final class MemberTabContent implements Function4 {
                         // Binds acceptPending to the current viewModel. It is keyed on viewModel
                         // so a replaced view model gets a fresh binding instead of calls into the
                         // old one.
-                        ActionDispatch accept = new ActionDispatch(1, viewModel, CircleViewModel.class, "acceptPending",
+                        CircleEventHandler accept = new CircleEventHandler(1, viewModel, CircleViewModel.class, "acceptPending",
                                 "acceptPending(Ljava/lang/String;)V", 0, 5);
                         composer.updateRememberedValue(accept);
                         acceptValue = accept;
@@ -114,7 +114,7 @@ public final class MemberTabContent implements Function4 {
                     boolean rejectChanged = composer.changedInstance(viewModel);
                     Object rejectValue = composer.rememberedValue();
                     if (rejectChanged || rejectValue == empty) {
-                        ActionDispatch reject = new ActionDispatch(1, viewModel, CircleViewModel.class, "rejectPending",
+                        CircleEventHandler reject = new CircleEventHandler(1, viewModel, CircleViewModel.class, "rejectPending",
                                 "rejectPending(Ljava/lang/String;)V", 0, 6);
                         composer.updateRememberedValue(reject);
                         rejectValue = reject;
@@ -194,7 +194,7 @@ public final class MemberTabContent implements Function4 {
                     boolean pingChanged = composer.changedInstance(viewModel);
                     Object pingValue = composer.rememberedValue();
                     if (pingChanged || pingValue == empty) {
-                        ActionDispatch ping = new ActionDispatch(1, viewModel, CircleViewModel.class, "pingDevice",
+                        CircleEventHandler ping = new CircleEventHandler(1, viewModel, CircleViewModel.class, "pingDevice",
                                 "pingDevice(Ljava/lang/String;)V", 0, 7);
                         composer.updateRememberedValue(ping);
                         pingValue = ping;
@@ -218,7 +218,7 @@ public final class MemberTabContent implements Function4 {
                     boolean revokeChanged = composer.changedInstance(viewModel);
                     Object revokeValue = composer.rememberedValue();
                     if (revokeChanged || revokeValue == empty) {
-                        ActionDispatch revoke = new ActionDispatch(1, viewModel, CircleViewModel.class, "revokeDevice",
+                        CircleEventHandler revoke = new CircleEventHandler(1, viewModel, CircleViewModel.class, "revokeDevice",
                                 "revokeDevice(Ljava/lang/String;)V", 0, 2);
                         composer.updateRememberedValue(revoke);
                         revokeValue = revoke;
@@ -247,7 +247,7 @@ public final class MemberTabContent implements Function4 {
                     boolean locationChanged = composer.changedInstance(memberLocation);
                     Object locationValue = composer.rememberedValue();
                     if (locationChanged || locationValue == empty) {
-                        locationValue = new LocationStateAction((Object) memberLocation, (Object) placeNameState,
+                        locationValue = new ActionRunner((Object) memberLocation, (Object) placeNameState,
                                 (Object) placeValueState, 4);
                         composer.updateRememberedValue(locationValue);
                     }
@@ -257,7 +257,7 @@ public final class MemberTabContent implements Function4 {
                     boolean deleteChanged = composer.changedInstance(viewModel);
                     Object deleteValue = composer.rememberedValue();
                     if (deleteChanged || deleteValue == empty) {
-                        ActionDispatch delete = new ActionDispatch(1, viewModel, CircleViewModel.class, "deletePlace",
+                        CircleEventHandler delete = new CircleEventHandler(1, viewModel, CircleViewModel.class, "deletePlace",
                                 "deletePlace(Ljava/lang/String;)V", 0, 3);
                         composer.updateRememberedValue(delete);
                         deleteValue = delete;
@@ -284,7 +284,7 @@ public final class MemberTabContent implements Function4 {
                     boolean sendChanged = composer.changedInstance(viewModel);
                     Object sendValue = composer.rememberedValue();
                     if (sendChanged || sendValue == empty) {
-                        ActionDispatch send = new ActionDispatch(1, viewModel, CircleViewModel.class, "sendMessage",
+                        CircleEventHandler send = new CircleEventHandler(1, viewModel, CircleViewModel.class, "sendMessage",
                                 "sendMessage(Ljava/lang/String;)V", 0, 4);
                         composer.updateRememberedValue(send);
                         sendValue = send;

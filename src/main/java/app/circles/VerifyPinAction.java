@@ -2,7 +2,7 @@ package app.circles;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.function.Function0;
 
 /**
  * Actions for the PIN flow: case 0 confirms verification for the current circle, and the default

@@ -41,8 +41,8 @@ class MessagesSosDevicesTest {
         vm.checkInviteCode(db.collection("circles").document(cid).get().result.getString("inviteCode")!!) { _, _ -> }
         as_("Ann")
         // Ann accepts Bob on his join request card, its Accept bound to acceptPending as the members tab binds it.
-        val accept = ActionDispatch(1, vm, CircleViewModel::class.java, "acceptPending", "acceptPending(Ljava/lang/String;)V", 0, 5)
-        val reject = ActionDispatch(1, vm, CircleViewModel::class.java, "rejectPending", "rejectPending(Ljava/lang/String;)V", 0, 6)
+        val accept = CircleEventHandler(1, vm, CircleViewModel::class.java, "acceptPending", "acceptPending(Ljava/lang/String;)V", 0, 5)
+        val reject = CircleEventHandler(1, vm, CircleViewModel::class.java, "rejectPending", "rejectPending(Ljava/lang/String;)V", 0, 6)
         val card = platform.ComposeHostView(org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get())
         card.setContent { composer: Any?, _: Any? -> CircleScreenLambda(state().pending.single { it.uid == bob }, accept, reject, 1).invoke(composer, 0) }
         assertTrue(card.tap("Accept"))
