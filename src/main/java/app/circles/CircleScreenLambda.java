@@ -427,7 +427,7 @@ public final class CircleScreenLambda implements w5.e_2 {
                     w5.a_2 acceptClick = (w5.a_2) acceptRemembered;
                     composer.p(false);
                     J.V2_2.c(acceptClick, acceptModifier, false, acceptShape, acceptColor, 0L, 0.0F, acceptBorder, null,
-                            ComposableSingletons$CircleScreenKt.acceptButtonContent, composer, 0, 740);
+                            LocationScreenContent.ACCEPT_LABEL, composer, 0, 740);
                     // This spacer separates the two buttons. Both buttons share borderWidth 1 but
                     // take their border colours from different DeviceNames calls.
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(companion, 10));
@@ -446,7 +446,7 @@ public final class CircleScreenLambda implements w5.e_2 {
                     w5.a_2 declineClick = (w5.a_2) declineRemembered;
                     composer.p(false);
                     J.V2_2.c(declineClick, declineModifier, false, declineShape, declineColor, 0L, 0.0F, declineBorder, null,
-                            ComposableSingletons$CircleScreenKt.declineButtonContent, composer, 0, 740);
+                            LocationScreenContent.REJECT_LABEL, composer, 0, 740);
                     // Three closings for three opened nodes, innermost first: button row, text
                     // column, then the outer row.
                     composer.p(true);

@@ -176,7 +176,7 @@ public final class DeviceScreenContent implements Function2 {
                             // alpha.
                             J.V2_2.c(onClick, null, false, y.e_2.a(spacing), ((J.r_2) composer.k(J.u_2.a)).p, 0L, 0.0F,
                                     app.circle.setup.S_2.b(1, f0.u_2.b(0.45F, DeviceNames.mutedColor(composer))), null,
-                                    DeviceRowLambdas.outlinedButtonContent, composer, 0, 742);
+                                    LocationScreenContent.REMOVE_BUTTON_CONTENT, composer, 0, 742);
                         }
                         // The p(false) closes the group keyed 1425626173, which is opened whether
                         // or not the button is shown. The two p(true) calls close the battery row
@@ -283,7 +283,7 @@ public final class DeviceScreenContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        J.j2.c(onClick, null, false, null, null, DeviceRowLambdas.iconButtonContent, composer, 196608, 30);
+                        J.j2.c(onClick, null, false, null, null, LocationScreenContent.PLAY_SOUND_ICON, composer, 196608, 30);
                         // The location is looked up by getOwnerUid(), so devices with the same
                         // owner share one entry. A missing entry hides the locate icon.
                         MemberLocation memberLocation = (MemberLocation) ((MainUiState) this.state).locations.get(device.getOwnerUid());

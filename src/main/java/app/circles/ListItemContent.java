@@ -81,8 +81,8 @@ public final class ListItemContent implements Function3 {
                     Function0 onCardClick = (Function0) remembered;
                     composer3.endGroup(false);
                     // The card uses corner size 18, a 1-width border and content from
-                    // CardContents. Only the colours and content differ between cases 1 to 3.
-                    Cards.card(onCardClick, cardModifier, false, shape, color, 0L, 2, borderStroke, null, CardContents.defaultCardContent, composer3, 12582960, 612);
+                    // LocationScreenContent (kinds 6 to 8). Only the colours and content differ between cases 1 to 3.
+                    Cards.card(onCardClick, cardModifier, false, shape, color, 0L, 2, borderStroke, null, LocationScreenContent.FINISH_SETUP_BANNER, composer3, 12582960, 612);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class ListItemContent implements Function3 {
 
                     Function0 onCardClick2 = (Function0) remembered2;
                     composer4.endGroup(false);
-                    Cards.card(onCardClick2, cardModifier2, false, shape2, roseColor, 0L, 2, borderStroke2, null, CardContents.roseCardContent, composer4, 12582960, 612);
+                    Cards.card(onCardClick2, cardModifier2, false, shape2, roseColor, 0L, 2, borderStroke2, null, LocationScreenContent.LOCATION_OFF_BANNER, composer4, 12582960, 612);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -134,7 +134,7 @@ public final class ListItemContent implements Function3 {
 
                     Function0 onCardClick3 = (Function0) remembered3;
                     composer5.endGroup(false);
-                    Cards.card(onCardClick3, cardModifier3, false, shape3, amberColor, 0L, 2, borderStroke3, null, CardContents.amberCardContent, composer5, 12582960, 612);
+                    Cards.card(onCardClick3, cardModifier3, false, shape3, amberColor, 0L, 2, borderStroke3, null, LocationScreenContent.VERIFY_PHONE_BANNER, composer5, 12582960, 612);
                 } else {
                     composer5.skipToGroupEnd();
                 }

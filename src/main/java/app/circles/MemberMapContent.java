@@ -330,7 +330,7 @@ public final class MemberMapContent implements app.function.Function3 {
             app.function.Function0 onLayersClick = (app.function.Function0) layers;
             composer.p(false);
             J.V2_2.c(onLayersClick, layersModifier, false, circleShape, layersColor, 0L, elevation, null, null,
-                    MapComposableSingletons.layersButtonContent, composer, 12582912, 868);
+                    LocationScreenContent.MAP_TYPE_ICON, composer, 12582912, 868);
             // The anchor value read here is handed to d_2.f with the effect block. The block
             // itself is created once and holds the sheetAnchor and isStyleMenuOpen holders.
             SheetAnchor anchor = (SheetAnchor) sheetAnchor.getValue();

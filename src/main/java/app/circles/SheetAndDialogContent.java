@@ -202,7 +202,7 @@ public final class SheetAndDialogContent implements Function3 {
                         y.d_2 shape = y.e_2.a(spacing);
                         long cardColor = AppColors.cardBackground(composer);
                         m.u_2 border = app.circle.setup.S_2.b(1, AppColors.cardBorder(composer));
-                        J.V2_2.a(androidx.compose.foundation.layout.c_2.a, shape, cardColor, 0L, 0.0F, 0.0F, border, AboutDialogLambdas.infoCardContent, composer,
+                        J.V2_2.a(androidx.compose.foundation.layout.c_2.a, shape, cardColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.lambda3, composer,
                                 12582918, 56);
                         DialogsKt.sectionHeader("Legal", composer, 6);
                         composer.U(406869583);

@@ -102,7 +102,7 @@ class MapScreenTest {
     }
 
     @Test fun stylePickerSwitchesTheMapsStyle() {
-        tap("Map style")
+        tap("Map type")
         tap("Dark")
         assertTrue(host.describe(), host.describe().contains("dark-matter-gl-style"))
     }

@@ -54,7 +54,7 @@ import app.circles.PlaceListContent;
 import app.circles.ScanResultCallback;
 import app.circles.StateUpdateAction;
 import app.circles.StateResetAction;
-import app.circles.StaticContents;
+import app.circles.LocationScreenContent;
 import app.circles.StringComposableRestarter;
 import app.circles.StringContentLambda;
 import app.circles.SyncPendingJob;
@@ -1697,7 +1697,7 @@ public abstract class ScreenComponents {
             Function0 click = (Function0) rememberedClick;
             composer.end(false);
             Surfaces.clickableSurface(click, minimumInteractive, false, shape, background, 0L, 0.0F, border, null,
-                    StaticContents.iconButtonContent, composer, 48, 740);
+                    LocationScreenContent.RECENTER_BUTTON_CONTENT, composer, 48, 740);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
