@@ -123,7 +123,7 @@ public abstract class CircleScreens {
                 selected == null ? null : selected.getUid());
         uk.co.zalrito.data.model.MemberLocation myLocation = state.locations.get(state.getMyUid());
         uk.co.zalrito.data.model.AppEvent newest = state.events.isEmpty() ? null : state.events.get(0);
-        platform.Effects.launched(composer, java.util.Collections.singletonList(newest),
+        platform.Effects.launched(composer, java.util.Collections.singletonList(newest == null ? null : newest.getId()),
                 new app.circles.EventBannerEffect(newest, (androidx.compose.runtime.MutableState) activeEvent));
         Q0.Density density = (Q0.Density) remembered[0];
         app.circles.MemberMapContent content = new app.circles.MemberMapContent(density, state, myLocation, markers,

@@ -3,7 +3,7 @@ package app.auth;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.lifecycle.ViewModelKt;
 
-import app.circles.ActionRunner;
+import app.circles.CircleScreenLambda;
 import app.circles.AuthActions;
 import app.circles.CheckVerificationSuspendKt;
 import app.circles.CircleViewModel;
@@ -18,7 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import material.DatePickerState;
+import app.circles.SheetAndDialogContent;
 import material.DatePickers;
 
 /**
@@ -38,7 +38,7 @@ public final class AccountGates {
         ParcelableSnapshotMutableState pickerShown = runtime.ComposerKt.rememberState(Boolean.FALSE, composer);
         Object picker = composer.K();
         if (picker == M.l_2.a) {
-            picker = new DatePickerState();
+            picker = new J.L0_2();
             composer.e0(picker);
         }
         AuthActions signOut = new AuthActions(viewModel, 11);
@@ -50,18 +50,10 @@ public final class AccountGates {
         X1.f_2.c(blocked.getValue(), null, null, null, "AgeGate", null,
                 new AgeGateContent(onBack, blocked, birthDate, onContinue, pickerShown), composer, 0, 0);
         if ((Boolean) pickerShown.getValue()) {
-            DatePickerState pickerState = (DatePickerState) picker;
-            ActionRunner confirm = new ActionRunner(pickerState, pickerShown, (runtime.MutableState) birthDate, 13);
+            J.L0_2 pickerState = (J.L0_2) picker;
             DatePickers.DatePickerDialog(new ScreenStateSetter(pickerShown, 19),
-                    (w5.e_2) (c, ch) -> {
-                        J.j2.e(confirm, null, true, null, null, null, null, null, null, AuthButtonLambdas.okLambda, (M.p_2) c, 805306368, 510);
-                        return Unit.INSTANCE;
-                    },
-                    new NameFieldLambda(pickerShown, 1),
-                    (w5.e_2) (c, ch) -> {
-                        DatePickers.DatePicker(pickerState, (M.p_2) c);
-                        return Unit.INSTANCE;
-                    }, composer);
+                    new CircleScreenLambda(pickerState, birthDate, pickerShown, 2), new NameFieldLambda(pickerShown, 1),
+                    new SheetAndDialogContent(pickerState, 3), composer);
         }
         composer.p(false);
     }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.icons.IconCache;
 import app.map.MapStyle;
 import app.ui.avatar.AvatarKt;
-import app.ui.common.IconSingletons;
 import app.ui.country.HapticHelper;
 import app.ui.theme.DeviceNames;
 import app.vectors.IconVectors;
@@ -473,7 +472,7 @@ public final class CircleScreenLambda implements w5.e_2 {
                     }
                     w5.a_2 onClick = (w5.a_2) remembered;
                     composer.p(false);
-                    J.j2.e(onClick, null, false, null, null, null, null, null, null, IconSingletons.buttonContent, composer, 805306368, 510);
+                    J.j2.e(onClick, null, false, null, null, null, null, null, null, app.auth.AuthButtonLambdas.okLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
