@@ -11,6 +11,10 @@ public final class ResultKt {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** Logs an error that the caller chose not to rethrow. */
     public static void logError(Throwable error) {
         android.util.Log.e("GeoFamily", "error", error);

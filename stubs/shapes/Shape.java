@@ -2,4 +2,8 @@
 package shapes;
 
 public interface Shape {
+    /** createOutline(size, layoutDirection, density): the outline covering the size. */
+    default graphics.Outline createOutline(long size, units.LayoutDirection layoutDirection, Object density) {
+        return new graphics.Outline(size);
+    }
 }

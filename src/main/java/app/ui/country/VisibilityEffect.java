@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that sets $visible to true when run. It has no suspension point, so one call to
  * invokeSuspend finishes it.
  */
-public final class VisibilityEffect extends SuspendLambda implements Function2 {
+public final class VisibilityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d0_2 $visible;
 
     public VisibilityEffect(d0_2 visible, Continuation continuation) {

@@ -15,7 +15,7 @@ import android.view.WindowManager;
 /**
  * Dims and blurs whatever sits behind the dialog window, once, when the effect runs.
  */
-public final class WindowBlurEffect extends SuspendLambda implements Function2 {
+public final class WindowBlurEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final View $view;
 
     public WindowBlurEffect(View view, Continuation continuation) {

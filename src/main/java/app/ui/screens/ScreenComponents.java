@@ -99,7 +99,7 @@ import components.GeneratedComponent;
 
 import decay.DecaySpecs;
 
-import dialogs.Dialogs;
+import dialogs.FlowUtils;
 
 import effects.ComposeHelpers;
 
@@ -1533,7 +1533,7 @@ public abstract class ScreenComponents {
                 }
                 Function0 onConfirm = (Function0) rememberedConfirm;
                 composer.end(false);
-                Dialogs.confirmDialog(onDismiss, title, deleteIcon, iconColor,
+                FlowUtils.dialog(onDismiss, title, deleteIcon, iconColor,
                         "This removes the geofence and its arrival/leave alerts for everyone in the circle.", "Delete",
                         onConfirm, false, false, "Cancel", null, composer, 805527558, 0, 1408);
             }
