@@ -196,7 +196,7 @@ public final class AgeGateContent implements Callback4 {
             composer.endReplaceableGroup(false);
             ActionButton.show("Go back", goBackAction, fillElement, buttonState, 0L, false, false, null, false, composer, 3510, 496);
             Spacers.spacer(composer, SizeKt.height(companion, 8));
-            ContentLambda composableLambda = ComposableSingletons.blockedButtonContent;
+            U.a_2 composableLambda = AuthButtonLambdas.signOutLambda;
             Callback function02 = this.$onBack;
             // The secondary action calls onBack directly, and its label comes from a shared
             // singleton lambda.
@@ -351,7 +351,7 @@ public final class AgeGateContent implements Callback4 {
             composer.endReplaceableGroup(false);
             ActionButton.show("Continue", function04, fillElement2, null, 0L, z2, false, null, false, composer, 390, 472);
             Spacers.spacer(composer, SizeKt.height(companion2, 8));
-            ContentLambda composableLambda2 = ComposableSingletons.formButtonContent;
+            U.a_2 composableLambda2 = AuthButtonLambdas.signOutAltLambda;
             Callback function05 = this.$onBack;
             AppBar.action(function05, null, false, null, null, null, null, null, null, composableLambda2, composer, 805306368, 510);
             composer.endReplaceableGroup(true);

@@ -25,17 +25,17 @@ public final class LifecycleObserverEffect implements Function1 {
             case 0: {
                 // The observer is added when the effect starts, so it receives the events up to
                 // the current lifecycle state straight away.
-                LifecycleStateObserver observer = new LifecycleStateObserver(this.observerState, 0);
+                ResumeCounterObserver observer = new ResumeCounterObserver(this.observerState, 0);
                 LifecycleOwner owner = this.lifecycleOwner;
                 owner.getLifecycle().addObserver(observer);
                 // The returned result removes the observer again when the effect is disposed.
-                return new RemoveObserverOnDispose(1, owner, observer);
+                return new DisposeAction(1, owner, observer);
             }
             default: {
-                LifecycleStateObserver observer = new LifecycleStateObserver(this.observerState, 1);
+                ResumeCounterObserver observer = new ResumeCounterObserver(this.observerState, 1);
                 LifecycleOwner owner = this.lifecycleOwner;
                 owner.getLifecycle().addObserver(observer);
-                return new RemoveObserverOnDispose(2, owner, observer);
+                return new DisposeAction(2, owner, observer);
             }
         }
     }

@@ -102,11 +102,12 @@ class SignInScreenTest {
 
     @Test fun phoneSignInTakesOnlyTheTextedCode() {
         submit("Phone")
-        // The country picker hands the picked country to the number's prefix.
-        submit("+1")
+        // The country button (flag, name, "Choose country") opens the picker; the pick replaces the button's country.
+        assertTrue(shows("United States"))
+        submit("Choose country")
         screen.type("Search country or code", "germ")
         submit("Germany")
-        assertTrue(shows("+49"))
+        assertTrue(shows("Germany") && !shows("United States") && !shows("Search country or code"))
         screen.type("Your name", "Bob")
         screen.type("Phone number", "555")
         submit("Send code")

@@ -1,6 +1,6 @@
 package app.circles
 
-import android.app.Activity
+import androidx.activity.ComponentActivity
 import android.app.Application
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.lifecycle.viewModelScope
@@ -22,7 +22,7 @@ class DialogHostTest {
     private val shown = mutableListOf<String>()
     private val vm = newCircleViewModel(shown)
     private val dialog = ParcelableSnapshotMutableState(null, null)
-    private val host = ComposeHostView(Robolectric.buildActivity(Activity::class.java).setup().get()).apply {
+    private val host = ComposeHostView(Robolectric.buildActivity(ComponentActivity::class.java).setup().get()).apply {
         setContent { composer: Any?, _: Any? -> DialogHost.DialogHost(dialog, vm, composer as runtime.Composer, 0) }
     }
 

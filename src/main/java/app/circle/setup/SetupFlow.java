@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,6 +14,8 @@ import activityresult.PermissionLauncher;
 
 import app.circles.BackgroundLocationPermission;
 import app.circles.ComposableDelegate2;
+import app.circles.LifecycleObserverEffect;
+import app.circles.MultiStepHandler;
 import app.circles.PermissionRequestAction;
 import app.onboarding.NavigationLambda;
 import app.onboarding.SlideContent;
@@ -25,7 +28,8 @@ import snapshots.PermissionSet;
  * The permission setup after sign-in, which the home screen and its restart lambda
  * (ComposableDelegate2 kind 2) show: one slide a permission (notifications from Android 13 on,
  * location, location all the time), each answer moving on to the next, then the completion screen
- * whose button runs onDone.
+ * whose button runs onDone. Each resume counts up the permission counter, so the slides read the
+ * permissions again.
  */
 public final class SetupFlow {
     private SetupFlow() {
@@ -49,12 +53,15 @@ public final class SetupFlow {
         List<SlideType> slides = (List<SlideType>) remembered;
         M.h0_2 step = (M.h0_2) remember(composer, () -> new ParcelableSnapshotMutableIntState(0));
         runtime.IntState permissionCounter = (runtime.IntState) remember(composer, () -> new ParcelableSnapshotMutableIntState(0));
+        // The permissions are read again each time the app comes back (from the settings screen, say).
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(platform.CompositionLocals.LocalLifecycleOwner);
+        runtime.ComposerKt.disposableEffect(lifecycleOwner, new LifecycleObserverEffect(lifecycleOwner, permissionCounter, 0), composer);
         HapticHelper haptics = (HapticHelper) remember(composer, () -> new HapticHelper(platform.ComposeHostView.current()));
         PermissionSet asked = (PermissionSet) remember(composer, PermissionSet::new);
         PermissionLauncher notifications = (PermissionLauncher) remember(composer,
                 () -> new PermissionLauncher(context, new NavigationLambda(slides, haptics, permissionCounter, step, 0)));
         PermissionLauncher location = (PermissionLauncher) remember(composer,
-                () -> new PermissionLauncher(context, new NavigationLambda(slides, haptics, permissionCounter, step, 1)));
+                () -> new PermissionLauncher(context, new MultiStepHandler(permissionCounter, context, slides, haptics, step)));
         PermissionLauncher background = (PermissionLauncher) remember(composer,
                 () -> new PermissionLauncher(context, new NavigationLambda(slides, haptics, permissionCounter, step, 1)));
         PermissionRequestAction askNotifications = new PermissionRequestAction(notifications, asked, activity, context, 1);

@@ -1,11 +1,10 @@
 package app.ui.country;
 
-import java.util.List;
-
+import app.circles.ClearLoadingCallback;
+import app.circles.ScreenContentLambda;
 import app.function.Function1;
 
 import phone.region.Country;
-import phone.region.PhoneRegion;
 
 import platform.HostNode;
 
@@ -14,8 +13,9 @@ import runtime.MutableState;
 import runtime.SnapshotPolicy;
 
 /**
- * The phone number field: the country's flag and dial code, which opens the country list, beside
- * the national number. The full number is the dial code followed by what is typed.
+ * The phone number field: the country's row (flag, name, "Choose country"), which opens the country
+ * list (RegionPickerKt.regionPicker), beside the national number. The full number is the dial code
+ * followed by what is typed.
  */
 public final class PhoneInputKt {
     private PhoneInputKt() {
@@ -25,46 +25,27 @@ public final class PhoneInputKt {
             Object modifier, boolean isError, int titleRes, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1559311402);
         MutableState pickerOpen = remembered(composer, Boolean.FALSE);
-        MutableState searchText = remembered(composer, "");
         composer.emitInto(1201, new HostNode("row"), () -> {
             HostNode countryButton = new HostNode("button");
             countryButton.onClick = (app.function.Function0) () -> {
                 pickerOpen.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
-            composer.emitInto(1202, countryButton, () -> composer.emit(HostNode.text(country.flag + " " + country.dialCode)));
+            composer.emitInto(1202, countryButton, () -> new ScreenContentLambda(country, 5).invoke(composer, 0));
             platform.Fields.textField(number, onNumberChange, modifier, true, ComposableSingletons.phoneLabelLambda,
                     ComposableSingletons.exampleNumberLambda, null, null, null, composer);
         });
         if ((Boolean) pickerOpen.getValue()) {
-            Function1 onPicked = picked -> {
-                onCountryChange.invoke(picked);
-                searchText.setValue("");
+            ClearLoadingCallback onPicked = new ClearLoadingCallback(onCountryChange, pickerOpen, 1);
+            RegionPickerKt.regionPicker(country, () -> {
                 pickerOpen.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
-            };
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((app.function.Function0) () -> {
-                pickerOpen.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }, null, new CountryListContent(560.0F, matching((String) searchText.getValue()), onPicked, country, searchText, 1), composer, 0, 0);
+            }, onPicked::invoke, (M.p_2) composer, 0);
         }
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CountryPickerWrapper(country, number, onCountryChange, onNumberChange, (ui.Modifier) modifier, isError, titleRes, changed);
         }
-    }
-
-    /** The countries whose name, ISO code or dial code holds the search text. */
-    private static List<Object> matching(String search) {
-        String query = search.trim();
-        List<Object> found = new java.util.ArrayList<>();
-        for (Object item : (List<?>) PhoneRegion.lazyInit.getValue()) {
-            Country each = (Country) item;
-            if (each.name.toLowerCase().contains(query.toLowerCase()) || each.code.equalsIgnoreCase(query) || each.dialCode.contains(query)) {
-                found.add(each);
-            }
-        }
-        return found;
     }
 
     private static MutableState remembered(runtime.Composer composer, Object initial) {
