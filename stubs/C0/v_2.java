@@ -2,6 +2,9 @@
 package C0;
 
 public final class v_2 {
+    /** The semantics properties' delegate table. */
+    public static final D5.e_2[] a = new D5.e_2[23];
+
     public static void e(k_2 receiver) {
         receiver.values.put("heading", Boolean.TRUE);
     }

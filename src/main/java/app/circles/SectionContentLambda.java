@@ -3,14 +3,13 @@ package app.circles;
 import core.Unit;
 import app.function.Function0;
 import app.function.Function2;
-import app.ui.circle.ApprovalPanels;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
 
 /**
- * Recomposition callback that calls ApprovalPanels.StyledLabel again with the arguments captured
- * at construction.
+ * Recomposition callback that calls the shrink-to-fit text (J4.a_2.c) again with the arguments
+ * captured at construction.
  */
 public final class SectionContentLambda implements Function2 {
     public final boolean enabled;
@@ -33,10 +32,10 @@ public final class SectionContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // OR-ing in 1 sets the forced-recompose bit, so StyledLabel runs in full instead of
+        // OR-ing in 1 sets the forced-recompose bit, so the text runs in full instead of
         // skipping with the captured flags.
         int $changed = ComposerKt.updateChangedFlags(this.flags | 1);
-        ApprovalPanels.StyledLabel(this.text, this.enabled, this.value, this.shape, this.padding, composer, $changed);
+        J4.a_2.c(this.text, this.enabled, this.value, this.shape, this.padding, composer, $changed);
         return Unit.INSTANCE;
     }
 }

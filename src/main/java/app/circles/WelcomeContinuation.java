@@ -14,11 +14,11 @@ final class WelcomeContinuation extends p5.c_2 {
 
     /**
      * Keeps the resumed value and sets the sign bit of resultState, then re-enters
-     * handleCircleUpdate with a null first argument.
+     * collect with a null first argument.
      */
     @Override public final Object invokeSuspend(Object result) {
         this.result = result;
         resultState |= Integer.MIN_VALUE;
-        return this.owner.handleCircleUpdate(null, this);
+        return this.owner.collect(null, this);
     }
 }
