@@ -93,8 +93,8 @@ public abstract class CircleScreens {
      * The main screen: the circle's live map under the sheet with the circle's head and its tabs,
      * as app.circles.MemberMapContent lays them out inside a BoxWithConstraints filling the screen. The states
      * it is given live here: the sheet's anchor and offset, the map's focus and style, the selected
-     * member, tab and place, the dialog shown, the location picker's target and radius, and the
-     * arrival banner's event (the newest event, while it is fresh).
+     * member, tab and place, the dialog shown, the location picker's target and radius, whether location is off,
+     * and the arrival banner's event (the newest event, while it is fresh).
      */
     public static final void MainScreen(CircleViewModel viewModel, M.p_2 composer, int changed) {
         composer.W(-1416262019);
@@ -125,6 +125,12 @@ public abstract class CircleScreens {
         uk.co.zalrito.data.model.AppEvent newest = state.events.isEmpty() ? null : state.events.get(0);
         platform.Effects.launched(composer, java.util.Collections.singletonList(newest == null ? null : newest.getId()),
                 new app.circles.EventBannerEffect(newest, (androidx.compose.runtime.MutableState) activeEvent));
+        // On each resume the map learns again whether fine location is missing or location is off (the members
+        // list's "Location is off" card).
+        androidx.lifecycle.u_2 owner = androidx.lifecycle.u_2.of(
+                (androidx.lifecycle.LifecycleOwner) composer.k(platform.CompositionLocals.LocalLifecycleOwner));
+        runtime.ComposerKt.disposableEffect(owner, new app.circles.MultiStepHandler(owner, viewModel, context, remembered[13], null, 3),
+                composer);
         Q0.Density density = (Q0.Density) remembered[0];
         app.circles.MemberMapContent content = new app.circles.MemberMapContent(density, state, myLocation, markers,
                 (app.ui.country.HapticHelper) remembered[1], (app.function.Function1) remembered[19],
@@ -201,7 +207,7 @@ public abstract class CircleScreens {
                     new app.circles.FloatAnimationContinuation(offset, (app.circles.SheetAnchor) anchor), 3);
         };
         values[19] = onAnchor;
-        // Back from the members tab lowers the sheet.
+        // A tap on the members list's "Location is off" card (MemberMapContent's onBack) lowers the sheet.
         values[20] = (app.function.Function0<Object>) () -> onAnchor.invoke(app.circles.SheetAnchor.Collapsed);
         values[21] = (app.function.Function1<Object, Object>) member -> kotlin.Unit.INSTANCE;
         return values;

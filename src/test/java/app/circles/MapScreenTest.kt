@@ -24,6 +24,7 @@ class MapScreenTest {
     private val db get() = FirebaseFirestore.getInstance()
     private lateinit var vm: CircleViewModel
     private lateinit var host: ComposeHostView
+    private lateinit var activity: org.robolectric.android.controller.ActivityController<ComponentActivity>
     private val shown = mutableListOf<String>()
     private lateinit var cid: String
 
@@ -34,7 +35,8 @@ class MapScreenTest {
         vm.renameUser("Family") {}
         settle()
         cid = vm.getCurrentCircleId()!!
-        host = ComposeHostView(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        host = ComposeHostView(activity.get())
         host.setContent { composer: Any?, _: Any? -> screens.CircleScreens.MainScreen(vm, composer as M.p_2, 0) }
         settle()
     }
@@ -69,6 +71,14 @@ class MapScreenTest {
         assertEquals(listOf("School", 34.05, 150.0), listOf(place.name, place.lat, place.radius))
         assertEquals("“School” added", shown.last())
         assertTrue(host.describe().contains("Alerts for School"))
+    }
+
+    @Test fun theLocationOffCardIsReadAgainOnResume() {
+        assertTrue(host.describe(), "Location is off" in host.describe())
+        org.robolectric.Shadows.shadowOf(activity.get().application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        activity.pause().resume()
+        settle()
+        assertTrue(host.describe(), "Location is off" !in host.describe())
     }
 
     @Test fun removePlace() {
