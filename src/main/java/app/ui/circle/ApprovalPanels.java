@@ -50,12 +50,7 @@ public abstract class ApprovalPanels {
     public static final void EventBanner(uk.co.zalrito.data.model.AppEvent event, app.function.Function0 onClick, Object modifier,
             M.Composer composer, int changed) {
         composer.U(-1250381404);
-        Object remembered = composer.K();
-        if (remembered == M.l_2.a) {
-            remembered = M.d_2.L(event, null);
-            composer.e0(remembered);
-        }
-        M.d0_2 lastEventState = (M.d0_2) remembered;
+        M.d0_2 lastEventState = runtime.ComposerKt.rememberState(event, (androidx.compose.runtime.Composer) composer);
         composer.p(false);
         if (event != null) {
             lastEventState.setValue(event);
@@ -311,12 +306,7 @@ public abstract class ApprovalPanels {
             java.util.List<uk.co.zalrito.data.model.Place> places, app.function.Function0 onClose,
             app.function.Function2 onPicked, M.Composer composer, int changed) {
         composer.U(-1906457184);
-        Object rememberedTarget = composer.K();
-        if (rememberedTarget == M.l_2.a) {
-            rememberedTarget = M.d_2.L(target, null);
-            composer.e0(rememberedTarget);
-        }
-        M.d0_2 targetState = (M.d0_2) rememberedTarget;
+        M.d0_2 targetState = runtime.ComposerKt.rememberState(target, (androidx.compose.runtime.Composer) composer);
         Object rememberedRadius = composer.K();
         if (rememberedRadius == M.l_2.a) {
             rememberedRadius = new androidx.compose.runtime.ParcelableSnapshotMutableFloatState(150.0F);

@@ -9,7 +9,6 @@ import phone.region.PhoneRegion;
 
 import runtime.ComposerKt;
 import runtime.MutableState;
-import runtime.SnapshotPolicy;
 
 /**
  * The region picker that ComposableDelegate's last kind restarts: a dialog with a search field
@@ -19,12 +18,7 @@ import runtime.SnapshotPolicy;
 public final class RegionPickerKt {
     public static final void regionPicker(PhoneRegion region, w5.a_2 onDismiss, w5.c_2 onSelect, M.p_2 composer, int changed) {
         composer.W(-1236449157);
-        Object remembered = composer.K();
-        if (remembered == M.l_2.a) {
-            remembered = ComposerKt.mutableStateOf("", SnapshotPolicy.STRUCTURAL);
-            composer.e0(remembered);
-        }
-        MutableState searchText = (MutableState) remembered;
+        MutableState searchText = ComposerKt.rememberState("", composer);
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null,
                 new CountryListContent(560.0F, matching((String) searchText.getValue()), onSelect, (Country) region, searchText, 1), composer, 0, 0);
         M.t0_2 scope = composer.t();
