@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.function.Function0;
-import app.function.Function1;
 import kotlin.Unit;
 import uk.co.zalrito.data.model.Circle;
 

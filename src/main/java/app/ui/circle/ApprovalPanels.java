@@ -343,12 +343,8 @@ public abstract class ApprovalPanels {
         composer.emitInto(1300, new platform.HostNode("row"), () -> {
             for (app.circles.PanelTab tab : app.circles.PanelTab.values()) {
                 composer.U(-1300 - tab.ordinal());
-                Object remembered = composer.K();
-                if (remembered == M.l_2.a) {
-                    remembered = M.d_2.L(new unit.TextUnit(sizes.ListUtils.pack(14.0F, 4294967296L)), null);
-                    composer.e0(remembered);
-                }
-                M.d0_2 sizeState = (M.d0_2) remembered;
+                M.d0_2 sizeState = runtime.ComposerKt.rememberState(new unit.TextUnit(sizes.ListUtils.pack(14.0F, 4294967296L)),
+                        (androidx.compose.runtime.Composer) composer);
                 composer.p(false);
                 J.j2.e(new app.circles.ClickAction(2, onSelect, tab), null, true, null, null, null, null, null, null,
                         new U.a_2(tab.name().hashCode(), new app.circles.StatusChipContentLambda(tab, tab == current, sizeState), false),

@@ -10,7 +10,6 @@ import platform.HostNode;
 
 import runtime.ComposerKt;
 import runtime.MutableState;
-import runtime.SnapshotPolicy;
 
 /**
  * The phone number field: the country's row (flag, name, "Choose country"), which opens the country
@@ -24,7 +23,7 @@ public final class PhoneInputKt {
     public static final void PhoneNumberField(Country country, String number, Function1 onCountryChange, Function1 onNumberChange,
             Object modifier, boolean isError, int titleRes, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1559311402);
-        MutableState pickerOpen = remembered(composer, Boolean.FALSE);
+        MutableState pickerOpen = ComposerKt.rememberState(Boolean.FALSE, composer);
         composer.emitInto(1201, new HostNode("row"), () -> {
             HostNode countryButton = new HostNode("button");
             countryButton.onClick = (app.function.Function0) () -> {
@@ -46,14 +45,5 @@ public final class PhoneInputKt {
         if (scope != null) {
             scope.block = new CountryPickerWrapper(country, number, onCountryChange, onNumberChange, (ui.Modifier) modifier, isError, titleRes, changed);
         }
-    }
-
-    private static MutableState remembered(runtime.Composer composer, Object initial) {
-        Object slot = composer.rememberedValue();
-        if (slot == runtime.Composer.Empty) {
-            slot = ComposerKt.mutableStateOf(initial, SnapshotPolicy.STRUCTURAL);
-            composer.updateRememberedValue(slot);
-        }
-        return (MutableState) slot;
     }
 }
