@@ -7,9 +7,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The map screen's lifecycle: on each resume the screen learns again whether location is
- * unavailable (no fine-location permission, or location off), as LifecycleEventHandler does.
+ * unavailable (no fine-location permission, or location off), as LifecycleEventHandler does. It is the
+ * BackCallback that DisposeAction kind 8 removes when the screen leaves.
  */
-public final class CircleLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
+public final class CircleLifecycleObserver implements activity.BackCallback {
     public final Object viewModel;
     public final app.circles.LifecycleEventHandler availability;
 

@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import platform.ComposeHostView
@@ -101,17 +102,23 @@ class AccountScreenTest {
         assertEquals("Phone removed.", shown.last())
     }
 
-    @Test fun signOutAndDelete() {
-        assertEquals(uid, vm.uidState.value)
-        vm.refreshData()
-        settle()
+    @Test @Config(application = uk.co.zalrito.GeoFamilyApp::class) fun signOutAndDeleteFromTheMainScreen() {
+        // A member past the gates and the setup, on the main screen as the app shows it.
+        RuntimeEnvironment.getApplication().getSharedPreferences("gf_prefs", 0).edit().putBoolean("setup_complete", true).commit()
+        FirebaseAuth.getInstance().applyActionCode(lastLogged("verification email to cy@home.example"))
+        vm.authRepo.confirmAge()
+        val activity = Robolectric.buildActivity(uk.co.zalrito.MainActivity::class.java).setup().get()
+        val home = activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHostView
+        settleRounds(40)
+        assertTrue(home.pressAndShows("You", "Sign out"))
+        assertTrue(home.pressAndShows("Sign out", "Welcome back"))
         assertNull(vm.authRepo.auth.currentUser)
-        assertNull(vm.uidState.value)
 
         runBlocking { vm.authRepo.signIn("cy@home.example", "password1") }
-        var deleted = false
-        launch(DeleteAccountJob(vm, { deleted = true }, null))
-        assertTrue(deleted)
+        settleRounds(40)
+        home.pressAndShows("You", "")
+        home.pressAndShows("Delete account", "")
+        assertTrue(home.pressAndShows("Delete my account", "Welcome back"))
         assertFalse(db.collection("users").document(uid).get().result.exists())
         assertNull(vm.authRepo.auth.currentUser)
     }

@@ -58,16 +58,21 @@ class InviteAndMemberTest {
     }
 
     @Test fun memberDetailsCallAndAskBySmsAndLocate() {
+        // The backend copies each phone into the member entries: the creator's at creation, Bob's added after joining.
+        val db = FirebaseFirestore.getInstance()
         signIn("Ann", true)
+        val ann = vm.authRepo.auth.currentUser!!.uid
+        db.document("users/$ann/private/self").set(mapOf("phone" to "+15550111"))
         vm.renameUser("Family") {}
         settle()
         val code = vm.membersUiState.value.circle!!.inviteCode
+        assertEquals("+15550111", db.document("circles/${vm.getCurrentCircleId()}/members/$ann").get().result.getString("phone"))
         vm.authRepo.auth.signOut()
         signIn("Bob", true)
         val bob = vm.authRepo.auth.currentUser!!.uid
-        FirebaseFirestore.getInstance().document("users/$bob/private/self").set(mapOf("phone" to "+15550100"))
         vm.checkInviteCode(code) { _, _ -> }
         settle()
+        db.document("users/$bob/private/self").set(mapOf("phone" to "+15550100"))
         vm.authRepo.auth.signOut()
         signIn("Ann", false)
         vm.acceptPending(bob)

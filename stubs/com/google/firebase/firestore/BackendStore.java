@@ -97,10 +97,31 @@ public final class BackendStore {
                 if (e.getValue() == null) documents.remove(e.getKey());
                 else documents.put(e.getKey(), e.getValue());
             }
+            for (String path : staged.keySet()) followPhone(path);
             save();
         }
         // Inside a transaction the store stays held: it tells the listeners once it lets go.
         if (!Thread.holdsLock(this)) notifyWatches();
+    }
+
+    /**
+     * The backend's trigger: a user's member entries carry the phone of users/uid/private/self, so the circle can
+     * call or text them. A new member entry takes it; a change to the private document reaches every entry.
+     */
+    private void followPhone(String path) {
+        String[] parts = path.split("/");
+        boolean self = parts.length == 4 && parts[0].equals("users") && parts[2].equals("private") && parts[3].equals("self");
+        if (!self && !(parts.length == 4 && parts[0].equals("circles") && parts[2].equals("members") && documents.containsKey(path))) return;
+        String uid = self ? parts[1] : parts[3];
+        Map<String, Object> identity = documents.get("users/" + uid + "/private/self");
+        Object phone = identity == null ? null : identity.get("phone");
+        if (!self && phone == null) return;
+        for (Map.Entry<String, Map<String, Object>> e : documents.tailMap("circles/").entrySet()) {
+            if (!e.getKey().startsWith("circles/")) break;
+            if (!e.getKey().endsWith("/members/" + uid) || e.getKey().split("/").length != 4) continue;
+            if (phone == null) e.getValue().remove("phone");
+            else e.getValue().put("phone", phone);
+        }
     }
 
     ListenerRegistration watch(Object target, Executor executor, EventListener listener) {
