@@ -1,5 +1,3 @@
-// Not compiled yet: replaces src/test/java/uk/co/zalrito/start/AppStartTest.kt once MainActivity.java and the root
-// chain leave build-excludes.txt (they wait for ScreenComponents, AuthScreenContent and DialogsKt to compile).
 package uk.co.zalrito.start
 
 import android.Manifest
