@@ -26,17 +26,17 @@ import platform.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class UpdatePromptTest {
-    /** The served config decides: no file or this version (1) as the minimum shows nothing, a higher minimum shows the prompt. */
+    /** The served config decides: no file or the app's own version (5, as About states) as the minimum shows nothing, the next one (6) shows the prompt. */
     @Test
     public void promptFollowsServedConfig() throws Exception {
         File config = File.createTempFile("app-config", ".json");
         config.delete();
         AppConfigServer.install(config);
         assertFalse(settle(compose()).contains("Update required"));
-        Files.write(config.toPath(), "{\"minVersionCodeAndroid\": 1}".getBytes(StandardCharsets.UTF_8));
+        Files.write(config.toPath(), "{\"minVersionCodeAndroid\": 5}".getBytes(StandardCharsets.UTF_8));
         assertFalse(settle(compose()).contains("Update required"));
 
-        Files.write(config.toPath(), "{\"minVersionCodeAndroid\": 99, \"updateUrl\": \"https://appsite.example/get\"}"
+        Files.write(config.toPath(), "{\"minVersionCodeAndroid\": 6, \"updateUrl\": \"https://appsite.example/get\"}"
                 .getBytes(StandardCharsets.UTF_8));
         ComposeHostView host = compose();
         assertTrue(settle(host).contains("text \"Update required\""));
