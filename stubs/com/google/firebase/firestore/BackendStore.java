@@ -110,18 +110,24 @@ public final class BackendStore {
      */
     private void followPhone(String path) {
         String[] parts = path.split("/");
-        boolean self = parts.length == 4 && parts[0].equals("users") && parts[2].equals("private") && parts[3].equals("self");
-        if (!self && !(parts.length == 4 && parts[0].equals("circles") && parts[2].equals("members") && documents.containsKey(path))) return;
-        String uid = self ? parts[1] : parts[3];
-        Map<String, Object> identity = documents.get("users/" + uid + "/private/self");
-        Object phone = identity == null ? null : identity.get("phone");
-        if (!self && phone == null) return;
-        for (Map.Entry<String, Map<String, Object>> e : documents.tailMap("circles/").entrySet()) {
-            if (!e.getKey().startsWith("circles/")) break;
-            if (!e.getKey().endsWith("/members/" + uid) || e.getKey().split("/").length != 4) continue;
-            if (phone == null) e.getValue().remove("phone");
-            else e.getValue().put("phone", phone);
+        if (parts.length != 4) return;
+        if (parts[0].equals("circles") && parts[2].equals("members") && documents.containsKey(path)) {
+            Object phone = phoneOf(parts[3]);
+            if (phone != null) documents.get(path).put("phone", phone);
+        } else if (parts[0].equals("users") && parts[2].equals("private") && parts[3].equals("self")) {
+            Object phone = phoneOf(parts[1]);
+            for (Map.Entry<String, Map<String, Object>> e : documents.tailMap("circles/").entrySet()) {
+                if (!e.getKey().startsWith("circles/")) break;
+                if (!e.getKey().endsWith("/members/" + parts[1]) || e.getKey().split("/").length != 4) continue;
+                if (phone == null) e.getValue().remove("phone");
+                else e.getValue().put("phone", phone);
+            }
         }
+    }
+
+    private Object phoneOf(String uid) {
+        Map<String, Object> identity = documents.get("users/" + uid + "/private/self");
+        return identity == null ? null : identity.get("phone");
     }
 
     ListenerRegistration watch(Object target, Executor executor, EventListener listener) {
