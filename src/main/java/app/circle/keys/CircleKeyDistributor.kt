@@ -17,13 +17,13 @@ class CircleKeyDistributor(
         val newKey = ByteArray(32).also { store.random.nextBytes(it) }
         keys[newVersion] = newKey
 
-        // Get current circle membership; a failed fetch yields no members.
+        // Get current circle membership; a failed fetch drops the new key and rethrows.
         val memberIds = runCatching {
             val circleDoc = store.firestore.document("circles/$circleId").get().await()
-            // A fetch failure or non-list field gives no members, but syncCircleMembers still
+            // A non-list field gives no members, but syncCircleMembers still
             // runs.
             circleDoc["memberIds"] as? List<*>
-        }.getOrNull()?.filterIsInstance<String>() ?: emptyList()
+        }.getOrElse { keys.remove(newVersion); throw it }?.filterIsInstance<String>() ?: emptyList()
 
         // Wrap the keys for every member's devices.
         for (memberId in memberIds) {
