@@ -58,9 +58,9 @@ class RecoveryKeyEnroller(
             SetOptions.merge(),
         ).await()
 
-        // Upload an escrow of every cached circle key; failures are ignored.
+        // Upload an escrow of every cached circle key; a failure is thrown to the caller.
         store.keyCache.keys.toList().forEach { circleId ->
-            runCatching { store.uploadEscrow(uid, circleId) }
+            store.uploadEscrow(uid, circleId)
         }
 
         return plainCode
