@@ -1,6 +1,7 @@
 package app.circle.keys
 
 import android.util.Base64
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 import org.json.JSONObject
 import java.util.concurrent.ConcurrentHashMap
@@ -15,9 +16,11 @@ class RecoveryKeyRestorer(
      * @return number of circles restored, or -1 if passphrase is wrong / recovery not set up
      */
     suspend fun restore(): Int {
-        // Any failure reading the user document is reported the same as a wrong passphrase.
+        // Cancellation propagates; any other failure reading the user document is reported the same as a wrong passphrase.
         val userDoc = try {
             store.firestore.collection("users").document(userId).get().await()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) { return -1 }
 
         val saltB64 = userDoc.getString("recoverySalt") ?: return -1
@@ -41,6 +44,8 @@ class RecoveryKeyRestorer(
         val escrow = try {
             store.firestore.collection("users").document(userId)
                 .collection("escrow").get().await()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) { return 0 }
 
         var restored = 0
