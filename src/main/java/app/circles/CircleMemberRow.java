@@ -57,7 +57,7 @@ public final class CircleMemberRow implements Function2 {
             VerticalAlignment centerVertically = AlignmentKt.CenterVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             float gap = 5;
-            // The same value of 5 is used for the vertical padding and for the spacer height.
+            // The same value of 5 is used for the vertical padding and for the spacer width.
             Modifier padded = PaddingKt.padding(modifierCompanion, 8, gap);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -83,7 +83,7 @@ public final class CircleMemberRow implements Function2 {
             ComposerKt.set(composer, materialized, UiNodeCompanion.SetModifier);
             Modifier iconModifier = SizeKt.width(modifierCompanion, 13);
             IconKt.Icon(this.avatar, null, iconModifier, this.size, composer, 432, 0);
-            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, gap));
+            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, gap));
             TextStyle bodyStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyStyle;
             FontWeight normal = FontWeight.Normal;
             // The text is shown on one line without soft wrapping, in normal weight with the body
