@@ -1,5 +1,6 @@
 package app.circles
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import uk.co.zalrito.data.model.CircleMember
 
@@ -17,8 +18,8 @@ class ToggleLiveSharingCoroutine(
     private val orgPolicyAlways: Boolean,
     private val myUid: String,
 ) : suspend (CoroutineScope) -> Unit {
-    // Exactly one message is shown per call: the success text after a saved update, otherwise the
-    // error text.
+    // Exactly one message is shown per call that is not cancelled: the success text after a saved
+    // update, otherwise the error text.
     override suspend fun invoke(scope: CoroutineScope) {
         val repo = vm.circleRepo
         val r = runCatching { repo.updateHiddenFrom(circleId, member.uid, newHiddenFrom) }
@@ -29,6 +30,9 @@ class ToggleLiveSharingCoroutine(
             // A failed notification does not change the reported result.
             if (nowPaused && orgPolicyAlways) runCatching { repo.notifyMember(circleId, myUid) }
         }
-        r.onFailure { vm.showMessage("Couldn't update sharing", true) }
+        r.onFailure {
+            if (it is CancellationException) throw it
+            vm.showMessage("Couldn't update sharing", true)
+        }
     }
 }
