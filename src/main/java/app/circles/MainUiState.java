@@ -74,7 +74,7 @@ public final class MainUiState {
     public final boolean hasActiveSos() {
         boolean found = false;
         List list = this.activeSos;
-        if (list == null || !list.isEmpty()) {
+        if (list != null && !list.isEmpty()) {
             Iterator iterator = list.iterator();
             Sos sos;
             do {
