@@ -38,9 +38,12 @@ class SosRepository(
         if (cipher != null) {
             data["cipher"] = cipher
             data["enc"] = true
+        } else {
+            data["cipher"] = FieldValue.delete()
+            data["enc"] = FieldValue.delete()
         }
 
-        // Each user has one SOS document. Merge leaves an earlier cipher in place when this write
+        // Each user has one SOS document. An earlier cipher is removed when this write
         // has none.
         firestore.collection("circles")
             .document(circleId)

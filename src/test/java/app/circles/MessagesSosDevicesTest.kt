@@ -91,6 +91,20 @@ class MessagesSosDevicesTest {
         assertFalse(state().hasActiveSos())
     }
 
+    @Test fun bobsSosWithoutAFixShowsNoEarlierPosition() {
+        val bob = as_("Bob")
+        vm.viewModelScope.launch { vm.locationRepo.publish(cid, bob, android.location.Location("gps").apply { latitude = 51.5; longitude = -0.12 }, "") }
+        settle()
+        vm.pingMember(true)
+        settle()
+        assertEquals(51.5, state().activeSos.single().lat, 0.0)
+        db.document("circles/$cid/locations/$bob").delete()
+        settle()
+        vm.pingMember(true)
+        settle()
+        assertEquals(0.0, state().activeSos.single().lat, 0.0)
+    }
+
     @Test fun thisDeviceIsListed_itsSharingSwitches_itRings_andIsRemoved() {
         val device = state().devices.single()
         assertEquals(state().getCurrentUserId(), device.ownerUid)
