@@ -33,7 +33,7 @@ public final class RegionPickerKt {
         List<Object> found = new java.util.ArrayList<>();
         for (Object item : (List<?>) PhoneRegion.lazyInit.getValue()) {
             Country each = (Country) item;
-            if (each.name.toLowerCase().contains(query.toLowerCase()) || each.code.equalsIgnoreCase(query) || each.dialCode.contains(query)) {
+            if (each.name.toLowerCase().contains(query.toLowerCase()) || each.code.toLowerCase().contains(query.toLowerCase()) || each.dialCode.contains(query)) {
                 found.add(each);
             }
         }
