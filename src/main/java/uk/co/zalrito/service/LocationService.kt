@@ -104,6 +104,9 @@ class LocationService : LocationServiceBase() {
     // Serialises the read-compare-write of the stored geofence state
     private val geofenceMutex = Mutex()
 
+    // Runs one refresh at a time, so a second start sees the listeners the first one added
+    private val refreshMutex = Mutex()
+
     private val locationCallback = object : LocationCallback() {
         override fun onLocationResult(result: LocationResult) {
             // Results with no last location are ignored.
@@ -152,7 +155,7 @@ class LocationService : LocationServiceBase() {
             return START_NOT_STICKY
         }
         scope.launch {
-            refreshLocation()
+            refreshMutex.withLock { refreshLocation() }
         }
         // Asks the system to restart the service if it is killed.
         return START_STICKY
@@ -225,6 +228,7 @@ class LocationService : LocationServiceBase() {
                     }
                     // Checks the newest place list against the last fix, so editing a place can
                     // raise an enter or exit without waiting for movement.
+                    if (sharingPaused) return@addSnapshotListener
                     lastKnownLocation?.let { location ->
                         scope.launch { checkGeofences(cid, uid, location.latitude, location.longitude) }
                     }

@@ -117,6 +117,12 @@ class BackgroundJobsTest {
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(51.5005, storedLocation()!!.lat, 1e-9)
+        // Nor does a place added around the last fix post an arrival.
+        PlaceStore(db, keys).savePlace("c1", uid, Place(name = "Park", lat = 51.7, lng = -0.12, radius = 30000.0))
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, db.collection("circles/c1/events").get().result.documents.size)
 
         service.onDestroy()
         until("marked offline") { storedLocation()?.online == false }
