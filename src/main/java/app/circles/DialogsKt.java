@@ -767,7 +767,7 @@ public abstract class DialogsKt {
                 // empty list, or a list holding only this user even if repeated, gives 0 and hides
                 // the whole section.
                 none: {
-                    if (members == null || !members.isEmpty()) {
+                    if (members != null && !members.isEmpty()) {
                         Iterator iterator = members.iterator();
                         do {
                             if (!iterator.hasNext()) {
