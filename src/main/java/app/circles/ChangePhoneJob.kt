@@ -1,6 +1,7 @@
 package app.circles
 
 import com.google.firebase.auth.PhoneAuthCredential
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ChangePhoneJob(
@@ -23,6 +24,7 @@ class ChangePhoneJob(
                 else "Phone verified. Offline locating over SMS is on.",
             )
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             viewModel.phoneAuthState.value =
                 viewModel.phoneAuthState.value.copy(loading = false, error = viewModel.errorMessage(error))
         }

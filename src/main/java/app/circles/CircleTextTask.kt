@@ -1,5 +1,6 @@
 package app.circles
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 import uk.co.zalrito.data.model.isAdmin
@@ -21,6 +22,9 @@ class CircleTextTask(
         }
         runCatching { viewModel.circleRepo.firestore.collection("circles").document(circleId).update("name", clean).await() }
             .onSuccess { viewModel.showMessage("Circle renamed to “$clean”") }
-            .onFailure { viewModel.showMessage("Couldn't rename circle", true) }
+            .onFailure {
+                if (it is CancellationException) throw it
+                viewModel.showMessage("Couldn't rename circle", true)
+            }
     }
 }

@@ -31,6 +31,7 @@ import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.QuerySnapshot
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.awaitClose
@@ -254,7 +255,10 @@ class CircleViewModel(
                     }
                     onResult(true, result.circleName)
                 }
-                .onFailure { onResult(false, null) }
+                .onFailure {
+                    if (it is CancellationException) throw it
+                    onResult(false, null)
+                }
         }
     }
 
@@ -363,7 +367,10 @@ class CircleViewModel(
         viewModelScope.launch {
             runCatching { circleRepo.notifyMember(circleId, uid) }
                 .onSuccess { showMessage("Location request sent") }
-                .onFailure { showMessage("Couldn't reach that phone", true) }
+                .onFailure {
+                    if (it is CancellationException) throw it
+                    showMessage("Couldn't reach that phone", true)
+                }
         }
     }
 
@@ -395,7 +402,10 @@ class CircleViewModel(
         viewModelScope.launch {
             runCatching { RecoveryKeyEnroller(crypto, uid).run() }
                 .onSuccess { recoveryCodeState.value = it }
-                .onFailure { showMessage("Couldn't create a recovery code", true) }
+                .onFailure {
+                    if (it is CancellationException) throw it
+                    showMessage("Couldn't create a recovery code", true)
+                }
         }
     }
 

@@ -1,5 +1,6 @@
 package app.circles
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class CircleActionTask(private val viewModel: CircleViewModel, private val circleId: String) : suspend (CoroutineScope) -> Unit {
@@ -7,6 +8,9 @@ class CircleActionTask(private val viewModel: CircleViewModel, private val circl
         // The failure detail is dropped, and the user sees only a fixed message.
         runCatching { viewModel.circleRepo.deleteCircleEvents(circleId) }
             .onSuccess { viewModel.showMessage("Activity cleared", false) }
-            .onFailure { viewModel.showMessage("Couldn't clear activity", true) }
+            .onFailure {
+                if (it is CancellationException) throw it
+                viewModel.showMessage("Couldn't clear activity", true)
+            }
     }
 }

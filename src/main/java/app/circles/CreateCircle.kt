@@ -1,5 +1,6 @@
 package app.circles
 
+import kotlinx.coroutines.CancellationException
 import uk.co.zalrito.data.model.UserProfile
 
 internal class CreateCircle(
@@ -19,6 +20,9 @@ internal class CreateCircle(
                 // The callback fires exactly once, with true here or false on failure.
                 callback(true)
             }
-            .onFailure { viewModel.showMessage("Couldn't create circle", true); callback(false) }
+            .onFailure {
+                if (it is CancellationException) throw it
+                viewModel.showMessage("Couldn't create circle", true); callback(false)
+            }
     }
 }

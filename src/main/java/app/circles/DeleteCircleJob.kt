@@ -1,5 +1,6 @@
 package app.circles
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 
@@ -19,7 +20,10 @@ class DeleteCircleJob(
                 .await()
         }
             .onSuccess { viewModel.showMessage("Circle deleted") }
-            .onFailure { viewModel.showMessage("Couldn't delete circle", isError = true) }
+            .onFailure {
+                if (it is CancellationException) throw it
+                viewModel.showMessage("Couldn't delete circle", isError = true)
+            }
     }
     // endregion
 }

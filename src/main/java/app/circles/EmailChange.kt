@@ -1,5 +1,6 @@
 package app.circles
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -13,6 +14,9 @@ class EmailChange(
         // through the emailed link.
         runCatching { viewModel.authRepo.changeEmail(email) }
             .onSuccess { viewModel.showMessage("Check your new inbox ($email) and tap the link to finish the switch.", false) }
-            .onFailure { viewModel.showMessage(viewModel.errorMessage(it), true) }
+            .onFailure {
+                if (it is CancellationException) throw it
+                viewModel.showMessage(viewModel.errorMessage(it), true)
+            }
     }
 }

@@ -1,5 +1,7 @@
 package app.circles
 
+import kotlinx.coroutines.CancellationException
+
 class EmailVerificationSender(
     private val owner: CircleViewModel,
     private val identifier: String,
@@ -15,6 +17,7 @@ class EmailVerificationSender(
             owner.locationInput.value = "We sent the link to $email. Open it there, then tap \"I've verified\"."
         }
         result.onFailure { error ->
+            if (error is CancellationException) throw error
             val msg = error.message ?: ""
             owner.locationInput.value =
                 when {

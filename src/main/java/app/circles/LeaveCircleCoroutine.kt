@@ -1,5 +1,6 @@
 package app.circles
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Takes the signed-in [uid] out of [circleId], or withdraws a join request awaiting approval (ActionCallback2 kind 6); [onDone] closes the dialog either way. */
@@ -14,7 +15,10 @@ class LeaveCircleCoroutine(
         if (viewModel.secondaryItems.value.any { it.circleId == circleId }) return CancelRequestTask(viewModel, circleId, uid).run().also { onDone() }
         runCatching { viewModel.circleRepo.leaveCircle(circleId) }
             .onSuccess { viewModel.showMessage("You left the circle") }
-            .onFailure { viewModel.showMessage("Couldn't leave the circle", isError = true) }
+            .onFailure {
+                if (it is CancellationException) throw it
+                viewModel.showMessage("Couldn't leave the circle", isError = true)
+            }
         onDone()
     }
 }

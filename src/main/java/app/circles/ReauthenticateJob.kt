@@ -1,6 +1,7 @@
 package app.circles
 
 import com.google.firebase.auth.PhoneAuthCredential
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 
@@ -20,6 +21,7 @@ class ReauthenticateJob(
                 ).reauthenticate(credential).await()
         }.onSuccess { viewModel.onReauthenticated() }
             .onFailure {
+                if (it is CancellationException) throw it
                 viewModel.linkDialogState.value =
                     viewModel.linkDialogState.value.copy(
                         loading = false,

@@ -1,5 +1,6 @@
 package app.circles
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 
@@ -13,7 +14,10 @@ class CircleRequestJob(
         // Only a failure shows a message; a successful delete is silent.
         runCatching {
             viewModel.placeRepo.placesCollection(circleId).document(placeId).delete().await()
-        }.onFailure { viewModel.showMessage("Couldn't remove place", isError = true) }
+        }.onFailure {
+            if (it is CancellationException) throw it
+            viewModel.showMessage("Couldn't remove place", isError = true)
+        }
     }
     // endregion
 }

@@ -1,5 +1,6 @@
 package app.circles
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 suspend fun CircleViewModel.resendVerificationEmail(viewModel: CircleViewModel) {
@@ -9,6 +10,7 @@ suspend fun CircleViewModel.resendVerificationEmail(viewModel: CircleViewModel) 
             viewModel.authRepo.functions.getHttpsCallable("sendVerificationEmail").call().await()
             "Email sent again. Check your inbox (and spam)."
         }.getOrElse {
+            if (it is CancellationException) throw it
             "Couldn't send right now. Try again in a moment."
         }
 }

@@ -1,5 +1,6 @@
 package app.circles
 
+import kotlinx.coroutines.CancellationException
 import uk.co.zalrito.data.model.CircleMember
 import uk.co.zalrito.data.model.MemberLocation
 
@@ -35,7 +36,10 @@ class SendSosJob(
             }
         }
             .onSuccess { if (notify) viewModel.showMessage("SOS sent. Your circle has been alerted.") }
-            .onFailure { if (notify) viewModel.showMessage("Couldn't send your SOS. Try again.", isError = true) }
+            .onFailure {
+                if (it is CancellationException) throw it
+                if (notify) viewModel.showMessage("Couldn't send your SOS. Try again.", isError = true)
+            }
     }
     // endregion
 }

@@ -1,5 +1,6 @@
 package app.circles
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import smsreply.SmsFindResponder
@@ -20,6 +21,9 @@ class ShareLocationJob(
                 location.lat, location.lng, location.batteryLevel.coerceIn(0, 100))
         }
             .onSuccess { viewModel.showMessage("Location sent") }
-            .onFailure { viewModel.showMessage("Couldn't send the SMS", true) }
+            .onFailure {
+                if (it is CancellationException) throw it
+                viewModel.showMessage("Couldn't send the SMS", true)
+            }
     }
 }
