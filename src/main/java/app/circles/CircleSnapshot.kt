@@ -20,7 +20,7 @@ internal class CircleSnapshot(
     private val profile: UserProfile?,
     private val data: Array<Any?>,
     private val lists: Array<List<*>?>,
-    private val forced: Boolean,
+    private val hasCircleKey: Boolean,
 ) : Function0<CircleState> {
     override fun invoke(): CircleState {
         val members = data[1] as List<CircleMember>
@@ -44,11 +44,11 @@ internal class CircleSnapshot(
             pendingMembers = pending,
             memberLocations = locs,
             places = places,
-            zones = lists[0] as List<Device>,
-            connectedApps = lists[1] as List<Message>,
-            requests = lists[2] as List<AppEvent>,
-            events = lists[3] as List<Sos>,
-            needsOnboarding = profile?.currentCircleId != null && !forced,
+            devices = lists[0] as List<Device>,
+            messages = lists[1] as List<Message>,
+            events = lists[2] as List<AppEvent>,
+            activeSos = lists[3] as List<Sos>,
+            encryptionLocked = profile?.currentCircleId != null && !hasCircleKey,
         )
     }
 }

@@ -23,10 +23,10 @@ fun CircleState(
     pendingMembers: List<CircleMember> = emptyList(),
     memberLocations: Map<String, MemberLocation> = emptyMap(),
     places: List<Place> = emptyList(),
-    zones: List<Device> = emptyList(),
-    connectedApps: List<Message> = emptyList(),
-    requests: List<AppEvent> = emptyList(),
-    events: List<Sos> = emptyList(),
-    needsOnboarding: Boolean = false,
-): MainUiState = MainUiState(checkingSession, profile, circle, members, pendingMembers, memberLocations, places, zones,
-    connectedApps, requests, events, needsOnboarding)
+    devices: List<Device> = emptyList(),
+    messages: List<Message> = emptyList(),
+    events: List<AppEvent> = emptyList(),
+    activeSos: List<Sos> = emptyList(),
+    encryptionLocked: Boolean = false,
+): MainUiState = MainUiState(checkingSession, profile, circle, members, pendingMembers, memberLocations, places, devices,
+    messages, events, activeSos, encryptionLocked)
