@@ -60,7 +60,7 @@ public abstract class CircleScreens {
         M.d0_2 circleState = utils.ComposeUtils.collectAsState(viewModel.getMembersUiState(), composer);
         uk.co.zalrito.data.model.UserProfile profile = ((MainUiState) circleState.getValue()).profile;
         // "I've verified" bumps the refresh tick, which re-reads the account's verification.
-        utils.ComposeUtils.collectAsState(viewModel.getSelectedCircleState(), composer);
+        utils.ComposeUtils.collectAsState(viewModel.getRefreshTick(), composer);
         if (user.getValue() == null) {
             composer.U(-1416290551);
             CountryPickerKt.CountryScreen(null, composer, 0);

@@ -67,7 +67,7 @@ public final class AccountGates {
         ParcelableSnapshotMutableState otherAddress = runtime.ComposerKt.rememberState(Boolean.FALSE, composer);
         ParcelableSnapshotMutableState email = runtime.ComposerKt.rememberState("", composer);
         ParcelableSnapshotMutableState password = runtime.ComposerKt.rememberState("", composer);
-        String note = (String) utils.ComposeUtils.collectAsState(viewModel.locationInput, composer).getValue();
+        String note = (String) utils.ComposeUtils.collectAsState(viewModel.verificationNotice, composer).getValue();
         boolean busy = (Boolean) utils.ComposeUtils.collectAsState(viewModel.busyState, composer).getValue();
         com.google.firebase.auth.FirebaseUser user = viewModel.authRepo.auth.getCurrentUser();
         AuthActions signOut = new AuthActions(viewModel, 14);

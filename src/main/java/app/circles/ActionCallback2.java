@@ -26,8 +26,8 @@ public final class ActionCallback2 implements w5.a_2 {
     {
         CircleViewModel viewModel = this.viewModel;
         // Both inputs are cleared before state is reset.
-        viewModel.linkTargetInput.setValue(null);
-        viewModel.alertInput.setValue(null);
+        viewModel.findRequestState.setValue(null);
+        viewModel.recoveryStatus.setValue(null);
         state.setValue(null);
         return Unit.INSTANCE;
     }

@@ -67,7 +67,7 @@ public final class ActivityActionCallback implements Function0 {
             }
 
             if (uid != null) {
-                MutableStateFlow dialogState = viewModel.linkDialogState;
+                MutableStateFlow dialogState = viewModel.reauthDialogState;
                 // The dialog state is replaced before the request goes out, so the new state is
                 // already in place while the code is being sent.
                 dialogState.setValue(ReauthState.copy((ReauthState)dialogState.getValue(), true, false, 0, null, 27));
@@ -120,7 +120,7 @@ public final class ActivityActionCallback implements Function0 {
                 // A resend needs a token kept from an earlier send. Without one, this branch does
                 // nothing.
                 if (resendToken != null) {
-                    MutableStateFlow dialogState = viewModel.linkDialogState;
+                    MutableStateFlow dialogState = viewModel.reauthDialogState;
                     // Resend only once the countdown is over and no request is running.
                     if (((ReauthState)dialogState.getValue()).resendIn <= 0 && !((ReauthState)dialogState.getValue()).loading) {
                         repository.sendPhoneCode(uid, activity, new PhoneVerificationCallbacks(viewModel, 1), resendToken);

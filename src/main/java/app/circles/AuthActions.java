@@ -22,7 +22,7 @@ public final class AuthActions implements w5.a_2 {
         // and 14, and any kind not listed, all call refreshData.
         switch (kind) {
             case 1:
-                this.viewModel.linkTargetInput.setValue(null);
+                this.viewModel.findRequestState.setValue(null);
                 return Unit.INSTANCE;
             case 2:
                 {
@@ -36,7 +36,7 @@ public final class AuthActions implements w5.a_2 {
                     viewModel.pendingUid = null;
                     viewModel.pendingResendToken = null;
                     ReauthState resetState = new ReauthState(null, 63, false);
-                    MutableStateFlow dialogState = viewModel.linkDialogState;
+                    MutableStateFlow dialogState = viewModel.reauthDialogState;
                     // The link dialog state is replaced by a new ReauthState, which discards
                     // whatever error or progress it held.
                     dialogState.setValue(resetState);
@@ -72,7 +72,7 @@ public final class AuthActions implements w5.a_2 {
                 }
             case 7:
                 {
-                    MutableStateFlow counter = this.viewModel.getSelectedCircleState();
+                    MutableStateFlow counter = this.viewModel.getRefreshTick();
                     // Adds 1 to the int already held, so a value of 2 becomes 3.
                     counter.setValue(((Number) counter.getValue()).intValue() + 1);
                     return Unit.INSTANCE;

@@ -62,7 +62,7 @@ public final class AuthCallbacks implements Function1 {
                         // after s0 only sets a dialog error and no link is tried. For example,
                         // "12345" is refused and "123456" goes on to phoneCredential.
                         if (F5.h_2.s0(code).toString().length() < 6) {
-                            kotlinx.coroutines.flow.MutableStateFlow dialogState = viewModel.linkDialogState;
+                            kotlinx.coroutines.flow.MutableStateFlow dialogState = viewModel.reauthDialogState;
                             dialogState.setValue(ReauthState.copy((ReauthState) dialogState.getValue(), false, false, 0,
                                     "Enter the 6-digit code", 31));
                         } else {
@@ -76,7 +76,7 @@ public final class AuthCallbacks implements Function1 {
                     String password = (String) obj;
                     // A password that c0 flags gets an error message and starts no task.
                     boolean blank = F5.h_2.c0(password);
-                    kotlinx.coroutines.flow.MutableStateFlow dialogState = viewModel.linkDialogState;
+                    kotlinx.coroutines.flow.MutableStateFlow dialogState = viewModel.reauthDialogState;
                     if (blank) {
                         dialogState.setValue(ReauthState.copy((ReauthState) dialogState.getValue(), false, false, 0,
                                 "Enter your password", 31));

@@ -3,10 +3,10 @@ package app.circles
 suspend fun CircleViewModel.checkVerification(viewModel: CircleViewModel, verifyNow: Boolean) {
     // A reload failure is ignored, and the counter and pending check still run.
     runCatching { viewModel.authRepo.reload() }
-    viewModel.selectedCircleState.value = viewModel.selectedCircleState.value + 1
+    viewModel.refreshTick.value = viewModel.refreshTick.value + 1
     if (verifyNow) {
         val pending = viewModel.authRepo.isVerificationPending()
-        viewModel.locationInput.value =
+        viewModel.verificationNotice.value =
             if (pending) "Not verified yet. Open the link in your email, then tap again."
             else null
     }

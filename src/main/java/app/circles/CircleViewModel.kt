@@ -89,10 +89,10 @@ class CircleViewModel(
     }
 
     /** Refresh tick: a bump re-reads the signed-in user and restarts every stream below. */
-    val selectedCircleState = MutableStateFlow(0)
+    val refreshTick = MutableStateFlow(0)
 
     /** The signed-in user's uid. */
-    val uidState: StateFlow<String?> = selectedCircleState
+    val uidState: StateFlow<String?> = refreshTick
         .flatMapLatest { authRepo.authStateFlow() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
@@ -129,7 +129,7 @@ class CircleViewModel(
     @JvmField val secondaryItems: StateFlow<List<PendingCircle>> = pendingCirclesState
 
     /** The main screen state (R8 name C). */
-    val membersUiState: StateFlow<CircleState> = combine(uidState, currentCircleState, selectedCircleState, ::Triple)
+    val membersUiState: StateFlow<CircleState> = combine(uidState, currentCircleState, refreshTick, ::Triple)
         .distinctUntilChanged()
         .flatMapLatest { (uid, cid, _) ->
             if (uid == null || cid == null) profileState.map { CircleState(false, it) } else circleData(cid, uid)
@@ -169,7 +169,7 @@ class CircleViewModel(
     var pendingLink: Pair<String, String>? = null
 
     /** A member's "where are you" request opened from a link, which the user can answer. */
-    @JvmField val linkTargetInput = MutableStateFlow<IncomingFindRequest?>(null)
+    @JvmField val findRequestState = MutableStateFlow<IncomingFindRequest?>(null)
 
     init {
         val writer = CircleSmsStateWriter(this)
@@ -196,13 +196,13 @@ class CircleViewModel(
         viewModelScope.launch { sendLocationLink(circleIds, this@CircleViewModel, segment, System.currentTimeMillis() / 60000L, uid, crypto.deviceId(), uid) }
     }
 
-    /** A request link read under circle [circleId]'s key: its sender, a member there, can be answered (linkTargetInput). */
+    /** A request link read under circle [circleId]'s key: its sender, a member there, can be answered (findRequestState). */
     suspend fun shareSealedLink(accountId: String, circleId: String, deviceId: String, token: SmsToken) {
         val members = circleRepo.firestore.collection("circles").document(circleId).collection("members").get().await()
             .documents.map { it.toCircleMember() }
         val from = members.firstOrNull { CircleKeyStore.hashUid(it.uid).copyOf(8).contentEquals(token.senderTag) }
         if (from == null) return showMessage("That request can't be read on this phone", true)
-        linkTargetInput.value = IncomingFindRequest(from.uid, from.displayName, from.phone ?: "")
+        findRequestState.value = IncomingFindRequest(from.uid, from.displayName, from.phone ?: "")
     }
 
     private fun users() = circleRepo.firestore.collection("users")
@@ -391,7 +391,7 @@ class CircleViewModel(
     }
 
     /** The recovery dialog's status line (restore progress and result). */
-    @JvmField val alertInput = MutableStateFlow<String?>(null)
+    @JvmField val recoveryStatus = MutableStateFlow<String?>(null)
 
     /** The recovery code just created, shown once by the recovery dialog. */
     @JvmField val recoveryCodeState = MutableStateFlow<String?>(null)
@@ -417,7 +417,7 @@ class CircleViewModel(
     // ── account ──────────────────────────────────────────────────────────────────
 
     /** The reauthentication dialog (password or phone code) that guards the account changes. */
-    @JvmField val linkDialogState = MutableStateFlow(ReauthState(null, 63, false))
+    @JvmField val reauthDialogState = MutableStateFlow(ReauthState(null, 63, false))
 
     /** The add or change phone dialog. */
     @JvmField val phoneAuthState = MutableStateFlow(PhoneAuthState())
@@ -427,7 +427,7 @@ class CircleViewModel(
 
     /** The email verification screen's progress and its status line. */
     @JvmField val busyState = MutableStateFlow(false)
-    @JvmField val locationInput = MutableStateFlow<String?>(null)
+    @JvmField val verificationNotice = MutableStateFlow<String?>(null)
 
     /** "link" adds a number to the account, "change" replaces it (ChangePhoneJob). */
     @JvmField var signInMode = "link"
@@ -448,20 +448,20 @@ class CircleViewModel(
     /** Asks for the password, or a code sent to the phone when the account has no password, then runs [then]. */
     fun startReauth(then: () -> Unit) {
         afterReauth = then
-        linkDialogState.value = ReauthState(true, if ("password" in authRepo.providers) "password" else "phone", false, false, 0, null)
+        reauthDialogState.value = ReauthState(true, if ("password" in authRepo.providers) "password" else "phone", false, false, 0, null)
     }
 
     fun onPasswordConfirmed() = onReauthenticated()
 
     fun onReauthenticated() {
         pendingJob?.cancel()
-        linkDialogState.value = ReauthState(null, 63, false)
+        reauthDialogState.value = ReauthState(null, 63, false)
         afterReauth?.also { afterReauth = null }?.invoke()
     }
 
     /** Checks the reauthentication code. */
     fun linkAccount(credential: PhoneAuthCredential) {
-        linkDialogState.value = linkDialogState.value.copy(loading = true, error = null)
+        reauthDialogState.value = reauthDialogState.value.copy(loading = true, error = null)
         viewModelScope.launch { ReauthenticateJob(this, this@CircleViewModel, credential)() }
     }
 
@@ -501,7 +501,7 @@ class CircleViewModel(
     /** The account screen's "Sign out": signs out and restarts the streams, which then find no user. */
     fun refreshData() {
         authRepo.signOut()
-        selectedCircleState.value += 1
+        refreshTick.value += 1
     }
 
     companion object {

@@ -71,7 +71,7 @@ public final class ClickAction implements Function0 {
                     String selectedCircleId = circleViewModel.getSelectedCircleId();
                     if (selectedCircleId != null) {
                         // The link target input is cleared before the share job is launched.
-                        circleViewModel.linkTargetInput.setValue(null);
+                        circleViewModel.findRequestState.setValue(null);
                         Builders.launch(androidx.lifecycle.V_2.h(circleViewModel), null, null, new ShareLocationJob(circleViewModel, currentCircleId, selectedCircleId, toPhone, null), 3);
                     }
                 }

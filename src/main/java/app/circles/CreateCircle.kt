@@ -15,7 +15,7 @@ internal class CreateCircle(
         runCatching { viewModel.circleRepo.createCircle(profile.uid, clean, profile.displayName, profile.avatarColor, profile.avatarInitial) }
             .onSuccess {
                 // Bumped by one on success, for example 2 becomes 3.
-                viewModel.selectedCircleState.value = viewModel.selectedCircleState.value + 1
+                viewModel.refreshTick.value = viewModel.refreshTick.value + 1
                 viewModel.showMessage("“$clean” created", false)
                 // The callback fires exactly once, with true here or false on failure.
                 callback(true)

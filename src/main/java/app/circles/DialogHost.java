@@ -21,7 +21,7 @@ public final class DialogHost {
             int changed) {
         // A member's "where are you" link opened on this phone (shareSealedLink): answered by SMS, or not.
         composer.startReplaceGroup(-1410707453);
-        IncomingFindRequest request = (IncomingFindRequest) platform.Effects.collect(viewModel.linkTargetInput, null, composer).getValue();
+        IncomingFindRequest request = (IncomingFindRequest) platform.Effects.collect(viewModel.findRequestState, null, composer).getValue();
         composer.end(false);
         if (request != null) {
             dialogs.FlowUtils.dialog(new AuthActions(viewModel, 1), request.fromName + " asks where you are", null, 0L,
@@ -90,7 +90,7 @@ public final class DialogHost {
                 break;
             case "recovery": {
                 String code = (String) platform.Effects.collect(viewModel.recoveryCodeState, null, composer).getValue();
-                String status = (String) platform.Effects.collect(viewModel.alertInput, null, composer).getValue();
+                String status = (String) platform.Effects.collect(viewModel.recoveryStatus, null, composer).getValue();
                 DialogsKt.recoveryCodeDialog(code, status, () -> {
                     viewModel.setupRecovery();
                     return Unit.INSTANCE;
@@ -156,7 +156,7 @@ public final class DialogHost {
         platform.Effects.launched(composer, java.util.Collections.singletonList(busy.getValue()),
                 new PhoneChangeReset(viewModel, busy, (M.d0_2) dialog, null));
         ParcelableSnapshotMutableState phone = platform.Effects.collect((kotlinx.coroutines.flow.Flow) viewModel.phoneAuthState, null, composer);
-        ReauthState reauth = (ReauthState) platform.Effects.collect((kotlinx.coroutines.flow.Flow) viewModel.linkDialogState, null, composer).getValue();
+        ReauthState reauth = (ReauthState) platform.Effects.collect((kotlinx.coroutines.flow.Flow) viewModel.reauthDialogState, null, composer).getValue();
         boolean change = "changePhone".equals(dialog.getValue());
         boolean verify = "verifyPhone".equals(dialog.getValue());
         PhoneLinkState state = (PhoneLinkState) phone.getValue();

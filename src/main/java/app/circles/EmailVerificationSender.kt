@@ -14,12 +14,12 @@ class EmailVerificationSender(
             owner.authRepo.sendVerificationLink(email)
         }
         if (result.isSuccess) {
-            owner.locationInput.value = "We sent the link to $email. Open it there, then tap \"I've verified\"."
+            owner.verificationNotice.value = "We sent the link to $email. Open it there, then tap \"I've verified\"."
         }
         result.onFailure { error ->
             if (error is CancellationException) throw error
             val msg = error.message ?: ""
-            owner.locationInput.value =
+            owner.verificationNotice.value =
                 when {
                     msg.contains("password is invalid", ignoreCase = true) ||
                         msg.contains("INVALID_LOGIN", ignoreCase = true) ||

@@ -13,6 +13,6 @@ class PasswordCheck(
         // password.
         val res = runCatching { viewModel.authRepo.reauthenticate(password) }
         if (res.isSuccess) viewModel.onPasswordConfirmed()
-        if (res.isFailure) viewModel.linkDialogState.value = viewModel.linkDialogState.value.copy(loading = false, error = "Incorrect password. Try again.")
+        if (res.isFailure) viewModel.reauthDialogState.value = viewModel.reauthDialogState.value.copy(loading = false, error = "Incorrect password. Try again.")
     }
 }

@@ -11,12 +11,12 @@ class PeriodicRefreshTask(
     override suspend fun invoke(scope: CoroutineScope) {
         // Counts resendIn down by one each second; a delay of zero or less goes straight to 0.
         for (s in viewModel.resendDelaySeconds downTo 1) {
-            viewModel.linkDialogState.value = viewModel.linkDialogState.value.copy(
+            viewModel.reauthDialogState.value = viewModel.reauthDialogState.value.copy(
                 resendIn = s,
             )
             delay(1000)
         }
-        viewModel.linkDialogState.value = viewModel.linkDialogState.value.copy(
+        viewModel.reauthDialogState.value = viewModel.reauthDialogState.value.copy(
             resendIn = 0,
         )
     }

@@ -58,12 +58,12 @@ public final class PhoneVerificationCallbacks extends OnVerificationStateChanged
                 CircleViewModel circleViewModel2 = (CircleViewModel) owner;
                 circleViewModel2.pendingUid = verificationId;
                 circleViewModel2.pendingResendToken = token;
-                MutableStateFlow linkDialogState = circleViewModel2.linkDialogState;
+                MutableStateFlow reauthDialogState = circleViewModel2.reauthDialogState;
                 // Copies the current dialog state, so fields not set here keep their values.
-                ReauthState reauthState = ReauthState.copy((ReauthState) linkDialogState.getValue(),
+                ReauthState reauthState = ReauthState.copy((ReauthState) reauthDialogState.getValue(),
                         false, true, circleViewModel2.resendDelaySeconds, null, 35);
-                linkDialogState.getClass();
-                linkDialogState.setValue(reauthState);
+                reauthDialogState.getClass();
+                reauthDialogState.setValue(reauthState);
                 Job pendingJob = circleViewModel2.pendingJob;
                 if (pendingJob != null) {
                     pendingJob.cancel(null);
@@ -140,10 +140,10 @@ public final class PhoneVerificationCallbacks extends OnVerificationStateChanged
             case 1: {
                 Intrinsics.checkNotNullParameter(e, "e");
                 CircleViewModel circleViewModel2 = (CircleViewModel) owner;
-                MutableStateFlow linkDialogState = circleViewModel2.linkDialogState;
-                ReauthState reauthState = ReauthState.copy((ReauthState) linkDialogState.getValue(),
+                MutableStateFlow reauthDialogState = circleViewModel2.reauthDialogState;
+                ReauthState reauthState = ReauthState.copy((ReauthState) reauthDialogState.getValue(),
                         false, false, 0, CircleViewModel.mapAuthError(circleViewModel2, e), 27);
-                linkDialogState.setValue(reauthState);
+                reauthDialogState.setValue(reauthState);
                 break;
             }
             default: {

@@ -22,8 +22,8 @@ class ReauthenticateJob(
         }.onSuccess { viewModel.onReauthenticated() }
             .onFailure {
                 if (it is CancellationException) throw it
-                viewModel.linkDialogState.value =
-                    viewModel.linkDialogState.value.copy(
+                viewModel.reauthDialogState.value =
+                    viewModel.reauthDialogState.value.copy(
                         loading = false,
                         error = "That code wasn't right. Try again.",
                     )

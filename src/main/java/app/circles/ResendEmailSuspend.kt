@@ -5,7 +5,7 @@ import kotlinx.coroutines.tasks.await
 
 suspend fun CircleViewModel.resendVerificationEmail(viewModel: CircleViewModel) {
     // Shows a sent or failed notice, and any thrown error is dropped.
-    viewModel.locationInput.value =
+    viewModel.verificationNotice.value =
         runCatching {
             viewModel.authRepo.functions.getHttpsCallable("sendVerificationEmail").call().await()
             "Email sent again. Check your inbox (and spam)."

@@ -55,15 +55,15 @@ class AccountScreenTest {
         val dialog = androidx.compose.runtime.ParcelableSnapshotMutableState("changeEmail", null)
         SheetActionHandler(vm, dialog, 1).invoke("cy@work")
         assertEquals("Enter a valid email address", shown.last())
-        assertFalse(vm.linkDialogState.value.needed)
+        assertFalse(vm.reauthDialogState.value.needed)
         SheetActionHandler(vm, dialog, 1).invoke(" cy@work.example ")
         assertNull(dialog.value)
-        assertEquals("password", vm.linkDialogState.value.method)
+        assertEquals("password", vm.reauthDialogState.value.method)
         launch(PasswordCheck(vm, "wrong-pass", null))
-        assertEquals("Incorrect password. Try again.", vm.linkDialogState.value.error)
-        assertTrue(vm.linkDialogState.value.needed)
+        assertEquals("Incorrect password. Try again.", vm.reauthDialogState.value.error)
+        assertTrue(vm.reauthDialogState.value.needed)
         launch(PasswordCheck(vm, "password1", null))
-        assertFalse(vm.linkDialogState.value.needed)
+        assertFalse(vm.reauthDialogState.value.needed)
         assertEquals("Check your new inbox (cy@work.example) and tap the link to finish the switch.", shown.last())
         FirebaseAuth.getInstance().applyActionCode(lastLogged("verification email to cy@work.example")).result
         assertEquals("cy@work.example", vm.authRepo.auth.currentUser!!.email)
@@ -91,13 +91,13 @@ class AccountScreenTest {
         assertEquals("Email sign-in removed.", shown.last())
         // With no password left, reauthentication takes a code sent to the phone.
         vm.startReauth { vm.viewModelScope.launch(block = RemoveSignInCoroutine(vm, "phone", null)) }
-        assertEquals("phone", vm.linkDialogState.value.method)
+        assertEquals("phone", vm.reauthDialogState.value.method)
         ActivityActionCallback(activity, vm, 1).invoke()
         settle()
-        assertTrue(vm.linkDialogState.value.codeSent)
+        assertTrue(vm.reauthDialogState.value.codeSent)
         vm.linkAccount(AuthRepository.phoneCredential(vm.pendingUid!!, lastLogged("SMS to +447700900123")))
         settle()
-        assertFalse(vm.linkDialogState.value.needed)
+        assertFalse(vm.reauthDialogState.value.needed)
         assertEquals(emptyList<String>(), vm.authRepo.providers)
         assertEquals("Phone removed.", shown.last())
     }
@@ -161,7 +161,7 @@ class AccountScreenTest {
         verify.pressAndShows("I've verified my email", "")
         assertEquals("cy@work.example", vm.authRepo.auth.currentUser!!.email)
         assertFalse(vm.authRepo.verificationPending)
-        assertNull(vm.locationInput.value)
+        assertNull(vm.verificationNotice.value)
     }
 
     @Test fun theAccountSheetAddsAPhoneThenChangesItBehindThePassword() {

@@ -78,11 +78,11 @@ class DialogHostTest {
 
     @Test fun aMembersWhereAreYouLinkAsksFirst_notNowDropsIt() {
         signUp("Ann")
-        vm.linkTargetInput.value = IncomingFindRequest("bob", "Bob", "+447700900222")
+        vm.findRequestState.value = IncomingFindRequest("bob", "Bob", "+447700900222")
         settle()
         assertTrue(host.describe(), host.describe().contains("Bob asks where you are"))
         assertTrue(host.tap("Not now"))
         settle()
-        assertNull(vm.linkTargetInput.value)
+        assertNull(vm.findRequestState.value)
     }
 }

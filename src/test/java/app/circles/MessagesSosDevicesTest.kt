@@ -50,7 +50,7 @@ class MessagesSosDevicesTest {
         assertTrue(state().members.any { it.uid == bob })
     }
 
-    private fun settle() = settleUntilStill({ listOf(vm.membersUiState.value, vm.alertInput.value, vm.recoveryCodeState.value) },
+    private fun settle() = settleUntilStill({ listOf(vm.membersUiState.value, vm.recoveryStatus.value, vm.recoveryCodeState.value) },
         { vm.viewModelScope.coroutineContext.job.children.count() <= streams })
 
     private fun as_(name: String): String {
@@ -126,10 +126,10 @@ class MessagesSosDevicesTest {
         val code = vm.recoveryCodeState.value!!
         vm.restoreBackup("AAAA-BBBB-CCCC-DDDD-EEEE-FFFF")
         settle()
-        assertEquals("That code didn't match. Double-check it and try again.", vm.alertInput.value)
+        assertEquals("That code didn't match. Double-check it and try again.", vm.recoveryStatus.value)
         vm.restoreBackup(code)
         settle()
-        assertEquals("Restored 1 circle. You're back in.", vm.alertInput.value)
+        assertEquals("Restored 1 circle. You're back in.", vm.recoveryStatus.value)
     }
 
     @Test fun markAsVerifiedStoresTheSafetyNumberTheSheetCompares() {
@@ -155,6 +155,6 @@ class MessagesSosDevicesTest {
         assertEquals("That location link has expired.", shown.last())
         vm.deepLinks.links.push(fresh)
         settle()
-        assertEquals(bob to "Bob", vm.linkTargetInput.value!!.fromUid to vm.linkTargetInput.value!!.fromName)
+        assertEquals(bob to "Bob", vm.findRequestState.value!!.fromUid to vm.findRequestState.value!!.fromName)
     }
 }
