@@ -1,7 +1,6 @@
 package app.circles
 
 import com.google.firebase.auth.PhoneAuthCredential
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ChangePhoneJob(
@@ -12,7 +11,7 @@ class ChangePhoneJob(
     // region invoke
     suspend operator fun invoke() {
         // On failure, existing state is kept, but loading is cleared and the error text set.
-        runCatching {
+        runCatchingCancellable {
             // signInMode "change" updates the current user's number; any other value signs in with
             // the credential.
             if (viewModel.signInMode == "change") viewModel.authRepo.updatePhone(credential)
@@ -24,7 +23,6 @@ class ChangePhoneJob(
                 else "Phone verified. Offline locating over SMS is on.",
             )
         }.onFailure { error ->
-            if (error is CancellationException) throw error
             viewModel.phoneAuthState.value =
                 viewModel.phoneAuthState.value.copy(loading = false, error = viewModel.errorMessage(error))
         }

@@ -1,6 +1,5 @@
 package app.circles
 
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import uk.co.zalrito.data.model.CircleMember
 
@@ -22,7 +21,7 @@ class ToggleLiveSharingCoroutine(
     // update, otherwise the error text.
     override suspend fun invoke(scope: CoroutineScope) {
         val repo = vm.circleRepo
-        val r = runCatching { repo.updateHiddenFrom(circleId, member.uid, newHiddenFrom) }
+        val r = runCatchingCancellable { repo.updateHiddenFrom(circleId, member.uid, newHiddenFrom) }
         if (r.isSuccess) {
             // The verb ends with a space, so the message reads "Location paused for <targetName>".
             val verb = if (nowPaused) "Location paused for " else "Sharing resumed for "
@@ -30,9 +29,6 @@ class ToggleLiveSharingCoroutine(
             // A failed notification does not change the reported result.
             if (nowPaused && orgPolicyAlways) runCatching { repo.notifyMember(circleId, myUid) }
         }
-        r.onFailure {
-            if (it is CancellationException) throw it
-            vm.showMessage("Couldn't update sharing", true)
-        }
+        r.onFailure { vm.showMessage("Couldn't update sharing", true) }
     }
 }

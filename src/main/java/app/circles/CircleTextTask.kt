@@ -1,6 +1,5 @@
 package app.circles
 
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 import uk.co.zalrito.data.model.isAdmin
@@ -20,11 +19,8 @@ class CircleTextTask(
             viewModel.showMessage("Only an admin can rename the circle", true)
             return
         }
-        runCatching { viewModel.circleRepo.firestore.collection("circles").document(circleId).update("name", clean).await() }
+        runCatchingCancellable { viewModel.circleRepo.firestore.collection("circles").document(circleId).update("name", clean).await() }
             .onSuccess { viewModel.showMessage("Circle renamed to “$clean”") }
-            .onFailure {
-                if (it is CancellationException) throw it
-                viewModel.showMessage("Couldn't rename circle", true)
-            }
+            .onFailure { viewModel.showMessage("Couldn't rename circle", true) }
     }
 }

@@ -31,7 +31,6 @@ import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.QuerySnapshot
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.awaitClose
@@ -237,7 +236,7 @@ class CircleViewModel(
     fun checkInviteCode(code: String, onResult: (Boolean, String?) -> Unit) {
         val uid = uidState.value ?: return onResult(false, null)
         viewModelScope.launch {
-            runCatching { circleRepo.joinCircle(code) }
+            runCatchingCancellable { circleRepo.joinCircle(code) }
                 .onSuccess { result ->
                     when {
                         result.already && !result.pending -> {
@@ -255,10 +254,7 @@ class CircleViewModel(
                     }
                     onResult(true, result.circleName)
                 }
-                .onFailure {
-                    if (it is CancellationException) throw it
-                    onResult(false, null)
-                }
+                .onFailure { onResult(false, null) }
         }
     }
 
@@ -365,12 +361,9 @@ class CircleViewModel(
     fun requestDeviceLocate(uid: String) {
         val circleId = getCurrentCircleId() ?: return
         viewModelScope.launch {
-            runCatching { circleRepo.notifyMember(circleId, uid) }
+            runCatchingCancellable { circleRepo.notifyMember(circleId, uid) }
                 .onSuccess { showMessage("Location request sent") }
-                .onFailure {
-                    if (it is CancellationException) throw it
-                    showMessage("Couldn't reach that phone", true)
-                }
+                .onFailure { showMessage("Couldn't reach that phone", true) }
         }
     }
 
@@ -400,12 +393,9 @@ class CircleViewModel(
     fun setupRecovery() {
         val uid = uidState.value ?: return
         viewModelScope.launch {
-            runCatching { RecoveryKeyEnroller(crypto, uid).run() }
+            runCatchingCancellable { RecoveryKeyEnroller(crypto, uid).run() }
                 .onSuccess { recoveryCodeState.value = it }
-                .onFailure {
-                    if (it is CancellationException) throw it
-                    showMessage("Couldn't create a recovery code", true)
-                }
+                .onFailure { showMessage("Couldn't create a recovery code", true) }
         }
     }
 

@@ -1,16 +1,12 @@
 package app.circles
 
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class CircleActionTask(private val viewModel: CircleViewModel, private val circleId: String) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The failure detail is dropped, and the user sees only a fixed message.
-        runCatching { viewModel.circleRepo.deleteCircleEvents(circleId) }
+        runCatchingCancellable { viewModel.circleRepo.deleteCircleEvents(circleId) }
             .onSuccess { viewModel.showMessage("Activity cleared", false) }
-            .onFailure {
-                if (it is CancellationException) throw it
-                viewModel.showMessage("Couldn't clear activity", true)
-            }
+            .onFailure { viewModel.showMessage("Couldn't clear activity", true) }
     }
 }

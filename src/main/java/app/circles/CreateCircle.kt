@@ -1,6 +1,5 @@
 package app.circles
 
-import kotlinx.coroutines.CancellationException
 import uk.co.zalrito.data.model.UserProfile
 
 internal class CreateCircle(
@@ -12,7 +11,7 @@ internal class CreateCircle(
     suspend operator fun invoke() {
         // The trimmed name is both stored and shown, so surrounding spaces never reach either.
         val clean = name.trim()
-        runCatching { viewModel.circleRepo.createCircle(profile.uid, clean, profile.displayName, profile.avatarColor, profile.avatarInitial) }
+        runCatchingCancellable { viewModel.circleRepo.createCircle(profile.uid, clean, profile.displayName, profile.avatarColor, profile.avatarInitial) }
             .onSuccess {
                 // Bumped by one on success, for example 2 becomes 3.
                 viewModel.refreshTick.value = viewModel.refreshTick.value + 1
@@ -20,9 +19,6 @@ internal class CreateCircle(
                 // The callback fires exactly once, with true here or false on failure.
                 callback(true)
             }
-            .onFailure {
-                if (it is CancellationException) throw it
-                viewModel.showMessage("Couldn't create circle", true); callback(false)
-            }
+            .onFailure { viewModel.showMessage("Couldn't create circle", true); callback(false) }
     }
 }

@@ -1,6 +1,5 @@
 package app.circles
 
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 
@@ -12,7 +11,7 @@ class DeleteCircleJob(
     override suspend operator fun invoke(scope: CoroutineScope) {
         // One catch covers both steps: an exception from key removal or the callable shows the
         // same error.
-        runCatching {
+        runCatchingCancellable {
             viewModel.circleRepo.crypto.forgetCircle(circleId)
             viewModel.circleRepo.functions
                 .getHttpsCallable("deleteCircle")
@@ -20,10 +19,7 @@ class DeleteCircleJob(
                 .await()
         }
             .onSuccess { viewModel.showMessage("Circle deleted") }
-            .onFailure {
-                if (it is CancellationException) throw it
-                viewModel.showMessage("Couldn't delete circle", isError = true)
-            }
+            .onFailure { viewModel.showMessage("Couldn't delete circle", isError = true) }
     }
     // endregion
 }

@@ -1,6 +1,5 @@
 package app.circles
 
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -12,11 +11,8 @@ class EmailChange(
     override suspend fun invoke(scope: CoroutineScope) {
         // Success means only that the change was requested, so the user is told to confirm it
         // through the emailed link.
-        runCatching { viewModel.authRepo.changeEmail(email) }
+        runCatchingCancellable { viewModel.authRepo.changeEmail(email) }
             .onSuccess { viewModel.showMessage("Check your new inbox ($email) and tap the link to finish the switch.", false) }
-            .onFailure {
-                if (it is CancellationException) throw it
-                viewModel.showMessage(viewModel.errorMessage(it), true)
-            }
+            .onFailure { viewModel.showMessage(viewModel.errorMessage(it), true) }
     }
 }

@@ -1,7 +1,5 @@
 package app.circles
 
-import kotlinx.coroutines.CancellationException
-
 class EmailVerificationSender(
     private val owner: CircleViewModel,
     private val identifier: String,
@@ -9,7 +7,7 @@ class EmailVerificationSender(
 ) {
     suspend fun run() {
         // If prepareLink throws, sendVerificationLink is not called and the error is mapped below.
-        val result = runCatching {
+        val result = runCatchingCancellable {
             owner.authRepo.prepareLink(identifier)
             owner.authRepo.sendVerificationLink(email)
         }
@@ -17,7 +15,6 @@ class EmailVerificationSender(
             owner.verificationNotice.value = "We sent the link to $email. Open it there, then tap \"I've verified\"."
         }
         result.onFailure { error ->
-            if (error is CancellationException) throw error
             val msg = error.message ?: ""
             owner.verificationNotice.value =
                 when {

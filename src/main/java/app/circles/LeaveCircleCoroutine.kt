@@ -1,6 +1,5 @@
 package app.circles
 
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Takes the signed-in [uid] out of [circleId], or withdraws a join request awaiting approval (ActionCallback2 kind 6); [onDone] closes the dialog either way. */
@@ -13,12 +12,9 @@ class LeaveCircleCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // A circle still awaiting approval (opened from the circle sheet) is left by withdrawing the request.
         if (viewModel.secondaryItems.value.any { it.circleId == circleId }) return CancelRequestTask(viewModel, circleId, uid).run().also { onDone() }
-        runCatching { viewModel.circleRepo.leaveCircle(circleId) }
+        runCatchingCancellable { viewModel.circleRepo.leaveCircle(circleId) }
             .onSuccess { viewModel.showMessage("You left the circle") }
-            .onFailure {
-                if (it is CancellationException) throw it
-                viewModel.showMessage("Couldn't leave the circle", isError = true)
-            }
+            .onFailure { viewModel.showMessage("Couldn't leave the circle", isError = true) }
         onDone()
     }
 }

@@ -1,7 +1,6 @@
 package app.circles
 
 import com.google.firebase.auth.PhoneAuthCredential
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 
@@ -14,14 +13,13 @@ class ReauthenticateJob(
     suspend operator fun invoke() {
         // A missing current user throws here, so it shows the same wrong-code message as a
         // rejected code.
-        runCatching {
+        runCatchingCancellable {
             (
                 viewModel.authRepo.auth.currentUser
                     ?: error("Not signed in")
                 ).reauthenticate(credential).await()
         }.onSuccess { viewModel.onReauthenticated() }
             .onFailure {
-                if (it is CancellationException) throw it
                 viewModel.reauthDialogState.value =
                     viewModel.reauthDialogState.value.copy(
                         loading = false,

@@ -1,6 +1,5 @@
 package app.circles
 
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 
@@ -12,12 +11,9 @@ class CircleRequestJob(
     // region invoke
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Only a failure shows a message; a successful delete is silent.
-        runCatching {
+        runCatchingCancellable {
             viewModel.placeRepo.placesCollection(circleId).document(placeId).delete().await()
-        }.onFailure {
-            if (it is CancellationException) throw it
-            viewModel.showMessage("Couldn't remove place", isError = true)
-        }
+        }.onFailure { viewModel.showMessage("Couldn't remove place", isError = true) }
     }
     // endregion
 }

@@ -1,6 +1,5 @@
 package app.circles
 
-import kotlinx.coroutines.CancellationException
 import uk.co.zalrito.data.model.CircleMember
 import uk.co.zalrito.data.model.MemberLocation
 
@@ -15,7 +14,7 @@ class SendSosJob(
     // region invoke
     suspend operator fun invoke() {
         // Failures in either write are caught, and a message appears only when notify is true.
-        runCatching {
+        runCatchingCancellable {
             // With includeLocation true, location must be non-null, or the !! throws and the send
             // counts as failed.
             viewModel.sosRepo.saveSosAlert(
@@ -36,10 +35,7 @@ class SendSosJob(
             }
         }
             .onSuccess { if (notify) viewModel.showMessage("SOS sent. Your circle has been alerted.") }
-            .onFailure {
-                if (it is CancellationException) throw it
-                if (notify) viewModel.showMessage("Couldn't send your SOS. Try again.", isError = true)
-            }
+            .onFailure { if (notify) viewModel.showMessage("Couldn't send your SOS. Try again.", isError = true) }
     }
     // endregion
 }

@@ -1,6 +1,5 @@
 package app.circles
 
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import smsreply.SmsFindResponder
@@ -16,14 +15,11 @@ class ShareLocationJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val location = viewModel.membersUiState.value.locations[uid]
             ?: return viewModel.showMessage("Your location isn't known yet", true)
-        runCatching {
+        runCatchingCancellable {
             SmsFindResponder.sendLocation(viewModel.appContext, viewModel.crypto, circleId, uid, toPhone, 2,
                 location.lat, location.lng, location.batteryLevel.coerceIn(0, 100))
         }
             .onSuccess { viewModel.showMessage("Location sent") }
-            .onFailure {
-                if (it is CancellationException) throw it
-                viewModel.showMessage("Couldn't send the SMS", true)
-            }
+            .onFailure { viewModel.showMessage("Couldn't send the SMS", true) }
     }
 }
