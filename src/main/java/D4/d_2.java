@@ -37,8 +37,8 @@ public final class d_2 {
 
         while(iterator.hasNext()) {
             c_2 holder = (c_2)iterator.next();
-            Object key = a_2.class;
             Z3.b_2 value = holder.a;
+            Object key = value.getClass();
             this.a.put(key, value);
         }
     }

@@ -351,7 +351,7 @@ class CircleViewModel(
     /** Sends [text] by SMS to [phone] (a location request to a member). */
     fun sendSms(phone: String, text: String) {
         runCatching {
-            val sms = appContext.getSystemService(SmsManager::class.java)
+            val sms = appContext.getSystemService(SmsManager::class.java) ?: SmsManager.getDefault()
             sms.sendMultipartTextMessage(phone, null, sms.divideMessage(text), null, null)
         }
             .onSuccess { showMessage("Request sent by SMS") }

@@ -1,6 +1,9 @@
 package app.circles;
 
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The messages screen's tap handler (a pointerInput block): a tap clears the focus, closing the keyboard. */
@@ -13,7 +16,9 @@ public final class ClearFocusOnTap implements Function2 {
 
     @Override
     public final Object invoke(Object pointerScope, Object continuation) {
-        focusManager.clearFocus(false);
-        return Unit.INSTANCE;
+        return TapGestureDetectorKt.detectTapGestures(pointerScope, null, null, null, offset -> {
+            focusManager.clearFocus(false);
+            return Unit.INSTANCE;
+        }, (Continuation) continuation);
     }
 }

@@ -112,6 +112,7 @@ class MapScreenTest {
     }
 
     @Test fun stylePickerSwitchesTheMapsStyle() {
+        assertTrue(host.describe(), host.describe().contains("icon Rounded.MyLocation \"My location\""))
         tap("Map type")
         tap("Dark")
         assertTrue(host.describe(), host.describe().contains("dark-matter-gl-style"))
